@@ -1,0 +1,11 @@
+package dev.kestrel.proto
+
+/**
+ * Two AppInfo values are equal only when both name and target match.
+ */
+data class AppInfo(
+    var name: String,
+    var target: String,
+) {
+    companion object
+}

@@ -1,0 +1,13 @@
+package dev.kestrel.proto
+
+/**
+ * nowPlaying is nullable, so an AudioState can be built without one.
+ */
+data class AudioState(
+    var masterVolume: Float,
+    var masterMuted: Boolean,
+    var sessions: List<AudioSession>,
+    var nowPlaying: NowPlaying?,
+) {
+    companion object
+}

@@ -1,0 +1,14 @@
+package dev.kestrel.proto
+
+/**
+ * exe is nullable, so callers must handle a CatalogApp that has no exe.
+ */
+data class CatalogApp(
+    var id: String,
+    var name: String,
+    var icon: String,
+    var category: AppCategory,
+    var exe: String?,
+) {
+    companion object
+}

@@ -1,0 +1,12 @@
+package dev.kestrel.proto
+
+/**
+ * Parent is nullable, so a listing need not name one.
+ */
+data class DirListing(
+    var path: String,
+    var parent: String?,
+    var entries: List<DirEntry>,
+) {
+    companion object
+}

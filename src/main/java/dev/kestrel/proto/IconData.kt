@@ -1,0 +1,11 @@
+package dev.kestrel.proto
+
+/**
+ * Generated equals compares png by array reference, not by byte content.
+ */
+data class IconData(
+    var key: String,
+    var png: ByteArray,
+) {
+    companion object
+}

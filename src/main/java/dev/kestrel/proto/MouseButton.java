@@ -1,0 +1,34 @@
+/*
+ * Five buttons, LEFT, RIGHT, MIDDLE, BACK and FORWARD, whose declaration order sets ordinal() and
+ * the order of getEntries(). $ENTRIES is computed once from values(), and Companion holds no
+ * state.
+ */
+package dev.kestrel.proto;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesSupport;
+
+public enum MouseButton {
+   LEFT,
+   RIGHT,
+   MIDDLE,
+   BACK,
+   FORWARD;
+
+   private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package dev.kestrel.proto
+
+/**
+ * Mutable fields alter hashCode, so changing an instance used as a key loses it.
+ */
+data class NowPlaying(
+    var title: String,
+    var artist: String,
+    var app: String,
+    var playing: Boolean,
+) {
+    companion object
+}

@@ -1,0 +1,10 @@
+package dev.kestrel.proto
+
+/**
+ * List equality is order-sensitive, and duplicate entries are not rejected.
+ */
+data class Permissions(
+    var granted: List<Permission>,
+) {
+    companion object
+}

@@ -1,0 +1,32 @@
+/*
+ * Four constants, FREE, PLUS, PRO and MAX, whose declaration order fixes ordinal() and the order
+ * of getEntries(). $ENTRIES is built once from values(), and Companion is stateless.
+ */
+package dev.kestrel.proto;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesSupport;
+
+public enum Plan {
+   FREE,
+   PLUS,
+   PRO,
+   MAX;
+
+   private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

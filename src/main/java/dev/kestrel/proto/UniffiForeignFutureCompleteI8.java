@@ -1,0 +1,10 @@
+/*
+ * JNA callback receiving a callback-data long and a by-value I8 result.
+ */
+package dev.kestrel.proto;
+
+import com.sun.jna.Callback;
+
+public interface UniffiForeignFutureCompleteI8 extends Callback {
+   public void callback(long callbackData, UniffiForeignFutureResultI8.UniffiByValue result);
+}

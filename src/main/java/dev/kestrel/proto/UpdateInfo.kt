@@ -1,0 +1,14 @@
+package dev.kestrel.proto
+
+/**
+ * url is always required, while each platform-specific installer URL may be null.
+ */
+data class UpdateInfo(
+	var version: String,
+	var notes: String,
+	var url: String,
+	var androidApkUrl: String?,
+	var windowsInstallerUrl: String?
+) {
+	companion object
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import dev.kestrel.proto.Request
+import dev.kestrel.proto.Response
+import kotlinx.coroutines.CoroutineScope
+
+class AppListLoader(
+    private val host: Provider
+) {
+    suspend fun load(scope: CoroutineScope) {
+        host.loading.value = true
+        runCatching {
+            val hasApps = host.client
+                .send(Request.ListApps) as? Response.Apps
+                ?: error("Unexpected reply from the computer")
+            hasApps.apps
+        }.onSuccess { apps ->
+            host.apps.value = sc0.M0(apps, ItemComparator(9))
+        }.onFailure { loadFailure ->
+            host.errors.k(
+                vw0.m(loadFailure)
+            )
+        }
+        // Reached after both success and failure, because runCatching captures the exception. A
+        // reply that is not Apps also ends here via error().
+        host.loading.value = false
+    }
+}

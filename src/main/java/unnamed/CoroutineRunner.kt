@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * busy is set before runSuspending starts its block and cleared after it finishes, so it can be
+ * polled from outside.
+ */
+internal abstract class CoroutineRunner(
+    private val scope: ScrollFlingController,
+    protected val handler: SuspendFunction2,
+    protected var listener: Listener,
+) {
+
+    private val queue = ParamHolder(17)
+    var busy = false; private set
+
+    protected suspend fun runSuspending(block: SuspendFunction2) {
+        busy = true
+        // coroutineScope returns only after every child launched inside block has finished, so
+        // busy stays true until that work is done too.
+        coroutineScope {
+            block(this@CoroutineRunner)
+        }
+        busy = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun performAll(group: ActionGroup) {
+            val actions = group.actions
+            for (i in actions.indices) {
+                actions[i].perform()
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults {
+
+    /**
+     * Shared default mode constant; this abstract class only holds it.
+     */
+    public static final DefaultMode DEFAULT_VALUE = DefaultMode.DEFAULT;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box for one HeldContent; value is null until assigned.
+ */
+public final class Holder {
+   public HeldContent value;
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.service.notification.StatusBarNotification
+import android.util.Log
+import dev.kestrel.proto.PhoneNotification
+import dev.kestrel.proto.Request
+import dev.kestrel.proto.Response
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class NotificationMirrorTask(
+    val scope: NotificationMirror,
+    val notification: PhoneNotification,
+    val statusBarNotification: StatusBarNotification,
+    completion: yl0
+) : SuspendLambda(2, completion), mh1 {
+
+    var resumed: Boolean = false
+    var owner: Any? = null
+
+    /**
+     * The input is kept in owner and cleared before sending.
+     */
+    override fun create(input: Any?, completion: yl0): yl0 {
+        val task = NotificationMirrorTask(scope, notification, statusBarNotification, completion)
+        task.owner = input
+        return task
+    }
+
+    override fun d(input: Any?, completion: Any?): Any? {
+        return (create(input, completion as yl0) as NotificationMirrorTask).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // resumed marks the second entry. The first entry sends Request.MirrorNotification; the
+        // second only checks the Response.
+        if (resumed) {
+            try {
+                vw0.K(result)
+                Result.success(result as Response)
+            } catch (t: Throwable) {
+                Result.failure(t)
+            }
+        } else {
+            vw0.K(result)
+            try {
+                val client = scope.client
+                val request = Request.MirrorNotification(notification)
+                owner = null
+                // resumed is set before send, so a suspension resumes into the response branch
+                // rather than sending again.
+                resumed = true
+                val response = client.send(request, this)
+                if (response === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                Result.success(response as Response)
+            } catch (t: Throwable) {
+                Result.failure(t)
+            }
+        }.let { response ->
+            val failure = response.exceptionOrNull()
+            // On success, mirroredCount goes up by one, appName and timestamp are updated, and any
+            // earlier error message is cleared.
+            if (failure == null) {
+                response.getOrNull() as Response
+                Log.i("PultigoMirror", "Mirrored ${statusBarNotification.packageName}")
+                val status = scope.status
+                status.value = status.value.copy(
+                    mirroredCount = scope.status.value.mirroredCount + 1,
+                    appName = notification.appName,
+                    timestamp = System.currentTimeMillis(),
+                    message = null
+                )
+            } else {
+                Log.w(
+                    "PultigoMirror",
+                    "PC refused notification from ${statusBarNotification.packageName}",
+                    failure
+                )
+                // The key is removed from mirroredKeys on failure, so this notification is no
+                // longer recorded as mirrored.
+                scope.mirroredKeys.remove(statusBarNotification.key)
+                val status = scope.status
+                // If the failure has no message, the simple class name is shown instead, for
+                // example "IOException".
+                status.value = status.value.copy(
+                    message = failure.message ?: failure.javaClass.simpleName
+                )
+            }
+        }
+        return Unit
+    }
+
+}

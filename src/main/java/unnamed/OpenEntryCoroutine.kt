@@ -1,0 +1,16 @@
+package unnamed
+
+import dev.kestrel.proto.DirEntry
+import dev.kestrel.proto.Request
+
+/**
+ * Asks the PC to open a folder or file and tells the user the outcome: a confirmation
+ * when the request succeeds, the error message when it fails.
+ */
+private suspend fun UserFoldersViewModel.openEntry(entry: DirEntry) {
+    // Any failure from sendRequest becomes a posted error message for the user instead of
+    // propagating.
+    runCatching { repository.sendRequest(Request.Launch(entry.path)) }
+        .onSuccess { eventChannel.post("Opened ${entry.name} on your PC") }
+        .onFailure { eventChannel.post(it.errorMessage()) }
+}

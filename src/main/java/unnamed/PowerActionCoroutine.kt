@@ -1,0 +1,38 @@
+package unnamed
+
+import dev.kestrel.proto.PowerAction
+import dev.kestrel.proto.Request
+
+class PowerActionCoroutine(
+    val viewModel: RemoteViewModel,
+    val action: PowerAction,
+) {
+
+    suspend fun run() {
+        val authenticator = viewModel.services.authenticator
+        // The user has to confirm before a power action is sent
+        val confirmed = authenticator.confirm(
+            PowerActionLabels.label(action),
+            "Confirm it's you to ${PowerActionLabels.label(action).lowercase()} your PC",
+        )
+        // The request is sent only after the user confirms. Declining shows a message instead.
+        if (confirmed) {
+            val power = Request.Power(action)
+            sk2.q(
+                nb2.z(viewModel),
+                null,
+                null,
+                ViewModelTask(
+                    viewModel,
+                    power,
+                    "Sent ${PowerActionLabels.label(action).lowercase()}",
+                    null,
+                    5
+                ),
+                3,
+            )
+        } else {
+            viewModel.messages.show("Not sent. Unlock to use power actions")
+        }
+    }
+}

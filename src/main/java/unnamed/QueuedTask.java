@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public abstract class QueuedTask {
+
+    public ModelStore owner;
+
+    public OffsetUtils position;
+    public boolean selected;
+
+    public abstract void onActivate();
+
+    public abstract void onDeactivate();
+
+    public abstract void onEnter(QueueContext queueContext);
+
+    public abstract void onExit(QueueContext queueContext);
+
+    /**
+     * Does nothing unless the task is attached and still in the owner's entries. When it was the
+     * active task with activeIndex -1, onActivate runs before the active state is cleared. refresh
+     * runs last so it sees the task already removed.
+     */
+    public final void detach() {
+        ModelStore modelStore = this.owner;
+        if (modelStore != null && ((LinkedHashSet) modelStore.entries).remove(this)) {
+            QueueController queueController = (QueueController) modelStore.owner;
+            if (equals(queueController.active)) {
+                if (queueController.activeIndex == -1) {
+                    onActivate();
+                }
+                queueController.active = null;
+                queueController.activeIndex = 0;
+                queueController.activeFrame = null;
+            }
+            queueController.queued.remove(this);
+            queueController.ready.remove(this);
+            this.owner = null;
+            queueController.refresh();
+        }
+    }
+
+    /**
+     * Refreshes the controller only on an actual change and only while attached.
+     */
+    public final void setSelected(boolean z) {
+        if (this.selected != z) {
+            this.selected = z;
+            ModelStore modelStore = this.owner;
+            if (modelStore != null) {
+                ((QueueController) modelStore.owner).refresh();
+            }
+        }
+    }
+}

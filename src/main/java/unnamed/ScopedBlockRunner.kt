@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class ScopedBlockRunner(
+    val priority: ek2,
+    val lock: kk2,
+    val block: mh1,
+    val receiver: Any?
+) {
+    suspend fun run(scope: ao0): Any? {
+        val job = scope.g().p(xj1.K0) as fw1
+        val mutator = hk2(priority, job)
+
+        lock.a(mutator)
+        val mutex = lock.b
+        // The mutex stays held for the whole block and is released only after the mutator is
+        // cleared.
+        mutex.e()
+        try {
+            return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                block.d(receiver, continuation)
+            }
+        } finally {
+            try {
+                // Clear the current mutator only while it is still this one
+                while (!lock.a.compareAndSet(mutator, null) &&
+                    lock.a.get() === mutator) {
+                }
+            } finally {
+                mutex.g(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Exposes the connected computer's settings to the UI as one eagerly shared flow that combines the
+ * computer flow with local edits held in settingsState, plus a channel-backed event stream.
+ * applySettings puts an edited copy into settingsState at once, then launches a task to save it.
+ */
+package unnamed;
+
+import dev.kestrel.proto.Settings;
+
+public final class SettingsViewModel extends BaseViewModel {
+    public final ComputerSession sessionManager;
+
+    /** Settings last set through {@link #applySettings}. */
+    public final MutableValueFlow settingsState;
+
+    public final StateFlow2 statusFlow;
+    public final StateFlow2 settingsFlow;
+
+    public final MessageSink settingsChannel;
+
+    public final SharedEvents settingsEvents;
+
+    public SettingsViewModel(AppComponents app) {
+        ComputerSession sessionManager = app.sessionManager;
+        this.sessionManager = sessionManager;
+        this.settingsState = ComposableHelper.mutableFlowOf(null);
+        this.statusFlow = sessionManager.statsFlowHolder;
+        StepDispatcher computer = new StepDispatcher(sessionManager.computerFlow, (byte) 6);
+        // Starts as null, which applySettings treats as not yet loaded.
+        this.settingsFlow = FlowOps.share(new CombinedFlow(computer, this.settingsState, new SettingsFlowContinuation(3, null, (byte) 0)), ViewModelScopes.scopeOf(this), SharingModes.eagerly, null);
+
+        // Values sent into this channel reach the UI through settingsEvents.
+        MessageSink channel = CoreHelpers.createChannel(4, 5, null);
+        this.settingsChannel = channel;
+        this.settingsEvents = FlowOps.fromChannel(channel);
+
+        ColorAndComposeUtils.launchLazyCoroutine(ViewModelScopes.scopeOf(this), null, null, new ResultTask(this, null, (byte) 5), 3);
+    }
+    /**
+     * Applies a change to the current settings and saves the result.
+     *
+     * Does nothing while the current settings aren't loaded or when the change leaves them equal.
+     */
+    public final void applySettings(Transformer calc) {
+        // A null transformer throws here before any state is read.
+        calc.getClass();
+        Settings stats = (Settings) this.settingsFlow.state.getValue();
+        if (stats == null) {
+            return;
+        }
+        Settings c = (Settings) calc.transform(stats);
+        if (CoreHelpers.areEqual(c, stats)) {
+            return;
+        }
+
+        // Local state is set before the save task launches, so the combined flow gets the new
+        // value without waiting for the save.
+        this.settingsState.setValue(c);
+        ColorAndComposeUtils.launchLazyCoroutine(ViewModelScopes.scopeOf(this), null, null, new SaveSettingsTask(this, c, null), 3);
+    }
+}

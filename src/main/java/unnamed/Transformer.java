@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Transformer extends ContentSupertype {
+
+    /**
+     * Takes and returns Object, so callers cast the result themselves.
+     */
+    Object transform(Object value);
+}
