@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for the Compose runtime's composition local map: the values provided above the current
+ * group. It is one object under the names DefaultMode, LocalMap and qx2, which extend this class;
+ * the composer's maps are qx2 instances.
+ */
+public class CompositionLocals {
+    private final HashMap<Object, Object> values;
+
+    CompositionLocals(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    /** The value provided for local, else the local's default. */
+    public Object get(Object local) {
+        if (values.containsKey(local)) return values.get(local);
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
+
+    final qx2 with(ProvidedValue[] provided) {
+        HashMap<Object, Object> map = new HashMap<>(values);
+        for (ProvidedValue value : provided) map.put(value.local, value.value);
+        return new qx2(map);
+    }
+
+    final boolean sameValues(CompositionLocals other) {
+        return values.equals(other.values);
+    }
+
+    final qx2 asMap() {
+        return (qx2) this;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableState under this name (see SnapshotState). */
+public interface ValueState extends MutableState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of the Compose runtime's Composer.Empty under this name (see ComposeRuntime). */
+public interface vp4 {
+}
