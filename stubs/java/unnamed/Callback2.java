@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name {@code Callback2}; its implementations
+ * define either invoke or call, and each hands on to the other.
+ */
+public interface Callback2 extends Function0<Object> {
+    default Object call() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return call();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under the name {@code Lambda1}: the real function type. */
+public interface Lambda1 extends Function1<Object, Object> {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name {@code wg1}, whose call is named
+ * {@code a}; invoke hands on to it, so the value is a real Kotlin function too.
+ */
+public interface wg1 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
