@@ -105,6 +105,7 @@ public abstract class Composer {
     private boolean composed;
     private Composer outer;
     Runnable onInvalidate;
+    CompositionLocals rootLocals = DefaultMode.DEFAULT;
 
     Composer(Applier applier, Object rootNode) {
         this.applier = applier;
@@ -154,7 +155,7 @@ public abstract class Composer {
         frames.clear();
         Frame frame = new Frame(root, !composed);
         frame.nodeParent = rootNode;
-        frame.locals = DefaultMode.DEFAULT;
+        frame.locals = rootLocals;
         frames.add(frame);
         sync();
         outer = current.get();

@@ -27,7 +27,13 @@ public final class Recomposer {
     private boolean disposed;
 
     public Recomposer(Composer.Applier applier, Object rootNode) {
+        this(applier, rootNode, DefaultMode.DEFAULT);
+    }
+
+    /** A composition inside another (a dialog, a popup) starts from the composition locals there. */
+    public Recomposer(Composer.Applier applier, Object rootNode, CompositionLocals locals) {
         composer = new ni1(applier, rootNode);
+        composer.rootLocals = locals;
         composer.onInvalidate = this::schedule;
     }
 
