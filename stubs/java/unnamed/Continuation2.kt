@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * kind in one loop, and hands the outcome to the first completion of another kind (a real Kotlin or
  * kotlinx continuation) through its resumeWith.
  */
-abstract class Continuation2(@JvmField val completion: Continuation?) : Continuation {
+abstract class Continuation2(@JvmField val completion: Continuation?) : Resumable {
     private var interceptedContinuation: Continuation? = null
 
     override val context: CoroutineContext

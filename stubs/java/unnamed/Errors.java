@@ -5,7 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stand-in for the throw helpers of the Kotlin runtime (error(), when without a match, resume of a
- * Nothing call) under the names Errors, Checks, CoroutineErrors, FlowErrors. Each throws; the return
+ * Nothing call, next() past the end) under the names Errors, CoroutineErrors, FlowErrors,
+ * IteratorErrors, IterationErrors. Each throws; the return
  * type lets callers write {@code throw X.f(...)} as well.
  */
 public class Errors {
@@ -26,6 +27,14 @@ public class Errors {
 
     public static NoWhenBranchMatchedException noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static java.util.NoSuchElementException throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static java.util.NoSuchElementException noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 
     /** A call typed Nothing came back: rethrows the failure of result, else reports the broken promise. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancelHandler;
+
 import java.util.concurrent.CancellationException;
 
 public final class CompletedContinuation {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a variable shared with a lambda) under the name LayerSpec. */
+public final class LayerSpec {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
