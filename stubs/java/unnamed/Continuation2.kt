@@ -6,16 +6,16 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * A state machine of one suspend call: invokeSuspend runs its next step with the raw result (the
- * value, or Kotlin's Result.Failure box). resumeWith runs steps up the chain of completions of this
- * kind in one loop, and hands the outcome to the first completion of another kind (a real Kotlin or
+ * value, or Kotlin's Result.Failure box). resumeWith goes through the dispatcher of the context, as
+ * Kotlin's intercepted continuations do, then runs steps up the chain of completions of this kind
+ * in one loop, and hands the outcome to the first completion of another kind (a real Kotlin or
  * kotlinx continuation) through its resumeWith.
  */
 abstract class Continuation2(@JvmField val completion: Continuation?) : Resumable {
-    private var interceptedContinuation: Continuation? = null
-
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
@@ -27,13 +27,16 @@ abstract class Continuation2(@JvmField val completion: Continuation?) : Resumabl
     open fun create(value: Any?, completion: Continuation): Continuation =
         throw UnsupportedOperationException("create(Any?, Continuation) has not been overridden")
 
-    /** This continuation as the dispatcher of its context wraps it, made once. */
-    fun intercepted(): Continuation =
-        interceptedContinuation
-            ?: (context[ContinuationInterceptor]?.interceptContinuation(this) ?: this)
-                .also { interceptedContinuation = it }
-
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { runSteps(result) })
+        } else {
+            runSteps(result)
+        }
+    }
+
+    private fun runSteps(result: Result<Any?>) {
         var current: Continuation2 = this
         var param: Any? = result.exceptionOrNull()?.let { Results.createFailure(it) } ?: result.getOrNull()
         while (true) {
@@ -45,7 +48,6 @@ abstract class Continuation2(@JvmField val completion: Continuation?) : Resumabl
             } catch (e: Throwable) {
                 Results.createFailure(e)
             }
-            current.releaseIntercepted()
             if (next is Continuation2) {
                 current = next
                 param = outcome
@@ -59,14 +61,6 @@ abstract class Continuation2(@JvmField val completion: Continuation?) : Resumabl
                 return
             }
         }
-    }
-
-    private fun releaseIntercepted() {
-        val wrapped = interceptedContinuation
-        if (wrapped != null && wrapped !== this) {
-            context[ContinuationInterceptor]?.releaseInterceptedContinuation(wrapped)
-        }
-        interceptedContinuation = null
     }
 
     override fun toString(): String = "Continuation at " + javaClass.name
