@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.FloatBits;
-import unnamed.UiUtils;
 
 /**
  * Writes a List<String> as a 4-byte element count followed by each string in FfiConverterString's
@@ -26,7 +25,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer 
         }
         // The added 4 bytes cover the count prefix. For ["ab", "c"], the item estimates are 10 and
         // 7, giving 21 in total.
-        return UiUtils.sum(sizes) + 4L;
+        return CollectionUtils.sum(sizes) + 4L;
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.FloatBits;
-import unnamed.UiUtils;
 
 /**
  * Writes a List<Computer> as a 4-byte element count followed by each Computer in
@@ -26,7 +25,7 @@ public final class FfiConverterSequenceTypeComputer implements FfiConverterRustB
         }
         // The added 4 bytes cover the count prefix. One Computer with id "a", name "b" and no
         // addresses estimates 18 bytes, so a list of two estimates 40.
-        return UiUtils.sum(sizes) + 4L;
+        return CollectionUtils.sum(sizes) + 4L;
     }
 
     @Override

@@ -86,4 +86,11 @@ public final class FfiConverterUInt implements FfiConverter {
    public int liftFromRustBufferInt(RustBuffer.ByValue rbuf) {
       return ((UnsignedInt)FfiConverter.super.liftFromRustBuffer(rbuf)).value;
    }
+
+   /**
+    * The name KestrelClient lifts a returned UInt under.
+    */
+   public int lift_OGnWXxg(int value) {
+      return this.liftInt(value);
+   }
 }

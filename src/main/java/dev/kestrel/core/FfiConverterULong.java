@@ -86,4 +86,15 @@ public final class FfiConverterULong implements FfiConverter {
    public long liftFromRustBufferLong(RustBuffer.ByValue rbuf) {
       return ((FloatBits)FfiConverter.super.liftFromRustBuffer(rbuf)).value;
    }
+
+   /**
+    * The names KestrelClient and the listener callbacks lower and lift a ULong under.
+    */
+   public long lower_VKZWuLQ(long value) {
+      return this.lowerLong(value);
+   }
+
+   public long lift_I7RO_PI(long value) {
+      return this.liftLong(value);
+   }
 }

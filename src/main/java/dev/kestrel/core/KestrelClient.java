@@ -10,6 +10,7 @@
  */
 package dev.kestrel.core;
 
+import dev.kestrel.proto.Disposable;
 import dev.kestrel.proto.FfiConverterTypeRequest;
 import dev.kestrel.proto.FfiConverterTypeResponse;
 import dev.kestrel.proto.FfiConverterTypeWelcome;
@@ -21,13 +22,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.KeyUtils;
 import unnamed.Logger;
 import unnamed.Transformer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Instances must be released through close() or destroy(); the cleaner registered in the handle
@@ -36,6 +37,11 @@ import unnamed.Unit;
  */
 public class KestrelClient implements Disposable, AutoCloseable, KestrelClientInterface
 {
+    /**
+     * How long discover waits for answers when the caller names no timeout, in milliseconds.
+     */
+    public static final long DEFAULT_DISCOVER_TIMEOUT_MS = 3000L;
+
     /**
      * Ensures destroy() gives up the initial reservation only once, so repeated close() or
      * destroy() calls cannot push callCounter below the count of calls still in flight.
@@ -277,7 +283,7 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
     }
 
     @Override
-    public Object connect(Computer computer, Continuation continuation) {
+    public Object connect(Computer computer, Continuation<? super Welcome> continuation) {
         return connect$suspendImpl(this, computer, continuation);
     }
 
@@ -331,7 +337,7 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
      * callers cannot tell apart from a real result of 0.
      */
     @Override
-    public int agentProtocol_pVg5ArA() {
+    public int agentProtocol() {
         FfiConverterUInt ffiConverterUInt = FfiConverterUInt.INSTANCE;
         while (true) {
             long count = this.callCounter.get();
@@ -481,8 +487,15 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
     }
 
     @Override
-    public Object discover_4PLdz1A(long timeoutMs, Continuation continuation) {
+    public Object discover(long timeoutMs, Continuation<? super List<Computer>> continuation) {
         return discover_4PLdz1A$suspendImpl(this, timeoutMs, continuation);
+    }
+
+    /**
+     * Discovery with the default timeout, for callers that name none.
+     */
+    public Object discover(Continuation<? super List<Computer>> continuation) {
+        return discover(DEFAULT_DISCOVER_TIMEOUT_MS, continuation);
     }
 
     /**
@@ -560,7 +573,7 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
     }
 
     @Override
-    public Object download_v3sQxsQ(long deviceId, String localPath, String remotePath, Continuation continuation) {
+    public Object download(long deviceId, String localPath, String remotePath, Continuation<? super String> continuation) {
         return download_v3sQxsQ$suspendImpl(this, deviceId, localPath, remotePath, continuation);
     }
 
@@ -666,7 +679,7 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
      * Delegates to the static implementation, so the suspend logic lives in a single place.
      */
     @Override
-    public Object pairWithCode(String code, Continuation continuation) {
+    public Object pairWithCode(String code, Continuation<? super Computer> continuation) {
         return pairWithCode$suspendImpl(this, code, continuation);
     }
 
@@ -762,7 +775,7 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
     }
 
     @Override
-    public Object pairWithUri(String uri, Continuation continuation) {
+    public Object pairWithUri(String uri, Continuation<? super Welcome> continuation) {
         return pairWithUri$suspendImpl(this, uri, continuation);
     }
 
@@ -854,7 +867,7 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
     }
 
     @Override
-    public Object reconnect(Computer computer, Continuation continuation) {
+    public Object reconnect(Computer computer, Continuation<? super Welcome> continuation) {
         return reconnect$suspendImpl(this, computer, continuation);
     }
 
@@ -932,7 +945,7 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
     }
 
     @Override
-    public Object request(Request request, Continuation continuation) {
+    public Object request(Request request, Continuation<? super Response> continuation) {
         return request$suspendImpl(this, request, continuation);
     }
 
@@ -1117,7 +1130,7 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
     }
 
     @Override
-    public Object upload_v3sQxsQ(long deviceId, String localPath, String remotePath, Continuation continuation) {
+    public Object upload(long deviceId, String localPath, String remotePath, Continuation<? super Unit> continuation) {
         return upload_v3sQxsQ$suspendImpl(this, deviceId, localPath, remotePath, continuation);
     }
 

@@ -1,13 +1,13 @@
 package dev.kestrel.core;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * There is one subclass per wire tag: Connection 1, Rejected 2, Remote 3, NotConnected 4, Invalid
  * 5.
  */
 public abstract class KestrelException extends Exception {
-   public static final KestrelException.ErrorHandler ErrorHandler = new KestrelException.ErrorHandler((ConstructorMarker)null);
+   public static final KestrelException.ErrorHandler ErrorHandler = new KestrelException.ErrorHandler((DefaultConstructorMarker)null);
    public static final int $stable = 8;
 
    private KestrelException(String message) {
@@ -17,7 +17,7 @@ public abstract class KestrelException extends Exception {
    /**
     * The marker is ignored, and every subclass passes null for it.
     */
-   public KestrelException(String message, ConstructorMarker marker) {
+   public KestrelException(String message, DefaultConstructorMarker marker) {
       this(message);
    }
 
@@ -33,7 +33,7 @@ public abstract class KestrelException extends Exception {
          return (KestrelException)FfiConverterTypeKestrelError.INSTANCE.lift(error_buf);
       }
 
-      public ErrorHandler(ConstructorMarker marker) {
+      public ErrorHandler(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -42,7 +42,7 @@ public abstract class KestrelException extends Exception {
       public static final int $stable = 8;
 
       public Connection(String message) {
-         super(message, (ConstructorMarker)null);
+         super(message, (DefaultConstructorMarker)null);
       }
    }
 
@@ -50,7 +50,7 @@ public abstract class KestrelException extends Exception {
       public static final int $stable = 8;
 
       public Invalid(String message) {
-         super(message, (ConstructorMarker)null);
+         super(message, (DefaultConstructorMarker)null);
       }
    }
 
@@ -58,7 +58,7 @@ public abstract class KestrelException extends Exception {
       public static final int $stable = 8;
 
       public NotConnected(String message) {
-         super(message, (ConstructorMarker)null);
+         super(message, (DefaultConstructorMarker)null);
       }
    }
 
@@ -66,7 +66,7 @@ public abstract class KestrelException extends Exception {
       public static final int $stable = 8;
 
       public Rejected(String message) {
-         super(message, (ConstructorMarker)null);
+         super(message, (DefaultConstructorMarker)null);
       }
    }
 
@@ -74,7 +74,7 @@ public abstract class KestrelException extends Exception {
       public static final int $stable = 8;
 
       public Remote(String message) {
-         super(message, (ConstructorMarker)null);
+         super(message, (DefaultConstructorMarker)null);
       }
    }
 }

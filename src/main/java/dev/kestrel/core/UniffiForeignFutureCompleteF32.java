@@ -1,5 +1,6 @@
 package dev.kestrel.core;
 
+import dev.kestrel.proto.UniffiForeignFutureResultF32;
 import com.sun.jna.Callback;
 
 /**

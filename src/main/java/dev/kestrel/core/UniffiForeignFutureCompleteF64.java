@@ -1,5 +1,6 @@
 package dev.kestrel.core;
 
+import dev.kestrel.proto.UniffiForeignFutureResultF64;
 import com.sun.jna.Callback;
 
 /**

@@ -1,5 +1,6 @@
 package dev.kestrel.core;
 
+import dev.kestrel.proto.UniffiForeignFutureResultI16;
 import com.sun.jna.Callback;
 
 /**

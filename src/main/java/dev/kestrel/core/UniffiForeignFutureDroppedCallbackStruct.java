@@ -2,7 +2,7 @@ package dev.kestrel.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * FieldOrder fixes the native layout, so renaming or reordering fields needs the same change here.
@@ -14,7 +14,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
    public static final int $stable = 8;
 
    // Bit 0 of the mask selects the default handle, bit 1 the default callback.
-   public UniffiForeignFutureDroppedCallbackStruct(long handle, UniffiForeignFutureDroppedCallback free, int mask, ConstructorMarker marker) {
+   public UniffiForeignFutureDroppedCallbackStruct(long handle, UniffiForeignFutureDroppedCallback free, int mask, DefaultConstructorMarker marker) {
       // For example, mask 3 gives handle 0 and free null, while mask 2 keeps handle and nulls
       // free.
       this((mask & 1) != 0 ? 0L : handle, (mask & 2) != 0 ? null : free);
@@ -40,7 +40,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
    public static final class UniffiByValue extends UniffiForeignFutureDroppedCallbackStruct implements Structure.ByValue {
       public static final int $stable = 8;
 
-      public UniffiByValue(long handle, UniffiForeignFutureDroppedCallback free, int mask, ConstructorMarker marker) {
+      public UniffiByValue(long handle, UniffiForeignFutureDroppedCallback free, int mask, DefaultConstructorMarker marker) {
          this((mask & 1) != 0 ? 0L : handle, (mask & 2) != 0 ? null : free);
       }
 
@@ -49,7 +49,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
       }
 
       public UniffiByValue() {
-         this(0L, (UniffiForeignFutureDroppedCallback)null, 3, (ConstructorMarker)null);
+         this(0L, (UniffiForeignFutureDroppedCallback)null, 3, (DefaultConstructorMarker)null);
       }
    }
 }

@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 import dev.kestrel.proto.FfiConverterTypeEvent;
 
 import unnamed.Bits;
-import unnamed.a94;
+import kotlin.Unit;
 
 /**
  * Bridges native callbacks to ClientListener objects, looked up by the handle passed to each call.
@@ -27,13 +27,13 @@ public final class uniffiCallbackInterfaceClientListener {
         private onDisconnected() {
         }
 
-        private static final a94 invokeOnDisconnected(ClientListener clientListener, RustBuffer.ByValue byValue) {
+        private static final Unit invokeOnDisconnected(ClientListener clientListener, RustBuffer.ByValue byValue) {
             clientListener.onDisconnected(FfiConverterString.INSTANCE.lift(byValue));
-            return a94.a;
+            return Unit.INSTANCE;
         }
 
-        private static final a94 discard(a94 unit) {
-            return a94.a;
+        private static final Unit discard(Unit unit) {
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -68,13 +68,13 @@ public final class uniffiCallbackInterfaceClientListener {
         private onEvent() {
         }
 
-        private static final a94 invokeOnEvent(ClientListener clientListener, dev.kestrel.proto.RustBuffer.ByValue byValue) {
+        private static final Unit invokeOnEvent(ClientListener clientListener, dev.kestrel.proto.RustBuffer.ByValue byValue) {
             clientListener.onEvent(FfiConverterTypeEvent.INSTANCE.lift(byValue));
-            return a94.a;
+            return Unit.INSTANCE;
         }
 
-        private static final a94 discard(a94 unit) {
-            return a94.a;
+        private static final Unit discard(Unit unit) {
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -102,16 +102,16 @@ public final class uniffiCallbackInterfaceClientListener {
         private onTransfer() {
         }
 
-        private static final a94 invokeOnTransfer(ClientListener clientListener, long first, long second, long third) {
+        private static final Unit invokeOnTransfer(ClientListener clientListener, long first, long second, long third) {
             FfiConverterULong ffiConverterULong = FfiConverterULong.INSTANCE;
             // All three values are lifted the same way and passed in the order received: first,
             // second, third.
             clientListener.onTransfer_nJd8lh8(ffiConverterULong.lift_I7RO_PI(first), ffiConverterULong.lift_I7RO_PI(second), ffiConverterULong.lift_I7RO_PI(third));
-            return a94.a;
+            return Unit.INSTANCE;
         }
 
-        private static final a94 discard(a94 unit) {
-            return a94.a;
+        private static final Unit discard(Unit unit) {
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -139,13 +139,13 @@ public final class uniffiCallbackInterfaceClientListener {
         private onVideo() {
         }
 
-        private static final a94 invokeOnVideo(ClientListener clientListener, RustBuffer.ByValue byValue) {
+        private static final Unit invokeOnVideo(ClientListener clientListener, RustBuffer.ByValue byValue) {
             clientListener.onVideo(FfiConverterTypeVideo.INSTANCE.lift(byValue));
-            return a94.a;
+            return Unit.INSTANCE;
         }
 
-        private static final a94 discard(a94 unit) {
-            return a94.a;
+        private static final Unit discard(Unit unit) {
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -3,6 +3,7 @@ package dev.kestrel.proto
 /**
  * nowPlaying is nullable, so an AudioState can be built without one.
  */
+@kotlinx.serialization.Serializable
 data class AudioState(
     var masterVolume: Float,
     var masterMuted: Boolean,

@@ -6,8 +6,12 @@ package dev.kestrel.proto
 sealed class Event {
     /** Protocol version. */
     data class Protocol(
+        @get:JvmName("getVersion_pVg5ArA")
         val version: UInt,
     ) : Event() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(version: Int, marker: Nothing?) : this(version.toUInt())
+
         /**
          * The empty companion gives this type a receiver, so functions such as factories or
          * decoders can be declared for it as extensions elsewhere. Each subclass below keeps one
@@ -67,9 +71,13 @@ sealed class Event {
 
     /** An action awaiting the user's confirmation. */
     data class ConfirmNeeded(
+        @get:JvmName("getToken_s_VKNKU")
         val token: ULong,
         val summary: String,
     ) : Event() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(token: Long, summary: String, marker: Nothing?) : this(token.toULong(), summary)
+
         companion object
     }
 
@@ -131,9 +139,14 @@ sealed class Event {
     /** Screen-streaming state and dimensions. */
     data class ScreenState(
         val streaming: Boolean,
+        @get:JvmName("getWidth_pVg5ArA")
         val width: UInt,
+        @get:JvmName("getHeight_pVg5ArA")
         val height: UInt,
     ) : Event() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(streaming: Boolean, width: Int, height: Int, marker: Nothing?) : this(streaming, width.toUInt(), height.toUInt())
+
         companion object
     }
 

@@ -3,6 +3,7 @@ package dev.kestrel.proto
 /**
  * Which capabilities are switched on.
  */
+@kotlinx.serialization.Serializable
 data class FeatureToggles(
     var quickControls: Boolean,
     var input: Boolean,

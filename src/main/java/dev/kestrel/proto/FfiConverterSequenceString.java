@@ -1,5 +1,6 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +8,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.FloatBits;
-import unnamed.UiUtils;
 
 /**
  * Strings encoded as a 4-byte count followed by each string in list order.
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
       }
 
       // Example: an empty list takes 4 bytes; items sized 7 and 9 take 20.
-      return prefixSize + UiUtils.sum(sizes);
+      return prefixSize + CollectionUtils.sum(sizes);
    }
 
    @Override

@@ -7,7 +7,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.FloatBits;
-import unnamed.UiUtils;
 
 /**
  * A list of AppInfo encoded as a 4-byte element count, then each item in list order.
@@ -30,7 +29,7 @@ public final class FfiConverterSequenceTypeAppInfo implements FfiConverterRustBu
       }
 
       // Example: three items sized 10 each total 34 bytes; an empty list totals 4.
-      return prefixSize + UiUtils.sum(sizes);
+      return prefixSize + CollectionUtils.sum(sizes);
    }
 
    @Override

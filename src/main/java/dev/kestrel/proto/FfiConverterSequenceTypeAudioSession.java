@@ -7,7 +7,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.FloatBits;
-import unnamed.UiUtils;
 
 /**
  * AudioSession list: a 4-byte count, then each session's encoding in list order; read restores the
@@ -31,7 +30,7 @@ public final class FfiConverterSequenceTypeAudioSession implements FfiConverterR
       }
 
       // Prefix plus every item size: two sessions sized 12 each give 4 + 12 + 12 = 28.
-      return prefixSize + UiUtils.sum(sizes);
+      return prefixSize + CollectionUtils.sum(sizes);
    }
 
    @Override

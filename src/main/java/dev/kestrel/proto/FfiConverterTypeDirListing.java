@@ -1,12 +1,13 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
 import java.nio.ByteBuffer;
 
 /**
  * Serializes a DirListing as path, then the optional parent, then the entry sequence, with no tag
  * or length prefix of its own.
  */
-public final class FfiConverterTypeDirListing implements FfiConverterRustBuffer<DirListing> {
+public final class FfiConverterTypeDirListing implements FfiConverterRustBuffer<DirListing>, FfiConverter<DirListing, RustBuffer.ByValue> {
     public static final int $stable = 0;
 
     public static final FfiConverterTypeDirListing INSTANCE = new FfiConverterTypeDirListing();

@@ -1,12 +1,13 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
 import java.nio.ByteBuffer;
 
 /**
  * Serializes mount, used and total in that order, with no tag or length prefix. Used and total
  * both go through the ULong converter.
  */
-public final class FfiConverterTypeDiskStats implements FfiConverterRustBuffer<DiskStats> {
+public final class FfiConverterTypeDiskStats implements FfiConverterRustBuffer<DiskStats>, FfiConverter<DiskStats, RustBuffer.ByValue> {
     public static final int $stable = 0;
 
     public static final FfiConverterTypeDiskStats INSTANCE = new FfiConverterTypeDiskStats();

@@ -1,5 +1,6 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
 import java.nio.ByteBuffer;
 
 import unnamed.Logger3;
@@ -9,7 +10,7 @@ import unnamed.Logger3;
  * number must be identical in allocationSize, read and write, and reusing or renumbering one
  * breaks decoding. A new variant needs a branch in all three methods.
  */
-public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event> {
+public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event>, FfiConverter<Event, RustBuffer.ByValue> {
     public static final int $stable = 0;
 
     public static final FfiConverterTypeEvent INSTANCE = new FfiConverterTypeEvent();

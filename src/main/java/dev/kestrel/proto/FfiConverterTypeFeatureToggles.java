@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  * rests purely on position. Inserting, removing or reordering a toggle shifts every later flag for
  * any reader built from the old order.
  */
-public final class FfiConverterTypeFeatureToggles implements FfiConverterRustBuffer<FeatureToggles> {
+public final class FfiConverterTypeFeatureToggles implements FfiConverterRustBuffer<FeatureToggles>, FfiConverter<FeatureToggles, RustBuffer.ByValue> {
     public static final int $stable = 0;
 
     public static final FfiConverterTypeFeatureToggles INSTANCE = new FfiConverterTypeFeatureToggles();

@@ -1,5 +1,7 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
+
 /**
  * Stateless singleton. FileSettings goes out as the inbox dir string, then the max size as an
  * unsigned long, then the ask-before-receiving flag.

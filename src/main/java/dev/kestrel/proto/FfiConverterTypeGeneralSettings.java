@@ -1,5 +1,7 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
+
 /**
  * Seven fields in a fixed sequence: device name, four flags, accent color, then the
  * tray-notification flag.

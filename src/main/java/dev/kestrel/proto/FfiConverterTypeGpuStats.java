@@ -1,5 +1,7 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
+
 public final class FfiConverterTypeGpuStats implements FfiConverterRustBuffer<GpuStats> {
     public static final int $stable = 0;
     @kotlin.jvm.JvmField

@@ -1,5 +1,7 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
+
 public final class FfiConverterTypeHello implements FfiConverterRustBuffer<Hello> {
     public static final int $stable = 0;
     @kotlin.jvm.JvmField

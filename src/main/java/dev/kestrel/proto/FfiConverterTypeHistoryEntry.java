@@ -1,5 +1,7 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
+
 /**
  * Eight fields. The only enum, source, is delegated to its own converter, which always takes a
  * four-byte slot.

@@ -1,5 +1,7 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
+
 /**
  * Stateless singleton that writes an icon's key string, then its PNG bytes as a byte array.
  */

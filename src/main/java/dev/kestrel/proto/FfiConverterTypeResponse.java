@@ -10,7 +10,7 @@ import unnamed.Failures;
  * allocationSize, read and write must agree on every tag and field order, or one side misreads
  * what the other wrote.
  */
-public final class FfiConverterTypeResponse implements FfiConverterRustBuffer<Response> {
+public final class FfiConverterTypeResponse implements FfiConverterRustBuffer<Response>, FfiConverter<Response, RustBuffer.ByValue> {
     public static final int $stable = 0;
     /**
      * The one shared instance. The constructor is private and the class keeps no state.

@@ -1,5 +1,6 @@
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
 import java.nio.ByteBuffer;
 
 /**
@@ -7,7 +8,7 @@ import java.nio.ByteBuffer;
  * by the same converter. Swapping them in only one of read or write would silently exchange the
  * two values rather than fail.
  */
-public final class FfiConverterTypeRoutineInfo implements FfiConverterRustBuffer<RoutineInfo> {
+public final class FfiConverterTypeRoutineInfo implements FfiConverterRustBuffer<RoutineInfo>, FfiConverter<RoutineInfo, RustBuffer.ByValue> {
     public static final int $stable = 0;
     public static final FfiConverterTypeRoutineInfo INSTANCE = new FfiConverterTypeRoutineInfo();
 

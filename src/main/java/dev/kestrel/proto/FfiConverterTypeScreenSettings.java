@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  * these are UInt values read by the same call. Reordering them in only read or only write swaps
  * values silently instead of failing.
  */
-public final class FfiConverterTypeScreenSettings implements FfiConverterRustBuffer<ScreenSettings> {
+public final class FfiConverterTypeScreenSettings implements FfiConverterRustBuffer<ScreenSettings>, FfiConverter<ScreenSettings, RustBuffer.ByValue> {
     public static final int $stable = 0;
     public static final FfiConverterTypeScreenSettings INSTANCE = new FfiConverterTypeScreenSettings();
 

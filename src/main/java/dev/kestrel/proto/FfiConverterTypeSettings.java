@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  * stats, history, updates. There are no per-section length prefixes. Each nested converter must
  * consume exactly what its writer produced, or every later section is misread.
  */
-public final class FfiConverterTypeSettings implements FfiConverterRustBuffer<Settings> {
+public final class FfiConverterTypeSettings implements FfiConverterRustBuffer<Settings>, FfiConverter<Settings, RustBuffer.ByValue> {
     public static final int $stable = 0;
     public static final FfiConverterTypeSettings INSTANCE = new FfiConverterTypeSettings();
 

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * The layout is audio, then optional stats, then privacy, then screenStreaming. stats goes through
  * the optional converter, so its encoded size can differ between snapshots.
  */
-public final class FfiConverterTypeSnapshot implements FfiConverterRustBuffer<Snapshot> {
+public final class FfiConverterTypeSnapshot implements FfiConverterRustBuffer<Snapshot>, FfiConverter<Snapshot, RustBuffer.ByValue> {
     public static final int $stable = 0;
     public static final FfiConverterTypeSnapshot INSTANCE = new FfiConverterTypeSnapshot();
 

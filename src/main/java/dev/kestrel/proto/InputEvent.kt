@@ -17,9 +17,13 @@ sealed class InputEvent {
      * code is a UShort, limited to 0 through 65535.
      */
     data class Key(
+        @get:JvmName("getCode_Mh2AYeg")
         val code: UShort,
         val down: Boolean,
     ) : InputEvent() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(code: Short, down: Boolean, marker: Nothing?) : this(code.toUShort(), down)
+
         companion object
     }
 

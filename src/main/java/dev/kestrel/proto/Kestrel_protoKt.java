@@ -7,6 +7,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.FfiConverterString;
 import unnamed.Diagnostics;
 import unnamed.ExceptionFormatter;
 import unnamed.Supplier;

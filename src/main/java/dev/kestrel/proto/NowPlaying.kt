@@ -3,6 +3,7 @@ package dev.kestrel.proto
 /**
  * Mutable fields alter hashCode, so changing an instance used as a key loses it.
  */
+@kotlinx.serialization.Serializable
 data class NowPlaying(
     var title: String,
     var artist: String,

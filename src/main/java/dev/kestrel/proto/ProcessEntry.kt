@@ -1,6 +1,7 @@
 package dev.kestrel.proto
 
 /** A process plus its icon. */
+@kotlinx.serialization.Serializable
 data class ProcessEntry(
     var process: ProcessInfo,
     var icon: String,

@@ -6,7 +6,7 @@
  */
 package dev.kestrel.proto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RemoteException extends Exception {
    /**

@@ -5,8 +5,8 @@
  */
 package dev.kestrel.proto;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
 
 public enum ReplyTarget {

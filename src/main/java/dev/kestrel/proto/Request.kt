@@ -69,16 +69,37 @@ sealed class Request {
     data class MirrorNotificationRemoved(val key: String) : Request()
 
     /** An action on one window, identified by its handle. */
-    data class Window(val handle: ULong, val action: WindowAction) : Request()
+    data class Window(
+        @get:JvmName("getHandle_s_VKNKU")
+        val handle: ULong,
+        val action: WindowAction,
+    ) : Request() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(handle: Long, action: WindowAction, marker: Nothing?) : this(handle.toULong(), action)
+    }
 
     /** Accepts or rejects a pending confirmation identified by its token. */
-    data class Confirm(val token: ULong, val accept: Boolean) : Request()
+    data class Confirm(
+        @get:JvmName("getToken_s_VKNKU")
+        val token: ULong,
+        val accept: Boolean,
+    ) : Request() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(token: Long, accept: Boolean, marker: Nothing?) : this(token.toULong(), accept)
+    }
 
     /** Launches an app by id, optionally elevated. */
     data class LaunchApp(val id: String, val elevated: Boolean) : Request()
 
     /** Starts a voice session at the given sample rate. */
-    data class VoiceBegin(val sampleRate: UInt, val wakeWordTriggered: Boolean) : Request()
+    data class VoiceBegin(
+        @get:JvmName("getSampleRate_pVg5ArA")
+        val sampleRate: UInt,
+        val wakeWordTriggered: Boolean,
+    ) : Request() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(sampleRate: Int, wakeWordTriggered: Boolean, marker: Nothing?) : this(sampleRate.toUInt(), wakeWordTriggered)
+    }
 
     /** A chunk of PCM audio. */
     data class VoiceChunk(val pcm: ByteArray) : Request()
@@ -107,14 +128,37 @@ sealed class Request {
     data class Media(val key: MediaKey) : Request()
 
     /** Kills a process by pid. */
-    data class KillProcess(val pid: UInt) : Request()
+    data class KillProcess(
+        @get:JvmName("getPid_pVg5ArA")
+        val pid: UInt,
+    ) : Request() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(pid: Int, marker: Nothing?) : this(pid.toUInt())
+    }
 
     /** Lists a directory. */
     data class ListDir(val path: String) : Request()
 
     /** Fetches a page of at most [limit] history entries, optionally before [before]. */
-    data class History(val before: ULong?, val limit: UInt) : Request()
+    data class History(
+        val before: ULong?,
+        @get:JvmName("getLimit_pVg5ArA")
+        val limit: UInt,
+    ) : Request() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(before: unnamed.FloatBits?, limit: Int, marker: Nothing?) : this(before?.let { it.value.toULong() }, limit.toUInt())
+
+        /** The optional value in the box the Java converter writes. */
+        fun getBefore_6VbMDqA(): unnamed.FloatBits? = before?.let { unnamed.FloatBits(it.toLong()) }
+    }
 
     /** Fetches icons for the given keys at the given size. */
-    data class GetIcons(val keys: List<String>, val size: UInt) : Request()
+    data class GetIcons(
+        val keys: List<String>,
+        @get:JvmName("getSize_pVg5ArA")
+        val size: UInt,
+    ) : Request() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(keys: List<String>, size: Int, marker: Nothing?) : this(keys, size.toUInt())
+    }
 }

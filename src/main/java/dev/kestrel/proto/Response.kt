@@ -23,7 +23,13 @@ sealed class Response {
 
     @Serializable
     @SerialName("pong")
-    data class Pong(val unixMs: ULong) : Response()
+    data class Pong(
+        @get:JvmName("getUnixMs_s_VKNKU")
+        val unixMs: ULong,
+    ) : Response() {
+        /** The form the Java converter builds it in, with a trailing null marker. */
+        constructor(unixMs: Long, marker: Nothing?) : this(unixMs.toULong())
+    }
 
     /**
      * The payload type is fully qualified because, inside Response, the bare name Snapshot would

@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultI32;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteI32 extends Callback {

@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultI64;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteI64 extends Callback {

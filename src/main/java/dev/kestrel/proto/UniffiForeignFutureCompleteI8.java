@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultI8;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteI8 extends Callback {

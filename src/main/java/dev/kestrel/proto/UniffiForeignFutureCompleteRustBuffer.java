@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultRustBuffer;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteRustBuffer extends Callback {

@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultU16;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteU16 extends Callback {

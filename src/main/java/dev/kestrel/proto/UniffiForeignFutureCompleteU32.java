@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultU32;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteU32 extends Callback {

@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultU64;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteU64 extends Callback {

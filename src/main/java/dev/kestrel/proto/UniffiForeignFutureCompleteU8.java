@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultU8;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteU8 extends Callback {

@@ -3,6 +3,7 @@
  */
 package dev.kestrel.proto;
 
+import dev.kestrel.core.UniffiForeignFutureResultVoid;
 import com.sun.jna.Callback;
 
 public interface UniffiForeignFutureCompleteVoid extends Callback {

@@ -3,6 +3,7 @@ package dev.kestrel.proto
 /**
  * url is always required, while each platform-specific installer URL may be null.
  */
+@kotlinx.serialization.Serializable
 data class UpdateInfo(
 	var version: String,
 	var notes: String,

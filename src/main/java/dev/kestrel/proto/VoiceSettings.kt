@@ -4,6 +4,7 @@ package dev.kestrel.proto
  * Every var here feeds equals and hashCode, so mutating an instance while it is a set member or
  * map key makes it unfindable.
  */
+@kotlinx.serialization.Serializable
 data class VoiceSettings(
     /** Spoken wake phrase. */
     var wakeWord: String,
@@ -16,9 +17,11 @@ data class VoiceSettings(
     var sttModel: String,
     /** Command-planning LLM. */
     var llmModel: String,
+    @get:JvmName("getLlmGpuLayers_pVg5ArA")
     var llmGpuLayers: UInt,
     var residency: ModelResidency,
     /** Minutes a model sits idle before being unloaded. */
+    @get:JvmName("getIdleUnloadMinutes_pVg5ArA")
     var idleUnloadMinutes: UInt,
     /** Where spoken replies play. */
     var replyTarget: ReplyTarget,
@@ -30,6 +33,9 @@ data class VoiceSettings(
     /** Display name of the persona. */
     var personaName: String,
 ) {
+    /** The form the Java converter builds it in, with a trailing null marker. */
+    constructor(wakeWord: String, phoneWakeWord: WakeWordMode, computerMicrophone: Boolean, language: String, useLlm: Boolean, sttModel: String, llmModel: String, llmGpuLayers: Int, residency: ModelResidency, idleUnloadMinutes: Int, replyTarget: ReplyTarget, ttsVoice: String, ttsRate: Float, confirmPolicy: ConfirmPolicy, personaName: String, marker: Nothing?) : this(wakeWord, phoneWakeWord, computerMicrophone, language, useLlm, sttModel, llmModel, llmGpuLayers.toUInt(), residency, idleUnloadMinutes.toUInt(), replyTarget, ttsVoice, ttsRate, confirmPolicy, personaName)
+
     /**
      * Empty, but lets extension functions be called on VoiceSettings itself.
      */

@@ -1,6 +1,7 @@
 package dev.kestrel.proto
 
 /** One open window plus its app icon. */
+@kotlinx.serialization.Serializable
 data class WindowEntry(
     var window: WindowInfo,
     /** The owning app's icon. */

@@ -1,0 +1,16 @@
+package dev.kestrel.core;
+
+import com.sun.jna.Structure;
+
+/**
+ * What a foreign future hands to its complete callback: the value, if the type has one, and the
+ * call status. UniffiByValue is the by-value form the callback takes.
+ */
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureResultI64 extends Structure {
+    public long returnValue;
+    public UniffiRustCallStatus.ByValue callStatus = new UniffiRustCallStatus.ByValue();
+
+    public static class UniffiByValue extends UniffiForeignFutureResultI64 implements Structure.ByValue {
+    }
+}

@@ -1,0 +1,15 @@
+package dev.kestrel.core;
+
+import com.sun.jna.Structure;
+
+/**
+ * What a foreign future hands to its complete callback: the value, if the type has one, and the
+ * call status. UniffiByValue is the by-value form the callback takes.
+ */
+@Structure.FieldOrder({"callStatus"})
+public class UniffiForeignFutureResultVoid extends Structure {
+    public UniffiRustCallStatus.ByValue callStatus = new UniffiRustCallStatus.ByValue();
+
+    public static class UniffiByValue extends UniffiForeignFutureResultVoid implements Structure.ByValue {
+    }
+}

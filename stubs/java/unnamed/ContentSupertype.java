@@ -1,0 +1,5 @@
+// Stands in for kotlin.Function, the marker supertype of function objects.
+package unnamed;
+
+public interface ContentSupertype {
+}

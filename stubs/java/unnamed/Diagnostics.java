@@ -1,0 +1,11 @@
+// Stands in for the Kotlin runtime's check helpers (error() throws IllegalStateException).
+package unnamed;
+
+public final class Diagnostics {
+   private Diagnostics() {
+   }
+
+   public static void report(String message) {
+      throw new IllegalStateException(message);
+   }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.enums.EnumEntriesList, the immutable list behind an enum's entries.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements y41<E> {
+   private final E[] entries;
+
+   public EnumEntryList(E[] entries) {
+      this.entries = entries;
+   }
+
+   @Override
+   public E get(int index) {
+      return entries[index];
+   }
+
+   @Override
+   public int size() {
+      return entries.length;
+   }
+}
