@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class NegatedBoolCallback implements Callback2 {
     public final Transformer callback;
     public final boolean value;
