@@ -1,9 +1,13 @@
-// Stands in for the Kotlin runtime's throw helpers (error(), NoWhenBranchMatchedException) that R8 merged.
+// Stands in for Kotlin runtime helpers that R8 merged: error() and NoWhenBranchMatchedException throws, and logging a caught failure.
 package unnamed;
+
+import java.util.logging.Level;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Logger3 {
+   private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger("kestrel");
+
    private Logger3() {
    }
 
@@ -19,24 +23,25 @@ public final class Logger3 {
       throw new IllegalStateException(message);
    }
 
-   public static void error(String message, Throwable cause) {
-      throw new IllegalStateException(message, cause);
-   }
-
    public static void failWithCause(String message, Throwable cause) {
       throw new IllegalStateException(message, cause);
    }
 
+   /** The variants that take the caught failure log it and return; their callers then go on with null. */
+   public static void error(String message, Throwable cause) {
+      LOG.log(Level.SEVERE, message, cause);
+   }
+
    public static void l(String message, Throwable cause) {
-      throw new IllegalStateException(message, cause);
+      LOG.log(Level.SEVERE, message, cause);
    }
 
    public static void log(String message, Throwable cause) {
-      throw new IllegalStateException(message, cause);
+      LOG.log(Level.SEVERE, message, cause);
    }
 
    public static void logError(String message, Throwable cause) {
-      throw new IllegalStateException(message, cause);
+      LOG.log(Level.SEVERE, message, cause);
    }
 
    public static void unreachable() {
