@@ -683,6 +683,14 @@ public class KestrelClient implements Disposable, AutoCloseable, KestrelClientIn
         return pairWithCode$suspendImpl(this, code, continuation);
     }
 
+    /**
+     * For Kotlin state machines that pass their own continuation: Kotlin sees the method above only
+     * as a suspend function taking the code alone.
+     */
+    public Object pairWithCode(String code, Object continuation) {
+        return pairWithCode$suspendImpl(this, code, (Continuation) continuation);
+    }
+
     public static Unit uploadPoll(long handle, UniffiRustFutureContinuationCallback callback, long data) {
         return upload_v3sQxsQ$lambda$1(handle, callback, data);
     }
