@@ -96,10 +96,8 @@ static char *get_str(const uint8_t *p, size_t n, size_t *off)
     return s;
 }
 
-RustBuffer ffi_kestrel_ffi_rustbuffer_alloc(uint64_t size, RustCallStatus *st) { (void)st; RustBuffer r = { size ? size : 1, 0, calloc(1, size ? size : 1) }; return r; }
+RustBuffer ffi_kestrel_ffi_rustbuffer_alloc(uint64_t size, RustCallStatus *st) { (void)st; RustBuffer r = { size, size, calloc(1, size ? size : 1) }; return r; }
 void ffi_kestrel_ffi_rustbuffer_free(RustBuffer buf, RustCallStatus *st) { (void)st; free(buf.data); }
-RustBuffer ffi_kestrel_proto_rustbuffer_alloc(uint64_t size, RustCallStatus *st) { return ffi_kestrel_ffi_rustbuffer_alloc(size, st); }
-void ffi_kestrel_proto_rustbuffer_free(RustBuffer buf, RustCallStatus *st) { free(buf.data); (void)st; }
 
 /* ---- futures ---- */
 
@@ -172,12 +170,22 @@ static RustBuffer future_complete(uint64_t h, RustCallStatus *st)
     return v;
 }
 
+/* The caller is done with the future: a poll still waiting is never answered. */
+static void future_drop(uint64_t h)
+{
+    Future *f = (Future *)(uintptr_t)h;
+    pthread_mutex_lock(&f->m);
+    f->cb = NULL;
+    pthread_mutex_unlock(&f->m);
+    future_unref(f);
+}
+
 void ffi_kestrel_ffi_rust_future_poll_rust_buffer(uint64_t h, Continuation cb, uint64_t data) { future_poll(h, cb, data); }
 RustBuffer ffi_kestrel_ffi_rust_future_complete_rust_buffer(uint64_t h, RustCallStatus *st) { return future_complete(h, st); }
-void ffi_kestrel_ffi_rust_future_free_rust_buffer(uint64_t h) { future_unref((Future *)(uintptr_t)h); }
+void ffi_kestrel_ffi_rust_future_free_rust_buffer(uint64_t h) { future_drop(h); }
 void ffi_kestrel_ffi_rust_future_poll_void(uint64_t h, Continuation cb, uint64_t data) { future_poll(h, cb, data); }
 void ffi_kestrel_ffi_rust_future_complete_void(uint64_t h, RustCallStatus *st) { free(future_complete(h, st).data); }
-void ffi_kestrel_ffi_rust_future_free_void(uint64_t h) { future_unref((Future *)(uintptr_t)h); }
+void ffi_kestrel_ffi_rust_future_free_void(uint64_t h) { future_drop(h); }
 
 /* ---- the client ---- */
 
@@ -634,6 +642,14 @@ void uniffi_kestrel_ffi_fn_free_kestrelclient(uint64_t h, RustCallStatus *st) { 
 
 void uniffi_kestrel_ffi_fn_init_callback_vtable_clientlistener(const ListenerVTable *vt) { vtable = *vt; }
 
+/* A ClientListener implemented natively: this core hands none out, so these only free what they get. */
+uint64_t uniffi_kestrel_ffi_fn_clone_clientlistener(uint64_t h, RustCallStatus *st) { (void)st; return h; }
+void uniffi_kestrel_ffi_fn_free_clientlistener(uint64_t h, RustCallStatus *st) { (void)h; (void)st; }
+void uniffi_kestrel_ffi_fn_method_clientlistener_on_event(uint64_t h, RustBuffer b, RustCallStatus *st) { (void)h; (void)st; free(b.data); }
+void uniffi_kestrel_ffi_fn_method_clientlistener_on_video(uint64_t h, RustBuffer b, RustCallStatus *st) { (void)h; (void)st; free(b.data); }
+void uniffi_kestrel_ffi_fn_method_clientlistener_on_disconnected(uint64_t h, RustBuffer b, RustCallStatus *st) { (void)h; (void)st; free(b.data); }
+void uniffi_kestrel_ffi_fn_method_clientlistener_on_transfer(uint64_t h, uint64_t id, uint64_t done, uint64_t total, RustCallStatus *st) { (void)h; (void)id; (void)done; (void)total; (void)st; }
+
 /* ---- exported: sync methods (each consumes the cloned handle it gets) ---- */
 
 uint32_t uniffi_kestrel_ffi_fn_method_kestrelclient_agent_protocol(uint64_t h, RustCallStatus *st)
@@ -782,4 +798,24 @@ uint64_t uniffi_kestrel_ffi_fn_method_kestrelclient_upload(uint64_t h, uint64_t 
 /* ---- exported: contract version and checksums ---- */
 
 uint32_t ffi_kestrel_ffi_uniffi_contract_version(void) { return 30; }
+#define CHECKSUM(name, value) uint32_t uniffi_kestrel_ffi_checksum_##name(void) { return value; }
+CHECKSUM(method_clientlistener_on_disconnected, 13421)
+CHECKSUM(method_clientlistener_on_event, 58667)
+CHECKSUM(method_clientlistener_on_transfer, 53059)
+CHECKSUM(method_clientlistener_on_video, 13728)
+CHECKSUM(constructor_kestrelclient_new, 1414)
+CHECKSUM(method_kestrelclient_agent_protocol, 7368)
+CHECKSUM(method_kestrelclient_connect, 53079)
+CHECKSUM(method_kestrelclient_device_id, 2453)
+CHECKSUM(method_kestrelclient_disconnect, 8281)
+CHECKSUM(method_kestrelclient_discover, 27197)
+CHECKSUM(method_kestrelclient_download, 40676)
+CHECKSUM(method_kestrelclient_is_connected, 37216)
+CHECKSUM(method_kestrelclient_pair_with_code, 52026)
+CHECKSUM(method_kestrelclient_pair_with_uri, 58763)
+CHECKSUM(method_kestrelclient_reconnect, 47362)
+CHECKSUM(method_kestrelclient_request, 47575)
+CHECKSUM(method_kestrelclient_send, 21600)
+CHECKSUM(method_kestrelclient_set_device_name, 50708)
+CHECKSUM(method_kestrelclient_upload, 3352)
 uint32_t ffi_kestrel_proto_uniffi_contract_version(void) { return 30; }
