@@ -5,9 +5,13 @@
  * computer (stubs/java/standin) and hands back the Response, Welcome, Event and Video bytes it
  * sends, calling the ClientListener from its own reader thread.
  *
- * Frames both ways: u8 kind, u32 seq, u32 length, payload (big-endian, as UniFFI writes).
- * The computer's address: the file <storage>/computer.addr, else $KESTREL_COMPUTER, else
- * 127.0.0.1:47600 ("host:port", several separated by commas).
+ * Frames both ways: u8 kind, u32 seq, u32 length, payload (big-endian, as UniFFI writes). Phone:
+ * H hello (seq: 0 connect, 1 reconnect, 2 pair by URI, 3 pair by code; device id, name, URI or
+ * code), R request (seq 0: a send), G download, U/u/e upload start/chunk/end. Computer: W welcome
+ * (u32 protocol + Welcome), C paired Computer, r answer, E error (KestrelError), v Event,
+ * V Video, T download size, d download chunk. Discovery: a "KESTREL?" datagram to each address,
+ * answered with a Computer record. The computer's address: the file <storage>/computer.addr,
+ * else $KESTREL_COMPUTER, else 127.0.0.1:47600 ("host:port", several separated by commas).
  */
 #include <arpa/inet.h>
 #include <errno.h>
@@ -25,7 +29,6 @@
 #include <unistd.h>
 
 #define DEFAULT_ADDR "127.0.0.1:47600"
-#define PROTOCOL_OF_CORE 1
 
 typedef struct { uint64_t capacity, len; uint8_t *data; } RustBuffer;
 typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
@@ -218,6 +221,8 @@ static void client_unref(Client *c)
     free(c->storage);
     free(c->name);
     free(c->device_id);
+    pthread_mutex_destroy(&c->m);
+    pthread_mutex_destroy(&c->wm);
     free(c);
 }
 

@@ -142,10 +142,7 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
             push(Event.LocalInputBlocked(request.blocked))
             notHere(request)
         }
-        is Request.Power -> {
-            push(Event.Notice("${request.action} is not carried out on the stand-in computer"))
-            notHere(request)
-        }
+        is Request.Power -> notHere(request).also { push(Event.Notice("${request.action} is not carried out on the stand-in computer")) }
         is Request.TextCommand -> Response.Voice(CommandOutcome(request.text, emptyList(), "The stand-in computer does not carry out commands", false, null))
         is Request.VoiceEnd -> Response.Voice(CommandOutcome("", emptyList(), "The stand-in computer does not understand speech", false, null))
         is Request.CheckUpdate -> Response.Update(null)
