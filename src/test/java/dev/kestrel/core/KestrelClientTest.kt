@@ -19,9 +19,14 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.StandinComputer
 
 /** Each job of the link through KestrelClient, the stand-in core and the stand-in computer in-process. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class KestrelClientTest {
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var shared: File
