@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for AndroidX LifecycleOwner: something with a lifecycle. */
+public interface LifecycleHost {
+    LifecycleTracker lifecycle();
+}
