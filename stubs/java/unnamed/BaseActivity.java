@@ -29,6 +29,8 @@ public class BaseActivity extends Activity
     public void onCreate(Bundle savedInstanceState) {
         restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
         super.onCreate(savedInstanceState);
+        // The kept store is only to be had until the activity resumes.
+        getViewModelStore();
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
