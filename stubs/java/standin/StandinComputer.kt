@@ -146,8 +146,8 @@ class StandinComputer(val folder: File, host: String = "127.0.0.1", port: Int = 
             }
             phone = known
             synchronized(machine) { known.connected = true; known.lastSeenUnix = System.currentTimeMillis() / 1000 }
-            send('W', 0, encode { it.putInt(7); FfiConverterTypeWelcome.INSTANCE.write(machine.welcome(known), it) })
             sessions.add(this)
+            send('W', 0, encode { it.putInt(7); FfiConverterTypeWelcome.INSTANCE.write(machine.welcome(known), it) })
             send('v', 0, encode { FfiConverterTypeEvent.INSTANCE.write(Event.Plan(PlanInfo(Plan.FREE, false, null, false)), it) })
             log("phone $deviceName ${if (mode == 1) "reconnected" else "connected"}")
             return true
