@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's changed-flag helper (updateChangedFlags) under the names
  * callers use here. A restart block calls its function again with the flags of the first call:
  * each parameter's three bits that said "different" now say "same", "static" stays, and bit 0
- * (forced) is kept.
+ * (forced) is kept. Also Kotlin's Throwable.toString() as string templates call it.
  */
 public final class Bits {
     // The low bit of each parameter's pair of changed bits: bits 1, 4, 7, ... 28 (bit 0 is "forced").
@@ -42,5 +42,9 @@ public final class Bits {
 
     public static int update(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static String describe(Throwable error) {
+        return error.toString();
     }
 }
