@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose UI's LayoutNode, rendered as Android views: every node of the composition
+ * is one view. A layout node starts as a FrameLayout (a box) and becomes a LinearLayout when its
+ * measure policy is a row or a column; a leaf node (text, field, toggle, placeholder) holds the
+ * view its maker gives. The node's modifier is applied to its view (see ModifierElement); the
+ * layout params follow the parent's kind.
+ */
+public class LayoutNode {
+    /** The renderer's hook into the composer: nodes and their views go in and out together. */
+    public static final Composer.Applier APPLIER = new Composer.Applier() {
+        @Override
+        public void insert(Object parent, int index, Object node) {
+            ((LayoutNode) parent).insert(index, (LayoutNode) node);
+        }
+
+        @Override
+        public void remove(Object parent, int index, int count) {
+            ((LayoutNode) parent).remove(index, count);
+        }
+    };
+
+    /** Makes the view of a node once the node is inserted and a context is known. */
+    public interface ViewMaker {
+        View make(Context context);
+    }
+
+    private final ViewMaker maker;
+    View view;
+    LayoutNode parent;
+    final ArrayList<LayoutNode> children = new ArrayList<>();
+    Object policy;
+    Object modifier;
+    public Object locals;
+    public int compositeKeyHash;
+    private Drawable initialBackground;
+    private Object pending;
+
+    // What the modifier asks of the parent: size, weight, alignment and outer padding, in px.
+    int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+    int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    float weight;
+    int gravity = -1;
+    final int[] margins = new int[4];
+
+    /** A layout node (its view follows its measure policy). */
+    public LayoutNode() {
+        this((ViewMaker) null);
+    }
+
+    public LayoutNode(ViewMaker maker) {
+        this.maker = maker;
+    }
+
+    /** The root node over an existing view group (the compose view). */
+    public LayoutNode(ViewGroup root) {
+        this.maker = null;
+        this.view = root;
+        this.initialBackground = root.getBackground();
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public Object getModifier() {
+        return modifier;
+    }
+
+    public Object getMeasurePolicy() {
+        return policy;
+    }
+
+    final Context context() {
+        return view.getContext();
+    }
+
+    /** Pixels for dp on this node's screen. */
+    final int px(float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    private void attach(Context context) {
+        if (view != null) return;
+        view = maker != null ? maker.make(context) : makeLayout(context, policy);
+        initialBackground = view.getBackground();
+        if (policy != null) configure();
+        if (modifier != null) applyModifier();
+    }
+
+    private static View makeLayout(Context context, Object policy) {
+        return policy instanceof LinearPolicy ? new LinearLayout(context) : new FrameLayout(context);
+    }
+
+    final void insert(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+        child.attach(context());
+        ((ViewGroup) view).addView(child.view, index, child.layoutParams());
+    }
+
+    final void remove(int index, int count) {
+        for (int i = 0; i < count; i++) children.remove(index).parent = null;
+        ((ViewGroup) view).removeViews(index, count);
+    }
+
+    /** Sets one property through a setter of ComposeUiNode (see NodeSetter). */
+    public void set(int property, Object value) {
+        switch (property) {
+            case NodeSetter.MEASURE_POLICY:
+                setMeasurePolicy(value);
+                break;
+            case NodeSetter.MODIFIER:
+                setModifier(value);
+                break;
+            case NodeSetter.LOCALS:
+                locals = value;
+                break;
+            case NodeSetter.KEY_HASH:
+                compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** A row or column policy makes the view a LinearLayout; any other a FrameLayout. */
+    public void setMeasurePolicy(Object policy) {
+        this.policy = policy;
+        if (view == null || maker != null) return;
+        boolean linear = policy instanceof LinearPolicy;
+        if (linear != view instanceof LinearLayout) replaceView(makeLayout(context(), policy));
+        configure();
+    }
+
+    private void configure() {
+        if (policy instanceof LinearPolicy && view instanceof LinearLayout) {
+            ((LinearPolicy) policy).configure((LinearLayout) view);
+        }
+        for (LayoutNode child : children) child.view.setLayoutParams(child.layoutParams());
+    }
+
+    private void replaceView(View next) {
+        View old = view;
+        if (old instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) old;
+            while (group.getChildCount() > 0) {
+                View child = group.getChildAt(0);
+                group.removeViewAt(0);
+                ((ViewGroup) next).addView(child);
+            }
+        }
+        view = next;
+        initialBackground = next.getBackground();
+        if (modifier != null) applyModifier();
+        if (parent != null) {
+            ViewGroup group = (ViewGroup) parent.view;
+            int index = group.indexOfChild(old);
+            group.removeViewAt(index);
+            group.addView(next, index, layoutParams());
+        }
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (view == null) return;
+        applyModifier();
+        if (parent != null) view.setLayoutParams(layoutParams());
+    }
+
+    private void applyModifier() {
+        width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        weight = 0;
+        gravity = -1;
+        java.util.Arrays.fill(margins, 0);
+        view.setPadding(0, 0, 0, 0);
+        view.setBackground(initialBackground);
+        view.setAlpha(1f);
+        view.setMinimumWidth(0);
+        view.setMinimumHeight(0);
+        view.setTranslationX(0);
+        view.setTranslationY(0);
+        if (pending != null) {
+            view.setOnClickListener(null);
+            view.setOnLongClickListener(null);
+            view.setClickable(false);
+            view.setLongClickable(false);
+        }
+        pending = null;
+        ModifierElement.State state = new ModifierElement.State(this);
+        for (Object element : ModifierChain.elementsOf(modifier)) {
+            if (element instanceof ModifierElement) ((ModifierElement) element).apply(state);
+        }
+        pending = state.clicks ? Boolean.TRUE : null;
+    }
+
+    /** The layout params of this node's view inside its parent's view. */
+    final ViewGroup.LayoutParams layoutParams() {
+        ViewGroup.MarginLayoutParams params;
+        if (parent != null && parent.view instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) parent.view).getOrientation() == LinearLayout.VERTICAL;
+            int w = width;
+            int h = height;
+            if (weight > 0) {
+                if (vertical) h = 0;
+                else w = 0;
+            }
+            LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(w, h, weight);
+            linear.gravity = gravity;
+            params = linear;
+        } else {
+            int boxGravity = gravity;
+            if (boxGravity == -1 && parent != null && parent.policy instanceof BoxPolicy) {
+                boxGravity = ((BoxPolicy) parent.policy).gravity();
+            }
+            params = new FrameLayout.LayoutParams(width, height, boxGravity);
+        }
+        params.setMargins(margins[0], margins[1], margins[2], margins[3]);
+        return params;
+    }
+
+    /** Gives the view this size in dp where its modifier set none. */
+    public void defaultSize(float widthDp, float heightDp) {
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT) width = px(widthDp);
+        if (height == ViewGroup.LayoutParams.WRAP_CONTENT) height = px(heightDp);
+        if (parent != null) view.setLayoutParams(layoutParams());
+    }
+
+    /** Opens a node group for a node made by factory (new or kept), returning its node. */
+    public static LayoutNode emit(Composer composer, Object factory) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        return (LayoutNode) composer.currentNode();
+    }
+}

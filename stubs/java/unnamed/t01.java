@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's CompositionLocal under a short name (see CompositionLocal). */
+public class t01 extends CompositionLocal {
+    public t01(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
