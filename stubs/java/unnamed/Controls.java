@@ -82,6 +82,16 @@ public final class Controls {
         composer.endNode();
     }
 
+    /** HorizontalDivider and VerticalDivider: a line thickness dp across (1 dp by default) in color (outlineVariant by default). */
+    public static void Divider(Object modifier, float thickness, long color, boolean vertical, Composer composer) {
+        float dp = thickness > 0 ? thickness : 1f;
+        long shown = color != 0L && Colors.isSpecified(color) ? color : Theme.colorScheme(composer).outlineVariant;
+        Object chain = vertical ? ModifierElement.fill(ModifierElement.size(modifier, dp, Float.NaN), false, true, 1f)
+                : ModifierElement.fill(ModifierElement.size(modifier, Float.NaN, dp), true, false, 1f);
+        LayoutNode.emit(composer, PLAIN).setModifier(ModifierElement.background(chain, shown, null));
+        composer.endNode();
+    }
+
     /** Icon and Image: a placeholder of the modifier's size (24 dp for an icon without one) with its description. */
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
             boolean icon) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose UI's generic FontFamily values (Default, Monospace...). */
 public class FontFamily {
-    public static final FontFamily DEFAULT = new FontFamily("sans-serif");
-    public static final FontFamily MONOSPACE = new FontFamily("monospace");
+    public static final FontFamily DEFAULT = new de1("sans-serif");
+    public static final FontFamily MONOSPACE = new de1("monospace");
 
     public final String name;
 

@@ -190,6 +190,8 @@ public class LayoutNode {
         view.setMinimumHeight(0);
         view.setTranslationX(0);
         view.setTranslationY(0);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
         if (pending != null) {
             view.setOnClickListener(null);
             view.setOnLongClickListener(null);

@@ -17,7 +17,7 @@ import java.util.Objects;
 public class ModifierElement extends ModifierChain {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, MIN_SIZE = 4, BACKGROUND = 5, BORDER = 6,
             CLIP = 7, ALPHA = 8, CLICK = 9, TOGGLE = 10, SELECT = 11, SEMANTICS = 12, TEST_TAG = 13, FOCUS = 14,
-            SCROLL = 15, ALIGN = 16, OFFSET = 17;
+            SCROLL = 15, ALIGN = 16, OFFSET = 17, KEPT = 18, SCALE = 19;
 
     public final int kind;
     /** Four dp values (start, top, end, bottom; width, height; x, y) or a fraction or weight in a. */
@@ -133,6 +133,16 @@ public class ModifierElement extends ModifierChain {
         return join(modifier, new ModifierElement(OFFSET, x, y, 0, 0));
     }
 
+    /** graphicsLayer(scaleX, scaleY), shown as the view's scale. */
+    public static ModifierChain scale(Object modifier, float scaleX, float scaleY) {
+        return join(modifier, new ModifierElement(SCALE, scaleX, scaleY, 0, 0));
+    }
+
+    /** A modifier the renderer keeps without applying (drawing, graphics layers, pointer input...). */
+    public static ModifierChain kept(Object modifier, Object what) {
+        return join(modifier, new ModifierElement(KEPT, 0, 0, 0, 0, 0L, false, true, what, null, null, null));
+    }
+
     // ---- applying to a view ----
 
     /** What the elements applied so far have done to one node's view. */
@@ -239,6 +249,10 @@ public class ModifierElement extends ModifierChain {
                 break;
             case ALIGN:
                 if (value instanceof Alignment) node.gravity = ((Alignment) value).gravity;
+                break;
+            case SCALE:
+                view.setScaleX(view.getScaleX() * a);
+                view.setScaleY(view.getScaleY() * b);
                 break;
             case OFFSET:
                 view.setTranslationX(view.getTranslationX() + px(state, a));

@@ -4,6 +4,8 @@ package unnamed;
 public class ed0 extends ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E,
             F, G, H, I, J;
+    /** The default button colours of this scheme, made once (see PultigoScreens.BaseButton). */
+    public ow W;
 
     public ed0(long[] colors) {
         super(colors);

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's state functions under their short names (see SnapshotState). */
 public final class su0 {
+    /** An icon cached by its getter. */
+    public static uq1 f;
+
     private su0() {
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Compose graphics' Color under its short name: a boxed colour whose value is a; b
- * copies a colour with another alpha, c is black, f transparent and g unspecified.
+ * copies a colour with another alpha; the constants b black, c white, f transparent, g unspecified.
  */
 public class zc0 extends ColorValue {
-    public static final long c = Colors.BLACK;
-    public static final long e = Colors.WHITE;
+    public static final long b = Colors.BLACK;
+    public static final long c = Colors.WHITE;
     public static final long f = Colors.TRANSPARENT;
     public static final long g = Colors.UNSPECIFIED;
 

@@ -1,0 +1,77 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under this name (see ModifierElement). */
+public final class BitmapUtils {
+    private BitmapUtils() {
+    }
+
+    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return ModifierElement.clickable(modifier, enabled || (mask & 1) != 0, label, role, onClick, null);
+    }
+
+    public static ModifierChain horizontalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierElement.scroll(modifier, state, false, enabled);
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierElement.padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierChain padding(Object modifier, Object paddingValues) {
+        return Paddings.values(modifier, paddingValues);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.pair(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return ModifierElement.padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingOf(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.pair(modifier, horizontal, vertical, mask);
+    }
+
+    /** rememberScrollState */
+    public static og3 rememberScroll(Composer composer) {
+        return co4.Z(composer);
+    }
+
+    /** rememberScrollState */
+    public static og3 rememberScrollState(Composer composer) {
+        return co4.Z(composer);
+    }
+
+    public static ModifierChain scroll(Object modifier, Object state, boolean vertical) {
+        return ModifierElement.scroll(modifier, state, vertical, true);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierElement.scroll(modifier, state, true, enabled);
+    }
+}

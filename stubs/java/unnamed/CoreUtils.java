@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose UI helpers merged under this name: materializeModifier and background (see ModifierElement). */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** materializeModifier: the modifier as it is. */
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return ModifierChain.join(modifier, null);
+    }
+
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's spaced Arrangement (Arrangement.spacedBy) under this name (see LinearArrangement). */
+public class Elevation extends LinearArrangement {
+    public Elevation(float spacing, boolean rtlMirror, Object alignment) {
+        super(spacing, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Material 3's Icon under this name (see Controls.Icon). */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void draw(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Controls.Icon(image, contentDescription, modifier, tint, composer, true);
+    }
+
+    public static void show(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Controls.Icon(image, contentDescription, modifier, tint, composer, true);
+    }
+}

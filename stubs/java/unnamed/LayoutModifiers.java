@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under this name (see ModifierElement). */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return ModifierElement.clickable(modifier, enabled || (mask & 1) != 0, label, role, onClick, null);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** rememberScrollState */
+    public static og3 rememberScroll(Composer composer) {
+        return co4.Z(composer);
+    }
+
+    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierElement.scroll(modifier, state, true, enabled);
+    }
+}

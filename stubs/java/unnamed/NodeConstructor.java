@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Constructor under another name (see NodeFactory). */
+public class NodeConstructor extends NodeFactory {
+}

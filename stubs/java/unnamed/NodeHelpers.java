@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's key-hash update of a node under this name (see wy3). */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** Sets the node's composite key hash through setter when new or changed. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object block) {
+        wy3.i(setter, composer, hash);
+    }
+}

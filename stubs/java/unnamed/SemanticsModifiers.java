@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's semantics modifier under this name (see ModifierElement). */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierElement.semantics(modifier, mergeDescendants, properties);
+    }
+}

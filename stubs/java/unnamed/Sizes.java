@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers under this name (see ModifierElement). */
+public final class Sizes {
+    public static final FillModifier fillMaxWidth = FillModifier.WIDTH;
+    public static final FillModifier fillMaxSize = FillModifier.SIZE;
+    public static final FillModifier fillMaxHeight = FillModifier.HEIGHT;
+
+    private Sizes() {
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return ModifierElement.size(modifier, Float.NaN, height);
+    }
+
+    public static ModifierChain minHeight(Object modifier, float minHeight) {
+        return ModifierElement.minSize(modifier, Float.NaN, minHeight);
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return ModifierElement.size(modifier, size, size);
+    }
+
+    public static ModifierChain sizeOf(Object modifier, float width, float height) {
+        return ModifierElement.size(modifier, width, height);
+    }
+
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierElement.size(modifier, width, Float.NaN);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers under this name (see ModifierElement). */
+public final class Sizing {
+    public static final FillModifier fillMaxWidth = FillModifier.WIDTH;
+    public static final FillModifier FILL_MAX_WIDTH = FillModifier.WIDTH;
+    public static final FillModifier fillWidth = FillModifier.WIDTH;
+    public static final FillModifier FILL = FillModifier.SIZE;
+    public static final FillModifier fillMaxSize = FillModifier.SIZE;
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.SIZE;
+
+    private Sizing() {
+    }
+
+    public static ModifierChain fillFraction(Object modifier, float fraction) {
+        return ModifierElement.fill(modifier, true, false, fraction);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return ModifierElement.size(modifier, Float.NaN, height);
+    }
+
+    public static ModifierChain iconSize(Object modifier, float size) {
+        return ModifierElement.size(modifier, size, size);
+    }
+
+    public static ModifierChain minHeight(Object modifier, float minHeight) {
+        return ModifierElement.minSize(modifier, Float.NaN, minHeight);
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return ModifierElement.size(modifier, size, size);
+    }
+
+    public static ModifierChain sized(Object modifier, float size) {
+        return ModifierElement.size(modifier, size, size);
+    }
+
+    public static ModifierChain widthLimit(Object modifier, float maxWidth) {
+        return ModifierElement.kept(modifier, "widthIn(max=" + maxWidth + ")");
+    }
+
+    public static ModifierChain withMinHeight(Object modifier, float minHeight) {
+        return ModifierElement.minSize(modifier, Float.NaN, minHeight);
+    }
+}

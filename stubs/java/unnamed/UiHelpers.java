@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose helpers merged under this name: materializeModifier and the toggleable modifier (see ModifierElement). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** materializeModifier: the modifier as it is. */
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return ModifierChain.join(modifier, null);
+    }
+
+    public static ModifierChain toggleable(Object modifier, boolean value, Object role, Object onValueChange) {
+        return ModifierElement.toggleable(modifier, value, true, role, onValueChange);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Modifier.Companion (the empty modifier) under this name (see ModifierChain). */
+public class UiModifierRoot extends ch2 {
+    public static final UiModifierRoot INSTANCE = new UiModifierRoot();
+
+    protected UiModifierRoot() {
+    }
+}

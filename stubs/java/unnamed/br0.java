@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Arrangement values under a short name (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround) and the draw modifiers merged with them (y, z drawBehind and drawWithCache, I graphicsLayer: kept, not drawn), and the filled button's tokens (o to u). */
+public final class br0 {
+    public static final ql a = new ql(0f, LinearArrangement.START);
+    public static final ql b = new ql(0f, LinearArrangement.END);
+    public static final ql c = new ql(0f, LinearArrangement.START);
+    public static final ql d = new ql(0f, LinearArrangement.END);
+    public static final ql e = new ql(0f, LinearArrangement.CENTER);
+    public static final ql f = new ql(0f, LinearArrangement.SPACE_EVENLY);
+    public static final ql g = new ql(0f, LinearArrangement.SPACE_BETWEEN);
+    public static final ql h = new ql(0f, LinearArrangement.SPACE_AROUND);
+    /** The filled button's tokens: container, content and disabled roles, disabled alphas, elevation. */
+    public static final fd0 o = fd0.Primary;
+    public static final fd0 u = fd0.OnPrimary;
+    public static final fd0 p = fd0.OnSurface;
+    public static final float q = 0.12f;
+    public static final fd0 r = fd0.OnSurface;
+    public static final float s = 0.38f;
+    public static final float t = 0f;
+
+    private br0() {
+    }
+
+    public static fh2 y(fh2 modifier, yg1 onDraw) {
+        return ModifierElement.kept(modifier, onDraw);
+    }
+
+    public static fh2 z(fh2 modifier, yg1 onBuildDrawCache) {
+        return ModifierElement.kept(modifier, onBuildDrawCache);
+    }
+
+    public static fh2 I(fh2 modifier, Object block) {
+        return ModifierElement.kept(modifier, block);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for helpers merged under this short name: R materializes a modifier, B is background, F chains one element, z is equality, T gives back a throwable. */
+public final class jv1 {
+    private jv1() {
+    }
+
+    /** materializeModifier: the modifier as it is (there are no composed modifiers to resolve here). */
+    public static fh2 R(Composer composer, fh2 modifier) {
+        return modifier;
+    }
+
+    public static fh2 B(fh2 modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
+
+    public static fh2 F(fh2 modifier, Object element) {
+        return ModifierChain.join(modifier, element);
+    }
+
+    public static boolean z(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** sanitizeStackTrace */
+    public static Throwable T(Throwable throwable, String className) {
+        return throwable;
+    }
+}

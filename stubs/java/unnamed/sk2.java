@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI's clip modifier under a short name: l clips to a shape (see ModifierElement). */
+public final class sk2 {
+    /** An icon cached by its getter. */
+    public static uq1 g0;
+
+    private sk2() {
+    }
+
+    public static fh2 l(fh2 modifier, Object shape) {
+        return ModifierElement.clip(modifier, shape);
+    }
+}
