@@ -6,7 +6,7 @@ public final class AnimationKt {
     }
 
     /** Modifier.layoutId(tag), kept. */
-    public static ModifierChain tagged(Object modifier, Object tag) {
+    public static ModifierList tagged(Object modifier, Object tag) {
         return ModifierElement.kept(modifier, tag);
     }
 

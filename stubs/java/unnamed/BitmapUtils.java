@@ -5,55 +5,55 @@ public final class BitmapUtils {
     private BitmapUtils() {
     }
 
-    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static ModifierList clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled || (mask & 1) != 0, label, role, onClick, null);
     }
 
-    public static ModifierChain horizontalScroll(Object modifier, Object state, boolean enabled) {
+    public static ModifierList horizontalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierElement.scroll(modifier, state, false, enabled);
     }
 
-    public static ModifierChain padding(Object modifier, float all) {
+    public static ModifierList padding(Object modifier, float all) {
         return ModifierElement.padding(modifier, all, all, all, all);
     }
 
-    public static ModifierChain padding(Object modifier, Object paddingValues) {
+    public static ModifierList padding(Object modifier, Object paddingValues) {
         return Paddings.values(modifier, paddingValues);
     }
 
-    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+    public static ModifierList padding(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.pair(modifier, horizontal, vertical, mask);
     }
 
-    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
-    public static ModifierChain paddingAll(Object modifier, float all) {
+    public static ModifierList paddingAll(Object modifier, float all) {
         return ModifierElement.padding(modifier, all, all, all, all);
     }
 
-    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
-    public static ModifierChain paddingOf(Object modifier, float horizontal, float vertical) {
+    public static ModifierList paddingOf(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
-    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
-    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.pair(modifier, horizontal, vertical, mask);
     }
 
@@ -67,11 +67,11 @@ public final class BitmapUtils {
         return co4.Z(composer);
     }
 
-    public static ModifierChain scroll(Object modifier, Object state, boolean vertical) {
+    public static ModifierList scroll(Object modifier, Object state, boolean vertical) {
         return ModifierElement.scroll(modifier, state, vertical, true);
     }
 
-    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+    public static ModifierList verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierElement.scroll(modifier, state, true, enabled);
     }
 }

@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static ModifierChain clip(Object modifier, Object shape) {
+    public static ModifierList clip(Object modifier, Object shape) {
         return ModifierElement.clip(modifier, shape);
     }
 }

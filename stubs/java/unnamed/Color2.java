@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Modifier.Companion (the empty modifier) under this name (see ModifierChain). */
+/** Stand-in for Modifier.Companion (the empty modifier) under this name (see ModifierList). */
 public class Color2 extends ch2 {
     public static final Color2 INSTANCE = new Color2();
     public static final Color2 base = INSTANCE;

@@ -6,11 +6,11 @@ public final class CoreUtils {
     }
 
     /** materializeModifier: the modifier as it is. */
-    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
-        return ModifierChain.join(modifier, null);
+    public static ModifierList materializeModifier(Composer composer, Object modifier) {
+        return ModifierList.join(modifier, null);
     }
 
-    public static ModifierChain background(Object modifier, long color, Object shape) {
+    public static ModifierList background(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);
     }
 }

@@ -9,7 +9,7 @@ public final class LayoutKit {
     private LayoutKit() {
     }
 
-    public static ModifierChain selectable(Object modifier, boolean selected, Object role, Object onClick) {
+    public static ModifierList selectable(Object modifier, boolean selected, Object role, Object onClick) {
         return ModifierElement.selectable(modifier, selected, true, role, onClick);
     }
 }

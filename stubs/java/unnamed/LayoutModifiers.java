@@ -5,11 +5,11 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static ModifierList clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled || (mask & 1) != 0, label, role, onClick, null);
     }
 
-    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
@@ -18,11 +18,11 @@ public final class LayoutModifiers {
         return co4.Z(composer);
     }
 
-    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
+    public static ModifierList symmetricPadding(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+    public static ModifierList verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierElement.scroll(modifier, state, true, enabled);
     }
 }

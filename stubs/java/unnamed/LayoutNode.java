@@ -200,7 +200,7 @@ public class LayoutNode {
         }
         pending = null;
         ModifierElement.State state = new ModifierElement.State(this);
-        for (Object element : ModifierChain.elementsOf(modifier)) {
+        for (Object element : ModifierList.elementsOf(modifier)) {
             if (element instanceof ModifierElement) ((ModifierElement) element).apply(state);
         }
         pending = state.clicks ? Boolean.TRUE : null;

@@ -5,15 +5,15 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static ModifierChain padding(Object modifier, Object paddingValues) {
+    public static ModifierList padding(Object modifier, Object paddingValues) {
         return Paddings.values(modifier, paddingValues);
     }
 
-    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
@@ -22,7 +22,7 @@ public final class Layouts {
         return co4.Z(composer);
     }
 
-    public static ModifierChain scroll(Object modifier, Object state, boolean vertical) {
+    public static ModifierList scroll(Object modifier, Object state, boolean vertical) {
         return ModifierElement.scroll(modifier, state, vertical, true);
     }
 }

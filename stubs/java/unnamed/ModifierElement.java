@@ -14,7 +14,7 @@ import java.util.Objects;
  * shape a GradientDrawable; clicks and toggles are click listeners that call the lambdas. The
  * rest (semantics blocks, scroll state) is kept on the element.
  */
-public class ModifierElement extends ModifierChain {
+public class ModifierElement extends ModifierList {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, MIN_SIZE = 4, BACKGROUND = 5, BORDER = 6,
             CLIP = 7, ALPHA = 8, CLICK = 9, TOGGLE = 10, SELECT = 11, SEMANTICS = 12, TEST_TAG = 13, FOCUS = 14,
             SCROLL = 15, ALIGN = 16, OFFSET = 17, KEPT = 18, SCALE = 19;
@@ -54,92 +54,92 @@ public class ModifierElement extends ModifierChain {
 
     // ---- the modifier functions (each returns modifier followed by the new element) ----
 
-    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
+    public static ModifierList padding(Object modifier, float start, float top, float end, float bottom) {
         return join(modifier, new ModifierElement(PADDING, start, top, end, bottom));
     }
 
     /** Width and height in dp; NaN leaves that side as it is. */
-    public static ModifierChain size(Object modifier, float width, float height) {
+    public static ModifierList size(Object modifier, float width, float height) {
         return join(modifier, new ModifierElement(SIZE, width, height, 0, 0));
     }
 
     /** Fills the parent's width and/or height (fillMaxWidth, fillMaxHeight, fillMaxSize). */
-    public static ModifierChain fill(Object modifier, boolean width, boolean height, float fraction) {
+    public static ModifierList fill(Object modifier, boolean width, boolean height, float fraction) {
         return join(modifier, new ModifierElement(FILL, fraction, width ? 1 : 0, height ? 1 : 0, 0));
     }
 
-    public static ModifierChain weight(Object modifier, float weight, boolean fill) {
+    public static ModifierList weight(Object modifier, float weight, boolean fill) {
         return join(modifier, new ModifierElement(WEIGHT, weight, fill ? 1 : 0, 0, 0));
     }
 
     /** Least width and height in dp (sizeIn, heightIn, defaultMinSize); NaN for none. */
-    public static ModifierChain minSize(Object modifier, float minWidth, float minHeight) {
+    public static ModifierList minSize(Object modifier, float minWidth, float minHeight) {
         return join(modifier, new ModifierElement(MIN_SIZE, minWidth, minHeight, 0, 0));
     }
 
-    public static ModifierChain background(Object modifier, long color, Object shape) {
+    public static ModifierList background(Object modifier, long color, Object shape) {
         return join(modifier, new ModifierElement(BACKGROUND, 0, 0, 0, 0, color, false, true, shape, null, null, null));
     }
 
-    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+    public static ModifierList border(Object modifier, float width, long color, Object shape) {
         return join(modifier, new ModifierElement(BORDER, width, 0, 0, 0, color, false, true, shape, null, null, null));
     }
 
-    public static ModifierChain clip(Object modifier, Object shape) {
+    public static ModifierList clip(Object modifier, Object shape) {
         return join(modifier, new ModifierElement(CLIP, 0, 0, 0, 0, 0L, false, true, shape, null, null, null));
     }
 
-    public static ModifierChain alpha(Object modifier, float alpha) {
+    public static ModifierList alpha(Object modifier, float alpha) {
         return join(modifier, new ModifierElement(ALPHA, alpha, 0, 0, 0));
     }
 
-    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object role, Object onClick,
+    public static ModifierList clickable(Object modifier, boolean enabled, String label, Object role, Object onClick,
             Object onLongClick) {
         return join(modifier, new ModifierElement(CLICK, 0, 0, 0, 0, 0L, false, enabled, role, onClick, onLongClick, label));
     }
 
     /** A click calls onValueChange with !value. */
-    public static ModifierChain toggleable(Object modifier, boolean value, boolean enabled, Object role,
+    public static ModifierList toggleable(Object modifier, boolean value, boolean enabled, Object role,
             Object onValueChange) {
         return join(modifier, new ModifierElement(TOGGLE, 0, 0, 0, 0, 0L, value, enabled, role, onValueChange, null, null));
     }
 
-    public static ModifierChain selectable(Object modifier, boolean selected, boolean enabled, Object role,
+    public static ModifierList selectable(Object modifier, boolean selected, boolean enabled, Object role,
             Object onClick) {
         return join(modifier, new ModifierElement(SELECT, 0, 0, 0, 0, 0L, selected, enabled, role, onClick, null, null));
     }
 
-    public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
+    public static ModifierList semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return join(modifier, new ModifierElement(SEMANTICS, 0, 0, 0, 0, 0L, mergeDescendants, true, properties, null, null, null));
     }
 
-    public static ModifierChain testTag(Object modifier, String tag) {
+    public static ModifierList testTag(Object modifier, String tag) {
         return join(modifier, new ModifierElement(TEST_TAG, 0, 0, 0, 0, 0L, false, true, tag, null, null, tag));
     }
 
-    public static ModifierChain focusable(Object modifier, boolean enabled) {
+    public static ModifierList focusable(Object modifier, boolean enabled) {
         return join(modifier, new ModifierElement(FOCUS, 0, 0, 0, 0, 0L, false, enabled, null, null, null, null));
     }
 
-    public static ModifierChain scroll(Object modifier, Object state, boolean vertical, boolean enabled) {
+    public static ModifierList scroll(Object modifier, Object state, boolean vertical, boolean enabled) {
         return join(modifier, new ModifierElement(SCROLL, 0, 0, 0, 0, 0L, vertical, enabled, state, null, null, null));
     }
 
-    public static ModifierChain align(Object modifier, Object alignment) {
+    public static ModifierList align(Object modifier, Object alignment) {
         return join(modifier, new ModifierElement(ALIGN, 0, 0, 0, 0, 0L, false, true, alignment, null, null, null));
     }
 
-    public static ModifierChain offset(Object modifier, float x, float y) {
+    public static ModifierList offset(Object modifier, float x, float y) {
         return join(modifier, new ModifierElement(OFFSET, x, y, 0, 0));
     }
 
     /** graphicsLayer(scaleX, scaleY), shown as the view's scale. */
-    public static ModifierChain scale(Object modifier, float scaleX, float scaleY) {
+    public static ModifierList scale(Object modifier, float scaleX, float scaleY) {
         return join(modifier, new ModifierElement(SCALE, scaleX, scaleY, 0, 0));
     }
 
     /** A modifier the renderer keeps without applying (drawing, graphics layers, pointer input...). */
-    public static ModifierChain kept(Object modifier, Object what) {
+    public static ModifierList kept(Object modifier, Object what) {
         return join(modifier, new ModifierElement(KEPT, 0, 0, 0, 0, 0L, false, true, what, null, null, null));
     }
 

@@ -11,27 +11,27 @@ public final class ModifierFunctions {
         Controls.Divider(modifier, (defaults & 2) != 0 ? 0f : thickness, (defaults & 4) != 0 ? 0L : color, false, composer);
     }
 
-    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static ModifierList clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled || (mask & 1) != 0, label, role, onClick, null);
     }
 
-    public static ModifierChain combinedClickable(Object modifier, Object interactionSource, Object indication, String label, Object role, String longClickLabel, Object onLongClick, Object onClick) {
+    public static ModifierList combinedClickable(Object modifier, Object interactionSource, Object indication, String label, Object role, String longClickLabel, Object onLongClick, Object onClick) {
         return ModifierElement.clickable(modifier, true, label, role, onClick, onLongClick);
     }
 
-    public static ModifierChain padding(Object modifier, float all) {
+    public static ModifierList padding(Object modifier, float all) {
         return ModifierElement.padding(modifier, all, all, all, all);
     }
 
-    public static ModifierChain paddingPair(Object modifier, float horizontal, float vertical) {
+    public static ModifierList paddingPair(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
-    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.pair(modifier, horizontal, vertical, mask);
     }
 }

@@ -5,27 +5,27 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static ModifierList clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled || (mask & 4) != 0, label, role, onClick, null);
     }
 
-    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+    public static ModifierList padding(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain paddingAll(Object modifier, float all) {
+    public static ModifierList paddingAll(Object modifier, float all) {
         return ModifierElement.padding(modifier, all, all, all, all);
     }
 
-    public static ModifierChain paddingOptional(Object modifier, float horizontal, float vertical, int mask) {
+    public static ModifierList paddingOptional(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.pair(modifier, horizontal, vertical, mask);
     }
 
-    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom) {
+    public static ModifierList paddingSides(Object modifier, float start, float top, float end, float bottom) {
         return ModifierElement.padding(modifier, start, top, end, bottom);
     }
 
-    public static ModifierChain paddingSidesOptional(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList paddingSidesOptional(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
@@ -34,11 +34,11 @@ public final class ModifierOps {
         return co4.Z(composer);
     }
 
-    public static ModifierChain simpleClickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static ModifierList simpleClickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled || (mask & 1) != 0, label, role, onClick, null);
     }
 
-    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+    public static ModifierList verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierElement.scroll(modifier, state, true, enabled);
     }
 }

@@ -5,35 +5,35 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static ModifierList clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled || (mask & 1) != 0, label, role, onClick, null);
     }
 
-    public static ModifierChain combinedClickable(Object modifier, String label, Object role, String longClickLabel, Object onLongClick, Object onClick, int mask) {
+    public static ModifierList combinedClickable(Object modifier, String label, Object role, String longClickLabel, Object onLongClick, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, true, label, role, onClick, onLongClick);
     }
 
-    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+    public static ModifierList padding(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
+    public static ModifierList padding(Object modifier, float start, float top, float end, float bottom) {
         return ModifierElement.padding(modifier, start, top, end, bottom);
     }
 
-    public static ModifierChain paddingAll(Object modifier, float all) {
+    public static ModifierList paddingAll(Object modifier, float all) {
         return ModifierElement.padding(modifier, all, all, all, all);
     }
 
-    public static ModifierChain paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
-    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
+    public static ModifierList symmetricPadding(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+    public static ModifierList symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.pair(modifier, horizontal, vertical, mask);
     }
 }

@@ -9,23 +9,23 @@ public final class Paddings {
         return (mask & bit) != 0 ? 0f : value;
     }
 
-    public static ModifierChain sides(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierList sides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.padding(modifier, side(start, mask, 1), side(top, mask, 2), side(end, mask, 4),
                 side(bottom, mask, 8));
     }
 
-    public static ModifierChain pair(Object modifier, float horizontal, float vertical, int mask) {
+    public static ModifierList pair(Object modifier, float horizontal, float vertical, int mask) {
         float h = side(horizontal, mask, 1);
         float v = side(vertical, mask, 2);
         return ModifierElement.padding(modifier, h, v, h, v);
     }
 
     /** Padding by PaddingValues (an ot2); anything else pads nothing. */
-    public static ModifierChain values(Object modifier, Object paddingValues) {
+    public static ModifierList values(Object modifier, Object paddingValues) {
         if (paddingValues instanceof ot2) {
             ot2 p = (ot2) paddingValues;
             return ModifierElement.padding(modifier, p.a, p.b, p.c, p.d);
         }
-        return ModifierChain.join(modifier, null);
+        return ModifierList.join(modifier, null);
     }
 }

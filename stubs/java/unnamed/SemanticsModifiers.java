@@ -5,7 +5,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
+    public static ModifierList semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return ModifierElement.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -10,27 +10,27 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static ModifierChain fillHeight(Object modifier, float fraction) {
+    public static ModifierList fillHeight(Object modifier, float fraction) {
         return ModifierElement.fill(modifier, false, true, fraction);
     }
 
-    public static ModifierChain height(Object modifier, float height) {
+    public static ModifierList height(Object modifier, float height) {
         return ModifierElement.size(modifier, Float.NaN, height);
     }
 
-    public static ModifierChain maxWidth(Object modifier, float maxWidth) {
+    public static ModifierList maxWidth(Object modifier, float maxWidth) {
         return ModifierElement.kept(modifier, "widthIn(max=" + maxWidth + ")");
     }
 
-    public static ModifierChain minHeight(Object modifier, float minHeight) {
+    public static ModifierList minHeight(Object modifier, float minHeight) {
         return ModifierElement.minSize(modifier, Float.NaN, minHeight);
     }
 
-    public static ModifierChain size(Object modifier, float size) {
+    public static ModifierList size(Object modifier, float size) {
         return ModifierElement.size(modifier, size, size);
     }
 
-    public static ModifierChain width(Object modifier, float width) {
+    public static ModifierList width(Object modifier, float width) {
         return ModifierElement.size(modifier, width, Float.NaN);
     }
 }

@@ -9,23 +9,23 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static ModifierChain height(Object modifier, float height) {
+    public static ModifierList height(Object modifier, float height) {
         return ModifierElement.size(modifier, Float.NaN, height);
     }
 
-    public static ModifierChain minHeight(Object modifier, float minHeight) {
+    public static ModifierList minHeight(Object modifier, float minHeight) {
         return ModifierElement.minSize(modifier, Float.NaN, minHeight);
     }
 
-    public static ModifierChain size(Object modifier, float size) {
+    public static ModifierList size(Object modifier, float size) {
         return ModifierElement.size(modifier, size, size);
     }
 
-    public static ModifierChain sizeOf(Object modifier, float width, float height) {
+    public static ModifierList sizeOf(Object modifier, float width, float height) {
         return ModifierElement.size(modifier, width, height);
     }
 
-    public static ModifierChain width(Object modifier, float width) {
+    public static ModifierList width(Object modifier, float width) {
         return ModifierElement.size(modifier, width, Float.NaN);
     }
 }

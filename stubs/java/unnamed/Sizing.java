@@ -12,35 +12,35 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static ModifierChain fillFraction(Object modifier, float fraction) {
+    public static ModifierList fillFraction(Object modifier, float fraction) {
         return ModifierElement.fill(modifier, true, false, fraction);
     }
 
-    public static ModifierChain height(Object modifier, float height) {
+    public static ModifierList height(Object modifier, float height) {
         return ModifierElement.size(modifier, Float.NaN, height);
     }
 
-    public static ModifierChain iconSize(Object modifier, float size) {
+    public static ModifierList iconSize(Object modifier, float size) {
         return ModifierElement.size(modifier, size, size);
     }
 
-    public static ModifierChain minHeight(Object modifier, float minHeight) {
+    public static ModifierList minHeight(Object modifier, float minHeight) {
         return ModifierElement.minSize(modifier, Float.NaN, minHeight);
     }
 
-    public static ModifierChain size(Object modifier, float size) {
+    public static ModifierList size(Object modifier, float size) {
         return ModifierElement.size(modifier, size, size);
     }
 
-    public static ModifierChain sized(Object modifier, float size) {
+    public static ModifierList sized(Object modifier, float size) {
         return ModifierElement.size(modifier, size, size);
     }
 
-    public static ModifierChain widthLimit(Object modifier, float maxWidth) {
+    public static ModifierList widthLimit(Object modifier, float maxWidth) {
         return ModifierElement.kept(modifier, "widthIn(max=" + maxWidth + ")");
     }
 
-    public static ModifierChain withMinHeight(Object modifier, float minHeight) {
+    public static ModifierList withMinHeight(Object modifier, float minHeight) {
         return ModifierElement.minSize(modifier, Float.NaN, minHeight);
     }
 }

@@ -6,11 +6,11 @@ public final class UiHelpers {
     }
 
     /** materializeModifier: the modifier as it is. */
-    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
-        return ModifierChain.join(modifier, null);
+    public static ModifierList materializeModifier(Composer composer, Object modifier) {
+        return ModifierList.join(modifier, null);
     }
 
-    public static ModifierChain toggleable(Object modifier, boolean value, Object role, Object onValueChange) {
+    public static ModifierList toggleable(Object modifier, boolean value, Object role, Object onValueChange) {
         return ModifierElement.toggleable(modifier, value, true, role, onValueChange);
     }
 }

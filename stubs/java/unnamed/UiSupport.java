@@ -7,15 +7,15 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    public static ModifierChain semantics(Object modifier, Object properties) {
+    public static ModifierList semantics(Object modifier, Object properties) {
         return ModifierElement.semantics(modifier, false, properties);
     }
 
-    public static ModifierChain thenElement(Object modifier, Object element) {
-        return ModifierChain.join(modifier, element);
+    public static ModifierList thenElement(Object modifier, Object element) {
+        return ModifierList.join(modifier, element);
     }
 
-    public static ModifierChain graphicsLayer(Object modifier, Object block) {
+    public static ModifierList graphicsLayer(Object modifier, Object block) {
         return ModifierElement.kept(modifier, block);
     }
 }

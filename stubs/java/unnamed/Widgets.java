@@ -14,7 +14,7 @@ public final class Widgets {
         Controls.IconButton(onClick, modifier, enabled || (defaults & 4) != 0, content, composer, changed);
     }
 
-    public static ModifierChain selectable(Object modifier, boolean selected, Object role, Object onClick) {
+    public static ModifierList selectable(Object modifier, boolean selected, Object role, Object onClick) {
         return ModifierElement.selectable(modifier, selected, true, role, onClick);
     }
 }

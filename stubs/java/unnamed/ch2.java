@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Modifier.Companion (the empty modifier) under a short name: a (see ModifierChain). */
-public class ch2 extends ModifierChain {
+/** Stand-in for Modifier.Companion (the empty modifier) under a short name: a (see ModifierList). */
+public class ch2 extends ModifierList {
     public static final ch2 a = new ch2();
 
     protected ch2() {

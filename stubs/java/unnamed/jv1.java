@@ -15,7 +15,7 @@ public final class jv1 {
     }
 
     public static fh2 F(fh2 modifier, Object element) {
-        return ModifierChain.join(modifier, element);
+        return ModifierList.join(modifier, element);
     }
 
     public static boolean z(Object a, Object b) {

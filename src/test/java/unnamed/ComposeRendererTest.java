@@ -36,7 +36,7 @@ public class ComposeRendererTest {
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = ComposeHost.setContent(activity, content(composer -> {
-            Object row = ModifierElement.clickable(ModifierChain.EMPTY, true, null, null, onClick, null);
+            Object row = ModifierElement.clickable(ModifierList.EMPTY, true, null, null, onClick, null);
             Controls.Row(row, null, null, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                 Texts.Text("Count " + count.getValue(), null, 0L, null, (Composer) c);
                 return kotlin.Unit.INSTANCE;

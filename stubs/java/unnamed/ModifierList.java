@@ -10,39 +10,39 @@ import java.util.List;
  * modifier in order. A subclass made with no elements list is itself one element; the companion
  * objects (Modifier.Companion under its names) are empty chains.
  */
-public class ModifierChain implements Modifier, fh2, UiModifier {
-    public static final ModifierChain EMPTY = new ModifierChain(new Object[0]);
+public class ModifierList implements Modifier, fh2, UiModifier {
+    public static final ModifierList EMPTY = new ModifierList(new Object[0]);
 
     private final Object[] elements;
 
     /** One element. */
-    protected ModifierChain() {
+    protected ModifierList() {
         this.elements = null;
     }
 
-    protected ModifierChain(Object[] elements) {
+    protected ModifierList(Object[] elements) {
         this.elements = elements;
     }
 
     /** The elements of any modifier value: a chain's, a lone foreign element, none for null. */
     public static List<Object> elementsOf(Object modifier) {
         if (modifier == null) return Collections.emptyList();
-        if (modifier instanceof ModifierChain) {
-            Object[] elements = ((ModifierChain) modifier).elements;
+        if (modifier instanceof ModifierList) {
+            Object[] elements = ((ModifierList) modifier).elements;
             return elements == null ? Collections.singletonList(modifier) : Arrays.asList(elements);
         }
         return Collections.singletonList(modifier);
     }
 
     /** first followed by second. */
-    public static ModifierChain join(Object first, Object second) {
+    public static ModifierList join(Object first, Object second) {
         List<Object> a = elementsOf(first);
         List<Object> b = elementsOf(second);
-        if (b.isEmpty() && first instanceof ModifierChain) return (ModifierChain) first;
-        if (a.isEmpty() && second instanceof ModifierChain) return (ModifierChain) second;
+        if (b.isEmpty() && first instanceof ModifierList) return (ModifierList) first;
+        if (a.isEmpty() && second instanceof ModifierList) return (ModifierList) second;
         ArrayList<Object> all = new ArrayList<>(a);
         all.addAll(b);
-        return new ModifierChain(all.toArray());
+        return new ModifierList(all.toArray());
     }
 
     @Override
@@ -63,8 +63,8 @@ public class ModifierChain implements Modifier, fh2, UiModifier {
     @Override
     public boolean equals(Object other) {
         if (elements == null) return this == other;
-        return other instanceof ModifierChain && ((ModifierChain) other).elements != null
-                && Arrays.equals(elements, ((ModifierChain) other).elements);
+        return other instanceof ModifierList && ((ModifierList) other).elements != null
+                && Arrays.equals(elements, ((ModifierList) other).elements);
     }
 
     @Override

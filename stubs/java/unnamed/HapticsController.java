@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for Compose UI's Android HapticFeedback: perform(type) asks the view for that haptic feedback constant. */
+public class HapticsController implements HapticsHost {
+    private final View view;
+
+    public HapticsController(View view) {
+        this.view = view;
+    }
+
+    public void perform(int type) {
+        view.performHapticFeedback(type);
+    }
+}

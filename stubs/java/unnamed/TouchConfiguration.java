@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ViewConfiguration: the touch timeouts and distances (see ViewConfigurationWrapper). */
+public interface TouchConfiguration {
+    float getMaximumFlingVelocity();
+
+    long getDoubleTapTimeout();
+
+    long getLongPressTimeout();
+
+    float getTouchSlop();
+
+    float getHandwritingSlop();
+
+    float getHandwritingGestureLineMargin();
+}
