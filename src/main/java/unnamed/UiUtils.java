@@ -998,4 +998,22 @@ public abstract class UiUtils {
          return builder.append(">").toString();
       }
    }
+   /** Modifier materialization for ComposeHelpers: there are no composed modifiers, so it is the modifier itself. */
+   public static final ModifierList materialize(Composer composer, Object modifier) {
+      return ModifierList.join(modifier, null);
+   }
+
+   /** modifier followed by one element. */
+   public static final ModifierList withElement(Object modifier, Object element) {
+      return ModifierList.join(modifier, element);
+   }
+
+   public static final ModifierList background(Object modifier, long color, Object shape) {
+      return ModifierElement.background(modifier, color, shape);
+   }
+
+   /** The colour of an ARGB value (Color(0xFF000000) is colorOf(4278190080L)). */
+   public static final long colorOf(long argb) {
+      return Colors.of((int) argb);
+   }
 }
