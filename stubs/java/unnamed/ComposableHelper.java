@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Collection;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: kotlinx's
+ * MutableStateFlow(value) and Channel(...), and the Kotlin runtime's closeFinally and collection
+ * toArray, under their names; kotlin and kotlinx do the work.
+ */
+public final class ComposableHelper {
+    private ComposableHelper() {
+    }
+
+    public static MutableStateFlowBox mutableFlowOf(Object value) {
+        return new MutableStateFlowBox(value);
+    }
+
+    public static MutableStateFlowBox createStateFlow(Object value) {
+        return new MutableStateFlowBox(value);
+    }
+
+    public static MutableStateFlow<Object> mutableStateOf(Object value) {
+        return new MutableStateFlowBox(value);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the arguments whose bit is set in defaults left at their defaults. */
+    public static Channel<Object> createChannel(int capacity, BufferOverflow overflow, Function1<Object, kotlin.Unit> onUndelivered, int defaults) {
+        return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity,
+                (defaults & 2) != 0 ? BufferOverflow.SUSPEND : overflow, (defaults & 4) != 0 ? null : onUndelivered);
+    }
+
+    /** Closes the resource; a failure while closing is added to the one that ended its use. */
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
+    public static Object[] toArray(Collection<?> collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] copyToArray(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/** Stand-in for kotlinx.coroutines.channels.BufferOverflow under the name OverflowPolicy: kotlinx's own values. */
+public final class OverflowPolicy {
+    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
+    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
+    public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
+
+    private OverflowPolicy() {
+    }
+}
