@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ResultCompletionCallback implements Transformer {
     public final FlowHolder job;
     public final Callback2 callback;
