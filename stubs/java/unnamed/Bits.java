@@ -47,4 +47,13 @@ public final class Bits {
     public static String describe(Throwable error) {
         return error.toString();
     }
+
+    /** Kotlin's == on two references. */
+    public static boolean areEqual(Object first, Object second) {
+        return Errors.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Errors.areEqual(first, second);
+    }
 }

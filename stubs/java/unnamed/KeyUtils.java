@@ -1,12 +1,26 @@
-// Stands in for the Kotlin runtime's string templates over an object's class name.
+// Stands in for the Kotlin runtime's string templates (see StringConcat) and the hash steps of
+// data classes, under the name KeyUtils.
 package unnamed;
 
-public final class KeyUtils {
-   private KeyUtils() {
+public class KeyUtils extends StringConcat {
+   protected KeyUtils() {
    }
 
    /** The simple name of the object's class followed by the text, e.g. "KestrelClient object has already been destroyed". */
    public static String describe(Object target, String text) {
       return target.getClass().getSimpleName() + text;
+   }
+
+   /** One hash step of a data class: (hash + value) times multiplier. */
+   public static int combine(int value, int hash, int multiplier) {
+      return (hash + value) * multiplier;
+   }
+
+   public static int hashCombine(int value, int hash, int multiplier) {
+      return combine(value, hash, multiplier);
+   }
+
+   public static int hashStep(int value, int hash, int multiplier) {
+      return combine(value, hash, multiplier);
    }
 }

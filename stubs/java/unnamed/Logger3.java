@@ -55,4 +55,17 @@ public final class Logger3 {
    public static void b() {
       throw new NoWhenBranchMatchedException();
    }
+
+   /** check() failed. */
+   public static void s(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void throwNoSuchElement() {
+      throw new java.util.NoSuchElementException();
+   }
+
+   public static void reportNoSuchElement() {
+      throw new java.util.NoSuchElementException();
+   }
 }

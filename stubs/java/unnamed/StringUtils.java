@@ -4,9 +4,12 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt as the merged code calls it, under the name StringUtils: hands on to it. */
-public final class StringUtils {
-    private StringUtils() {
+/**
+ * Stand-in for kotlin.text.StringsKt as the merged code calls it, under the names StringUtils,
+ * TextOps, Strings, StringHelpers: hands on to it.
+ */
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
@@ -40,5 +43,18 @@ public final class StringUtils {
     /** split with ignoreCase and limit left at their defaults (the mask names them). */
     public static List<String> split(CharSequence text, String[] delimiters, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** Every occurrence of oldValue replaced by newValue, case sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

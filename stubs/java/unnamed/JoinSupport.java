@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections' helpers under the name JoinSupport (see CollectionUtils). */
+public final class JoinSupport extends CollectionUtils {
+    private JoinSupport() {
+    }
+}
