@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Both fields are always the same fixed empty instances, so every GraphParameters compares equal
  * to every other.

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: Kotlin's
+ * == (areEqual, equal, z), ===, Int.compareTo, and the split of a list stored joined on U+001F.
+ */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Errors.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Errors.areEqual(first, second);
+    }
+
+    public static boolean z(Object first, Object second) {
+        return Errors.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** The parts of text joined on U+001F; none for a missing or empty text. */
+    public static List splitList(String text) {
+        return text == null || text.isEmpty() ? CollectionsKt.emptyList() : StringsKt.split(text, new String[]{"\u001F"}, false, 0);
+    }
+
+    public static List toList(String text) {
+        return splitList(text);
+    }
+}
