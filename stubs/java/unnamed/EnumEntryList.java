@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements y41<E> {
+public class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements y41<E>, IndexedCollection {
    private final E[] entries;
 
    public EnumEntryList(E[] entries) {
@@ -17,6 +17,11 @@ public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> impl
 
    @Override
    public int size() {
+      return entries.length;
+   }
+
+   @Override
+   public int getSize() {
       return entries.length;
    }
 }

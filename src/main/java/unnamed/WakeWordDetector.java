@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Streaming wake-word detector.
  *
@@ -158,7 +160,7 @@ public final class WakeWordDetector implements AutoCloseable {
             // Only reachable if the index overflowed past Integer.MAX_VALUE, which 76 frames
             // cannot reach.
             if (idx < 0) {
-                ComposeHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ArrayUtils.copyInto(idx * 32, 12, (float[]) frame, melBatch);
@@ -193,7 +195,7 @@ public final class WakeWordDetector implements AutoCloseable {
         while (embIterator.hasNext()) {
             final Object emb = embIterator.next();
             if (ei < 0) {
-                ComposeHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ArrayUtils.copyInto(ei * EMBEDDING_DIM, 12, (float[]) emb, embBatch);
