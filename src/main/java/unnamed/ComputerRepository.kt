@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.KestrelApp
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
@@ -17,18 +18,16 @@ class ComputerRepository(app: KestrelApp) {
         loadComputers(prefs)
     }
 
-    val activeComputer = DerivedFlow(
+    val activeComputer = (
         dataStore.data.map { prefs ->
             val id = prefs.get(activeComputerKey)
             // Null when no active id is stored or no entry has that id.
             loadComputers(prefs).find { it.id == id }
-        },
-        FlowFunctions(18),
-    )
+        }
+    ).distinctUntilChanged()
 
-    suspend fun setActiveComputer(id: String) {
-        dataStore.edit { it.set(activeComputerKey, id) }
-    }
+    suspend fun setActiveComputer(id: String): SettingsEntry? =
+        loadComputers(dataStore.edit { it.set(activeComputerKey, id) }).find { it.id == id }
 
     suspend fun findComputer(id: String): SettingsEntry? =
         computers.first().find { it.id == id }
@@ -41,16 +40,16 @@ class ComputerRepository(app: KestrelApp) {
         }
     }
 
-    suspend fun saveComputer(entry: SettingsEntry, allowChange: Boolean) {
+    suspend fun saveComputer(entry: SettingsEntry, activate: Boolean) {
         dataStore.edit { prefs ->
             val updated = loadComputers(prefs).toMutableList()
             val existingIndex = updated.indexOfFirst { it.id == entry.id }
 
-            // A known id is replaced at its position; a new entry is added only when allowChange
+            // A known id is replaced at its position; a new entry is added only when activate
             // is set, and then also becomes active.
             if (existingIndex >= 0) {
                 updated[existingIndex] = entry
-            } else if (allowChange) {
+            } else if (activate) {
                 updated.add(entry)
                 prefs.set(activeComputerKey, entry.id)
             }

@@ -6,6 +6,7 @@ import dev.kestrel.KestrelApp
 import dev.kestrel.core.Computer
 import dev.kestrel.core.KestrelClient
 import dev.kestrel.core.KestrelException
+import dev.kestrel.proto.AudioState
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import dev.kestrel.proto.Welcome
@@ -31,6 +32,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.channels.Channel
 
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The link to one computer: the shared [KestrelClient], the session state mirrored from it, and
@@ -40,7 +42,7 @@ class ComputerSession(
     val app: KestrelApp,
     val scope: CoroutineScope,
     val computerRepository: ComputerRepository,
-    val logger: Logger,
+    val logger: Telemetry,
 ) {
     /** Guards creation of the shared [KestrelClient]. */
     val clientLock = Mutex()
@@ -94,7 +96,7 @@ class ComputerSession(
     val inputBlockedState = MutableStateFlow(false)
     val inputBlockedFlow: StateFlow<Boolean> = inputBlockedState.asStateFlow()
 
-    val screenState = MutableStateFlow(ScreenState(streaming = false, viewing = 0, controlling = 0))
+    val screenState = MutableStateFlow(ScreenState(false, 0, 0))
     val screenFlow: StateFlow<ScreenState> = screenState.asStateFlow()
 
     val eventsState = MutableStateFlow<SessionEvent?>(null)
@@ -143,7 +145,7 @@ class ComputerSession(
         statsState.value = Stats()
         privacyState.value = false
         inputBlockedState.value = false
-        screenState.value = ScreenState(streaming = false, viewing = 0, controlling = 0)
+        screenState.value = ScreenState(false, 0, 0)
         eventsState.value = null
         routinesState.value = null
     }
@@ -294,12 +296,12 @@ class ComputerSession(
         // Persists only when the advertised name differs from the stored one.
         if (name != computer.name) computerRepository.saveComputer(computer.copy(name = name), false)
         computerState.value = SessionInfo(
-            id = computer.id,
-            name = name,
-            version = welcome.agentVersion,
-            permissions = welcome.permissions.granted.toList(),
-            settings = welcome.settings,
-            protocolVersion = protocolVersion,
+            computer.id,
+            name,
+            welcome.agentVersion,
+            welcome.permissions.granted.toSet(),
+            welcome.settings,
+            protocolVersion,
         )
         // Marked connected before the snapshot, so a failed snapshot leaves the flows at their
         // reset values while the status reads connected.
@@ -313,10 +315,9 @@ class ComputerSession(
             // A snapshot without stats keeps the current stats.
             snapshot.stats?.let { stats -> statsState.update { it.withStats(stats) } }
             privacyState.value = snapshot.privacy
-            // Only the streaming flag comes from the snapshot; the viewer and controller counts
-            // are kept.
+            // Only the streaming flag comes from the snapshot; the screen size is kept.
             screenState.update {
-                ScreenState(streaming = snapshot.screenStreaming, viewing = it.viewing, controlling = it.controlling)
+                ScreenState(snapshot.screenStreaming, it.width, it.height)
             }
         }
     }
@@ -326,7 +327,7 @@ class ComputerSession(
         // For example "ab-12 cd" becomes "AB12CD".
         val filtered = code.filter { it.isLetterOrDigit() }
         val id = filtered.uppercase()
-        val advert = withMulticastLock { awaitClient().findComputer(id) }
+        val advert = withMulticastLock { awaitClient().pairWithCode(id) }
         val entry = SettingsEntry(id = advert.id, name = advert.name, addresses = advert.addresses)
         computerRepository.saveComputer(entry, activate = true)
         entry
@@ -366,6 +367,12 @@ class ComputerSession(
         return client.request(request)
     }
 
+    /** [sendRequest] for state machines that pass their own continuation; may return COROUTINE_SUSPENDED. */
+    fun send(request: Request, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Response = { sendRequest(request) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** The computer's routines; throws on any other reply. */
     suspend fun listRoutines() =
         (sendRequest(Request.ListRoutines) as? Response.Routines
@@ -401,7 +408,7 @@ class ComputerSession(
 
     /** Holds a Wi-Fi multicast lock for the whole of [block] and always releases it. */
     suspend fun <T> withMulticastLock(block: suspend () -> T): T {
-        val wifi = app.applicationContext.getSystemService(WifiManager::class.java)
+        val wifi = app.applicationContext.getSystemService(WifiManager::class.java)!!
         val lock = wifi.createMulticastLock("kestrel-discovery").apply {
             // Not reference counted, so the single release in the finally block frees the lock
             // however the block ends.

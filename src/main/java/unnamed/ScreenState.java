@@ -34,10 +34,10 @@ public final class ScreenState {
 
     public final int hashCode() {
         // All three fields feed the hash, as in equals, so equal states hash alike.
-        return KeyUtils.hashCombine(this.width, Boolean.hashCode(this.streaming) * 31, 31) + Integer.hashCode(this.height);
+        return (Boolean.hashCode(this.streaming) * 31 + Integer.hashCode(this.width)) * 31 + Integer.hashCode(this.height);
     }
 
     public final String toString() {
-        return PathBuilderKt.appendAndClose(new StringBuilder("ScreenState(streaming=").append(this.streaming).append(", width=").append(this.width).append(", height="), this.height, ")");
+        return "ScreenState(streaming=" + this.streaming + ", width=" + this.width + ", height=" + this.height + ")";
     }
 }

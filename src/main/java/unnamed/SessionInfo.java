@@ -10,7 +10,7 @@ import java.util.Set;
  * and settings. equals and hashCode cover all six fields.
  */
 public final class SessionInfo {
-    public static final int $stable = Settings.$stable;
+    public static final int $stable = 0;
 
     public final int agentProtocol;
     public final String agentVersion;
@@ -79,8 +79,8 @@ public final class SessionInfo {
         }
         SessionInfo sessionInfo = (SessionInfo) other;
         // Permissions use Set.equals, so element order does not matter; the other objects go
-        // through CoreUtils.areEqual.
-        if (CoreUtils.areEqual(this.computerId, sessionInfo.computerId) && CoreUtils.areEqual(this.computerName, sessionInfo.computerName) && CoreUtils.areEqual(this.agentVersion, sessionInfo.agentVersion) && this.permissions.equals(sessionInfo.permissions) && CoreUtils.areEqual(this.settings, sessionInfo.settings) && this.agentProtocol == sessionInfo.agentProtocol) {
+        // through EqualityUtils.areEqual.
+        if (EqualityUtils.areEqual(this.computerId, sessionInfo.computerId) && EqualityUtils.areEqual(this.computerName, sessionInfo.computerName) && EqualityUtils.areEqual(this.agentVersion, sessionInfo.agentVersion) && this.permissions.equals(sessionInfo.permissions) && EqualityUtils.areEqual(this.settings, sessionInfo.settings) && this.agentProtocol == sessionInfo.agentProtocol) {
             equal = true;
         }
         return equal;
@@ -101,7 +101,7 @@ public final class SessionInfo {
         Set<Permission> set = this.permissions;
         Settings settings = this.settings;
         int agentProtocol = this.agentProtocol;
-        StringBuilder builder = KeyUtils.startBuilder("SessionInfo(computerId=", computerId, ", computerName=", computerName, ", agentVersion=");
+        StringBuilder builder = new StringBuilder("SessionInfo(computerId=").append(computerId).append(", computerName=").append(computerName).append(", agentVersion=");
         builder.append(agentVersion);
         builder.append(", permissions=");
         builder.append(set);

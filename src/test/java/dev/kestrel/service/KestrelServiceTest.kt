@@ -1,0 +1,109 @@
+package dev.kestrel.service
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import dev.kestrel.KestrelApp
+import java.io.File
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandinComputer
+import unnamed.ConnectionStatus
+
+/** The app's connection jobs: the graph at start, the service's connect loop, its actions, confirmations. */
+@RunWith(RobolectricTestRunner::class)
+class KestrelServiceTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private lateinit var shared: File
+    private lateinit var computer: StandinComputer
+    private lateinit var app: KestrelApp
+    private val session get() = app.sessionManager!!
+
+    @Before fun start() {
+        shared = tmp.newFolder("shared")
+        computer = StandinComputer(shared).start()
+        app = RuntimeEnvironment.getApplication() as KestrelApp
+        File(app.filesDir, "kestrel").apply { mkdirs() }.resolve("computer.addr").writeText(computer.address)
+    }
+
+    @After fun stop() {
+        session.activeClient?.close()
+        computer.stop()
+        app.scope!!.cancel()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000
+        while (!check()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun notificationTitle() =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getString(Notification.EXTRA_TITLE)
+
+    /** Pairs by code (saving the computer as the active one) and starts the service. */
+    private fun startService() = runBlocking { session.findComputer(computer.code) }.let {
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+    }
+
+    @Test fun appStartsWithItsGraphAndChannels() {
+        assertEquals(ConnectionStatus.Idle, session.statusFlow.value)
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
+        assertEquals(listOf("confirm", "connection", "updates"), channels.sorted())
+    }
+
+    @Test fun serviceConnectsAndShowsTheComputer() {
+        startService()
+        waitFor("connected notification") { notificationTitle() == "Connected to " + computer.name }
+        assertEquals(KestrelService.CONNECTED, KestrelService.state)
+        assertTrue(session.activeClient!!.isConnected())
+    }
+
+    @Test fun disconnectStopsTheService() {
+        val service = startService()
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        service.withIntent(Intent(KestrelService.STOP)).startCommand(0, 2)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        assertEquals(KestrelService.STOPPED, KestrelService.state)
+        assertFalse(session.activeClient!!.isConnected())
+    }
+
+    @Test fun retryReconnectsAfterTheComputerCameBack() {
+        val service = startService()
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        val port = computer.address.substringAfterLast(':').toInt()
+        computer.stop()
+        waitFor("offline") { notificationTitle() == computer.name + " is offline" }
+        val phones = computer.machine.phones
+        computer = StandinComputer(shared, port = port)
+        computer.machine.phones.putAll(phones)
+        computer.start()
+        service.withIntent(Intent(KestrelService.RETRY)).startCommand(0, 2)
+        waitFor("reconnected") { session.statusFlow.value is ConnectionStatus.Connected }
+        assertTrue(computer.log.any { "connected" in it })
+    }
+
+    @Test fun confirmYesSendsConfirm() {
+        startService()
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        val yes = Intent(app, ConfirmReceiver::class.java).putExtra("token", 42L).putExtra("accept", true)
+        app.sendBroadcast(yes)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        waitFor("confirm at the computer") { computer.log.any { "Confirm(token=42, accept=true)" in it } }
+    }
+}
