@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends a Confirm for one request and finishes with Unit either way. Errors from sending or from
