@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's padding and scroll modifiers under this name (see ModifierElement). */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static ModifierList padding(Object modifier, Object paddingValues) {
+        return Paddings.values(modifier, paddingValues);
+    }
+
+    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierList paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** rememberScrollState */
+    public static og3 rememberScrollState(Composer composer) {
+        return co4.Z(composer);
+    }
+
+    public static ModifierList scroll(Object modifier, Object state, boolean vertical) {
+        return ModifierElement.scroll(modifier, state, vertical, true);
+    }
+}
