@@ -51,7 +51,7 @@ class KestrelService : Service() {
             // Cuts a backoff wait short, or wakes a loop parked after a rejection.
             RETRY -> session.connectionMisses.trySend(Unit)
         }
-        if (loop == null) loop = app.scope!!.launch { run(session) }
+        if (loop?.isActive != true) loop = app.scope!!.launch { run(session) }
         return START_STICKY
     }
 

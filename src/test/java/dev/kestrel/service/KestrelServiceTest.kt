@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandinComputer
 import unnamed.ConnectionStatus
+import unnamed.SettingsEntry
 
 /** The app's connection jobs: the graph at start, the service's connect loop, its actions, confirmations. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +54,12 @@ class KestrelServiceTest {
         }
     }
 
-    private fun notificationTitle() =
-        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getString(Notification.EXTRA_TITLE)
+    private fun notification(field: String) =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getCharSequence(field)?.toString()
+
+    private fun notificationTitle() = notification(Notification.EXTRA_TITLE)
+
+    private fun notificationText() = notification(Notification.EXTRA_TEXT)
 
     /** Pairs by code (saving the computer as the active one) and starts the service. */
     private fun startService() = runBlocking { session.findComputer(computer.code) }.let {
@@ -70,8 +75,18 @@ class KestrelServiceTest {
     @Test fun serviceConnectsAndShowsTheComputer() {
         startService()
         waitFor("connected notification") { notificationTitle() == "Connected to " + computer.name }
+        waitFor("the ping's round trip") { notificationText()?.endsWith(" ms") == true }
         assertEquals(KestrelService.CONNECTED, KestrelService.state)
         assertTrue(session.activeClient!!.isConnected())
+    }
+
+    @Test fun aComputerThatRefusesThisPhoneParksTheLoopUntilRetry() {
+        runBlocking { app.peers!!.saveComputer(SettingsEntry(computer.id, computer.name, listOf(computer.address)), true) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("refused notification") { notificationTitle() == computer.name + " refused this phone" }
+        assertEquals(KestrelService.REJECTED, KestrelService.state)
+        Thread.sleep(1500)
+        assertEquals(1, computer.log.count { "refused" in it })
     }
 
     @Test fun disconnectStopsTheService() {
