@@ -34,7 +34,7 @@ public final class ScreenState {
 
     public final int hashCode() {
         // All three fields feed the hash, as in equals, so equal states hash alike.
-        return (Boolean.hashCode(this.streaming) * 31 + Integer.hashCode(this.width)) * 31 + Integer.hashCode(this.height);
+        return KeyUtils.hashCombine(this.width, Boolean.hashCode(this.streaming) * 31, 31) + Integer.hashCode(this.height);
     }
 
     public final String toString() {

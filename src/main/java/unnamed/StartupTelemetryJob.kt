@@ -10,7 +10,7 @@ import java.util.Locale
  * every 10 minutes.
  */
 class StartupTelemetryJob(
-    private val analytics: Analytics,
+    private val analytics: Telemetry,
     private val commonParams: CommonParams,
 ) {
     private val prefs = analytics.prefs

@@ -30,6 +30,11 @@ public final class Telemetry {
     public MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public StateFlow<Boolean> enabled = enabledState;
 
+    /** The "telemetry" preferences. */
+    public SharedPreferences getPrefs() {
+        return preferences;
+    }
+
     /** Records the event name with no properties. */
     public void log(String name) {
         track(name, null);

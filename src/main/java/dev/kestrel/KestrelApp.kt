@@ -10,9 +10,13 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import unnamed.CommonParams
 import unnamed.ComputerRepository
 import unnamed.ComputerSession
+import unnamed.ConnectionStatus
 import unnamed.PreferenceStore
+import unnamed.StartupTelemetryJob
 import unnamed.Telemetry
 
 /**
@@ -44,8 +48,13 @@ class KestrelApp : Application() {
             ?: UUID.randomUUID().toString().replace("-", "").also { prefs.edit().putString("id", it).apply() }
         telemetry.enabledState.value = prefs.getBoolean("enabled", true)
         this.telemetry = telemetry
-        sessionManager = ComputerSession(this, scope, peers, telemetry)
+        val session = ComputerSession(this, scope, peers, telemetry)
+        sessionManager = session
         createChannels()
+        val common = CommonParams {
+            mapOf("connected" to (session.statusFlow.value is ConnectionStatus.Connected), "client" to telemetry.clientId)
+        }
+        scope.launch { StartupTelemetryJob(telemetry, common).run() }
     }
 
     /** The three channels: the ongoing connection status, confirmations, and updates. */
