@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.core.ClientListener
 import dev.kestrel.core.Video
 import dev.kestrel.proto.Event
+import dev.kestrel.proto.TransferDirection
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.update
 
@@ -33,7 +34,7 @@ class ClientEventHandler(private val session: ComputerSession) : ClientListener 
                 val progress = event.transfer
                 session.pendingRequests.update { current ->
                     val id = TransferId(progress.id.toLong())
-                    val row = current[id] ?: TransferState(progress.id.toLong(), progress.name, false)
+                    val row = current[id] ?: TransferState(progress.id.toLong(), progress.name, progress.direction == TransferDirection.TO_COMPUTER)
                     LinkedHashMap(current).apply {
                         put(id, row.copy(
                             transferred = progress.bytes.toLong(),

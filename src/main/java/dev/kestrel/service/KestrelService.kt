@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.IBinder
 import com.pultigo.app.R
 import dev.kestrel.KestrelApp
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -31,7 +32,7 @@ import unnamed.pollingLoop
  */
 class KestrelService : Service() {
     private val app: KestrelApp get() = application as KestrelApp
-    private var loop: Job? = null
+    @Volatile private var loop: Job? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -51,7 +52,12 @@ class KestrelService : Service() {
             // Cuts a backoff wait short, or wakes a loop parked after a rejection.
             RETRY -> session.connectionMisses.trySend(Unit)
         }
-        if (loop?.isActive != true) loop = app.scope!!.launch { run(session) }
+        if (loop?.isActive != true) {
+            // Started once it is stored, so that show() sees it from the first state on.
+            val job = app.scope!!.launch(start = CoroutineStart.LAZY) { run(session) }
+            loop = job
+            job.start()
+        }
         return START_STICKY
     }
 
@@ -93,6 +99,8 @@ class KestrelService : Service() {
     }
 
     private fun show(status: ConnectionStatus, latencyMs: Long?) {
+        // A state that arrives while Disconnect is stopping the service is not shown.
+        if (loop == null) return
         val shown = when (status) {
             is ConnectionStatus.Idle -> return
             is ConnectionStatus.Connected -> {

@@ -4,12 +4,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import dev.kestrel.KestrelApp
+import dev.kestrel.proto.Request
 import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -41,9 +41,9 @@ class KestrelServiceTest {
     }
 
     @After fun stop() {
+        app.scope!!.cancel()
         session.activeClient?.close()
         computer.stop()
-        app.scope!!.cancel()
     }
 
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -95,7 +95,7 @@ class KestrelServiceTest {
         service.withIntent(Intent(KestrelService.STOP)).startCommand(0, 2)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         assertEquals(KestrelService.STOPPED, KestrelService.state)
-        assertFalse(session.activeClient!!.isConnected())
+        waitFor("the link to end") { !session.activeClient!!.isConnected() }
     }
 
     @Test fun retryReconnectsAfterTheComputerCameBack() {
@@ -111,6 +111,15 @@ class KestrelServiceTest {
         service.withIntent(Intent(KestrelService.RETRY)).startCommand(0, 2)
         waitFor("reconnected") { session.statusFlow.value is ConnectionStatus.Connected }
         assertTrue(computer.log.any { "connected" in it })
+    }
+
+    @Test fun theComputersEventsReachTheSessionState() {
+        startService()
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        val settings = session.computerFlow.value!!.settings
+        runBlocking { session.sendRequest(Request.SetSettings(settings.copy(general = settings.general.copy(deviceName = "Desk")))) }
+        waitFor("the new settings") { session.computerFlow.value?.settings?.general?.deviceName == "Desk" }
+        waitFor("stats") { session.statsFlow.value.current != null }
     }
 
     @Test fun confirmYesSendsConfirm() {
