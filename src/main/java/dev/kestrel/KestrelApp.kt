@@ -15,6 +15,7 @@ import unnamed.CommonParams
 import unnamed.ComputerRepository
 import unnamed.ComputerSession
 import unnamed.ConnectionStatus
+import unnamed.CrashReporter
 import unnamed.PreferenceStore
 import unnamed.StartupTelemetryJob
 import unnamed.Telemetry
@@ -48,6 +49,7 @@ class KestrelApp : Application() {
             ?: UUID.randomUUID().toString().replace("-", "").also { prefs.edit().putString("id", it).apply() }
         telemetry.enabledState.value = prefs.getBoolean("enabled", true)
         this.telemetry = telemetry
+        Thread.setDefaultUncaughtExceptionHandler(CrashReporter(telemetry, Thread.getDefaultUncaughtExceptionHandler()))
         val session = ComputerSession(this, scope, peers, telemetry)
         sessionManager = session
         createChannels()
