@@ -38,6 +38,6 @@ public final class ScreenState {
     }
 
     public final String toString() {
-        return "ScreenState(streaming=" + this.streaming + ", width=" + this.width + ", height=" + this.height + ")";
+        return PathBuilderKt.appendAndClose(new StringBuilder("ScreenState(streaming=").append(this.streaming).append(", width=").append(this.width).append(", height="), this.height, ")");
     }
 }
