@@ -576,9 +576,10 @@ static Client *client_of(uint64_t h) { return (Client *)(uintptr_t)h; }
 static uint64_t job_future(Client *c, int mode, char *arg, char *arg2, uint64_t num, void *(*fn)(void *))
 {
     Job *j = calloc(1, sizeof *j);
-    *j = (Job){ c, future_new(), mode, arg, arg2, num };
-    start_job(j, fn);
-    return (uint64_t)(uintptr_t)j->f;
+    Future *f = future_new();
+    *j = (Job){ c, f, mode, arg, arg2, num };
+    start_job(j, fn); /* the job may end and free j before start_job returns */
+    return (uint64_t)(uintptr_t)f;
 }
 
 /* The addresses of a Computer record (id, name, addresses), joined by commas. */

@@ -110,7 +110,7 @@ class KestrelServiceTest {
         computer.start()
         service.withIntent(Intent(KestrelService.RETRY)).startCommand(0, 2)
         waitFor("reconnected") { session.statusFlow.value is ConnectionStatus.Connected }
-        assertTrue(computer.log.any { "connected" in it })
+        waitFor("the computer to see the phone") { computer.log.any { "connected" in it } }
     }
 
     @Test fun theComputersEventsReachTheSessionState() {
