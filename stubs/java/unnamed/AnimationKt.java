@@ -16,4 +16,21 @@ public final class AnimationKt {
         Texts.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** CameraX's image format name: the ImageFormat constant's name, "UNKNOWN" for any other. */
+    public static String formatName(int format) {
+        switch (format) {
+            case 0x1: return "RGBA_8888";
+            case 0x4: return "RGB_565";
+            case 0x11: return "NV21";
+            case 0x14: return "YUY2";
+            case 0x20: return "RAW_SENSOR";
+            case 0x22: return "PRIVATE";
+            case 0x23: return "YUV_420_888";
+            case 0x100: return "JPEG";
+            case 0x1005: return "JPEG_R";
+            case 0x32315659: return "YV12";
+            default: return "UNKNOWN";
+        }
+    }
 }
