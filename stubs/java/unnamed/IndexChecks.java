@@ -43,6 +43,16 @@ public class IndexChecks {
         }
     }
 
+    public static void checkIndex(int index, int size) {
+        checkElementIndex(index, size);
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+    }
+
     public static String outOfBoundsMessage(int index, int size, String name) {
         return name + " (" + index + ") is out of bound of [0, " + size + ")";
     }
