@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the component a ComponentFactory builds; no members are called. */
+public interface Component {
+}
