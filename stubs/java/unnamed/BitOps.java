@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the persistent vector's index helpers: indexAt takes the 5-bit slot of an index at a shift. */
+public final class BitOps {
+    private BitOps() {
+    }
+
+    public static int indexAt(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Stands in for the read-only list iterator base of the persistent collections: a cursor index
+ * over size elements; subclasses give next and previous; it changes nothing.
+ */
+public abstract class IteratorBase implements ListIterator {
+    public int index;
+    public int size;
+
+    public IteratorBase(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
