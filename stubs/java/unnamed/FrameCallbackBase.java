@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the coroutine-context element of the frame clock's callbacks (FrameTimeListener extends it); no members are called. */
+/** Stands in for the frame-callback base interface that FrameTimeListener extends; no members are called. */
 public interface FrameCallbackBase {
 }
