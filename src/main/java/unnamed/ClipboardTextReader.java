@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,7 +22,7 @@ public final class ClipboardTextReader implements wg1 {
 
     @Override
     public final Object a() {
-        a94 unit = a94.a;
+        Unit unit = a94.a;
         KeyboardState keyboardController = this.keyboard;
         Context context = this.owner;
         switch (this.kind) {

@@ -39,7 +39,7 @@ class PrivacyUpdater(
         } else {
             vw0.K(result)
             try {
-                val client = manager.client
+                val client = manager.session
                 val privacy = Request.SetPrivacy(enabled)
                 // resumed is set before send, so a suspension resumes into the response branch.
                 scope = null
@@ -53,9 +53,9 @@ class PrivacyUpdater(
                 Result.failure(t)
             }
         }.exceptionOrNull()?.let { error ->
-            manager.results.k(vw0.m(error))
+            manager.results.tryEmit(vw0.m(error))
         }
-        // Success is silent. A failure goes to manager.results.k(vw0.m(error)), and Unit is still
+        // Success is silent. A failure goes to manager.results.tryEmit(vw0.m(error)), and Unit is still
         // returned.
         return Unit
     }
