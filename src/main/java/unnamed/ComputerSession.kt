@@ -367,6 +367,10 @@ class ComputerSession(
         return client.request(request)
     }
 
+    /** [sendRequest] under the name Kotlin callers use. */
+    @JvmName("sendAndWait")
+    suspend fun send(request: Request): Response = sendRequest(request)
+
     /** [sendRequest] for state machines that pass their own continuation; may return COROUTINE_SUSPENDED. */
     fun send(request: Request, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val block: suspend () -> Response = { sendRequest(request) }
