@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import dev.kestrel.KestrelApp
+import dev.kestrel.service.KestrelService
+import java.io.File
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandinComputer
+
+/** The Control tab's input reaching the computer. */
+@RunWith(RobolectricTestRunner::class)
+class ControlInputTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private lateinit var computer: StandinComputer
+    private lateinit var app: KestrelApp
+    private val session get() = app.sessionManager!!
+
+    @Before fun start() {
+        computer = StandinComputer(tmp.newFolder("shared")).start()
+        app = RuntimeEnvironment.getApplication() as KestrelApp
+        File(app.filesDir, "kestrel").apply { mkdirs() }.resolve("computer.addr").writeText(computer.address)
+    }
+
+    @After fun stop() {
+        app.scope!!.cancel()
+        session.activeClient?.close()
+        computer.stop()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000
+        while (!check()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test fun pasteTypesThePhonesClipboardText() {
+        runBlocking { session.findComputer(computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("t", "hello from phone"))
+        ClipboardTextReader(KeyboardState(session), app, 0).a()
+        waitFor("the text at the computer") { computer.log.any { "Text(text=hello from phone)" in it } }
+    }
+}
