@@ -13,7 +13,7 @@ class HistoryRefresher(
     // Null when no entry is held yet.
     val before = state.entries.value.lastOrNull()?.id
     runCatching {
-      when (val reply = state.client.sendRequest(Request.History(before = before, count = 50))) {
+      when (val reply = state.client.sendRequest(Request.History(before = before, limit = 50u))) {
         is Response.History -> reply.entries
         else -> throw IllegalStateException("Unexpected reply from the computer")
       }
@@ -33,7 +33,7 @@ class HistoryRefresher(
           state.endReached.value = true
         }
       }
-      .onFailure { state.errors.report(Result.failure(it)) }
+      .onFailure { state.errors.tryEmit(Result.failure<Any?>(it)) }
     state.loading.value = false
   }
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import dev.kestrel.proto.HistoryEntry
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The History screen's model: the computer's history entries, newest first, read in pages of 50
+ * (older pages through [HistoryRefresher]), whether a page is loading, whether the oldest page has
+ * been read, and the failures to show.
+ */
+class HistoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
+    @JvmField val entries = MutableStateFlow<List<HistoryEntry>>(emptyList())
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val endReached = MutableStateFlow(false)
+
+    /** Failure results of the requests; the oldest is dropped when nobody reads. */
+    @JvmField val errors = MutableSharedFlow<Any?>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** Reads the history again from the newest entry: the pages held are dropped. */
+    fun refresh() {
+        entries.value = emptyList()
+        endReached.value = false
+        ViewModelScopes.scopeOf(this).launch {
+            with(HistoryRefresher(this@HistoryState)) { refresh() }
+        }
+    }
+}
