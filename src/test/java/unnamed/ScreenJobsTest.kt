@@ -2,12 +2,18 @@ package unnamed
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.os.Looper
 import dev.kestrel.KestrelApp
+import dev.kestrel.proto.HistoryEntry
+import dev.kestrel.proto.HistorySource
 import dev.kestrel.service.KestrelService
 import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -16,11 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandinComputer
 
-/** The Control tab's input reaching the computer. */
+/** Screen jobs through their models, against the stand-in computer. */
 @RunWith(RobolectricTestRunner::class)
-class ControlInputTest {
+class ScreenJobsTest {
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var computer: StandinComputer
     private lateinit var app: KestrelApp
@@ -41,17 +48,34 @@ class ControlInputTest {
     private fun waitFor(what: String, check: () -> Boolean) {
         val end = System.nanoTime() + 10_000_000_000
         while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle()
             if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
     }
 
-    @Test fun pasteTypesThePhonesClipboardText() {
+    private fun connect() {
         runBlocking { session.findComputer(computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
         waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+    }
+
+    @Test fun pasteTypesThePhonesClipboardText() {
+        connect()
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("t", "hello from phone"))
         ClipboardTextReader(KeyboardState(session), app, 0).a()
         waitFor("the text at the computer") { computer.log.any { "Text(text=hello from phone)" in it } }
+    }
+
+    @Test fun historyReadsPagesOf50UntilTheOldest() {
+        repeat(59) { computer.machine.record(HistoryEntry(0uL, 0uL, "pc", HistorySource.PHONE, null, "entry $it", true, "")) }
+        connect()
+        val history = HistoryState(session)
+        history.refresh()
+        waitFor("the first page") { history.entries.value.size == 50 && !history.loading.value }
+        assertFalse(history.endReached.value)
+        runBlocking { with(HistoryRefresher(history)) { refresh() } }
+        assertEquals(60, history.entries.value.map { it.id }.toSet().size)
+        assertTrue(history.endReached.value)
     }
 }
