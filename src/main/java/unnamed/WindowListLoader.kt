@@ -25,8 +25,8 @@ class WindowListLoader(private val outer: WindowRepository) : suspend (Coroutine
                 }
             }
             // On failure the list keeps its previous contents and the error is posted instead.
-            res.onSuccess { windowList.replace(it) }
-            res.exceptionOrNull()?.let { errors.post(Result.failure(it)) }
+            res.onSuccess { windowList.value = it }
+            res.exceptionOrNull()?.let { errors.tryEmit(Result.failure<Any?>(it)) }
             loading.value = false
         }
     }

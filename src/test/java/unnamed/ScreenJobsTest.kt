@@ -78,4 +78,12 @@ class ScreenJobsTest {
         assertEquals(60, history.entries.value.map { it.id }.toSet().size)
         assertTrue(history.endReached.value)
     }
+
+    @Test fun theWindowsPanelListsTheComputersWindows() {
+        connect()
+        val windows = WindowRepository(session)
+        windows.refresh()
+        waitFor("the windows") { windows.windowList.value.isNotEmpty() && !windows.loading.value }
+        assertEquals(computer.machine.windows.map { it.title }.sorted(), windows.windowList.value.map { it.window.title }.sorted())
+    }
 }
