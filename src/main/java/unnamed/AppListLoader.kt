@@ -5,7 +5,7 @@ import dev.kestrel.proto.Response
 import kotlinx.coroutines.CoroutineScope
 
 class AppListLoader(
-    private val host: Provider
+    private val host: AppsViewModel
 ) {
     suspend fun load(scope: CoroutineScope) {
         host.loading.value = true
@@ -15,9 +15,9 @@ class AppListLoader(
                 ?: error("Unexpected reply from the computer")
             hasApps.apps
         }.onSuccess { apps ->
-            host.apps.value = sc0.M0(apps, ItemComparator(9))
+            host.apps.value = apps.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
         }.onFailure { loadFailure ->
-            host.errors.k(
+            host.errors.tryEmit(
                 vw0.m(loadFailure)
             )
         }

@@ -86,4 +86,12 @@ class ScreenJobsTest {
         waitFor("the windows") { windows.windowList.value.isNotEmpty() && !windows.loading.value }
         assertEquals(computer.machine.windows.map { it.title }.sorted(), windows.windowList.value.map { it.window.title }.sorted())
     }
+
+    @Test fun theAppsTabListsTheComputersAppsByName() {
+        connect()
+        val apps = AppsViewModel(session)
+        apps.refresh()
+        waitFor("the apps") { apps.apps.value.isNotEmpty() && !apps.loading.value }
+        assertEquals(computer.machine.apps.map { it.name }.sortedBy { it.lowercase() }, apps.apps.value.map { it.name })
+    }
 }
