@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.kestrel.proto.DeviceInfo
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import kotlinx.coroutines.CoroutineScope
@@ -15,15 +16,15 @@ class DeviceListFetcher(private val client: DeviceService) : suspend (CoroutineS
                 else -> throw IllegalStateException("Unexpected reply from the computer")
             }
         } catch (e: Throwable) {
-            Failure(e)
+            Results.createFailure(e)
         }
-        if (res !is Failure) {
-            client.devices.updateState(null, CollectionUtils.sortedWith(res as List<*>, SortComparators(14)))
+        if (!Results.isFailure(res)) {
+            client.devices.value = (res as List<DeviceInfo>).sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
         }
-        val errRes: Throwable? = ResultUtils.exceptionOrNull(res)
+        val errRes: Throwable? = Results.exceptionOrNull(res)
 
         if (errRes != null) {
-            client.errors.post(createFailure(errRes))
+            client.errors.tryEmit(Results.createFailure(errRes))
         }
     }
 }

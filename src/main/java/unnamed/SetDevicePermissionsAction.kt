@@ -20,7 +20,7 @@ internal class SetDevicePermissionsAction(
             service.connection.sendRequest(Request.SetDevicePermissions(deviceInfo.id, permissions))
         }.onFailure {
             // Wrapped in a failed Result before reporting.
-            service.errors.report(Result.failure(it))
+            service.errors.tryEmit(Result.failure<Any?>(it))
             service.refresh()
         }
     }

@@ -6,6 +6,8 @@ import android.os.Looper
 import dev.kestrel.KestrelApp
 import dev.kestrel.proto.HistoryEntry
 import dev.kestrel.proto.HistorySource
+import dev.kestrel.proto.Permission
+import dev.kestrel.proto.Permissions
 import dev.kestrel.service.KestrelService
 import java.io.File
 import kotlinx.coroutines.cancel
@@ -93,5 +95,16 @@ class ScreenJobsTest {
         apps.refresh()
         waitFor("the apps") { apps.apps.value.isNotEmpty() && !apps.loading.value }
         assertEquals(computer.machine.apps.map { it.name }.sortedBy { it.lowercase() }, apps.apps.value.map { it.name })
+    }
+
+    @Test fun aPermissionChipChangesThePhonesPermissionsOnTheComputer() {
+        connect()
+        val phones = DeviceService(session)
+        phones.refresh()
+        waitFor("the phones") { phones.devices.value.isNotEmpty() }
+        val phone = phones.devices.value.single()
+        runBlocking { SetDevicePermissionsAction(phones, phone, Permissions(listOf(Permission.NOTIFICATIONS))).invoke() }
+        phones.refresh()
+        waitFor("the new permissions") { phones.devices.value.single().permissions.granted == listOf(Permission.NOTIFICATIONS) }
     }
 }
