@@ -2,20 +2,19 @@ package unnamed
 
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class HistoryLoader(val owner: HistoryState) : SuspendLambda(2) {
+class HistoryLoader(val owner: HistoryState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         this.owner.loading.value = true
         runCatching {
-            val reply = this.owner.session.sendRequest(Request.History(null, 50, null))
+            val reply = this.owner.client.sendRequest(Request.History(null, 50, null))
             (reply as? Response.History ?: error("Unexpected reply from the computer")).entries
         }.onSuccess { page ->
-            this.owner.entries.append(page)
-            this.owner.hasMore.value = page.size < 50
+            this.owner.entries.value += page
+            this.owner.endReached.value = page.size < 50
         }.onFailure { throwable ->
-            this.owner.error.value = throwable.description()
+            this.owner.errors.tryEmit(Result.failure<Any?>(throwable))
         }
         // Both outcomes are caught above, so loading is always cleared after a success or a
         // failure.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The History screen's model: the computer's history entries, newest first, read in pages of 50
- * (older pages through [HistoryRefresher]), whether a page is loading, whether the oldest page has
+ * (the newest through [HistoryLoader], older ones through [HistoryRefresher]), whether a page is loading, whether the oldest page has
  * been read, and the failures to show.
  */
 class HistoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
@@ -23,8 +23,6 @@ class HistoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
     fun refresh() {
         entries.value = emptyList()
         endReached.value = false
-        ViewModelScopes.scopeOf(this).launch {
-            with(HistoryRefresher(this@HistoryState)) { refresh() }
-        }
+        ViewModelScopes.scopeOf(this).launch { HistoryLoader(this@HistoryState).invoke(this) }
     }
 }
