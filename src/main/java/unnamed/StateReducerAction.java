@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateReducerAction implements StateReducer {
+public final class StateReducerAction implements LifecycleWatcher {
    public final StateSpec action;
    public final ObjectHolder state;
    public final ClickHandler stateReducer;
@@ -12,8 +12,8 @@ public final class StateReducerAction implements StateReducer {
    }
 
    @Override
-   public final void reduce(ReducerScope scope, ActionKind action) {
-      // Dispatch is by ordinal, so reordering ActionKind changes which branch runs.
+   public final void onStateChanged(LifecycleHost scope, LifecycleEvent action) {
+      // Dispatch is by ordinal, so reordering LifecycleEvent changes which branch runs.
       int ordinal = action.ordinal();
       ObjectHolder state = this.state;
       switch (ordinal) {
