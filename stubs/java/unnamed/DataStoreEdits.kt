@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stands in for AndroidX DataStore's edit extension as compiled code calls it: the edit block is a
@@ -13,11 +14,13 @@ object DataStoreEdits {
     fun edit(
         store: PreferenceStore,
         transform: Function2<Payload, Continuation<kotlin.Unit>, Any?>,
-        completion: Continuation<Payload>,
+        completion: Continuation<Any?>,
     ): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val block = transform as suspend (Payload) -> kotlin.Unit
-        val edit: suspend () -> Payload = { store.edit(block) }
+        val edit: suspend () -> Payload = {
+            store.edit { preferences ->
+                suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { continuation -> transform(preferences, continuation) }
+            }
+        }
         return edit.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
+import dev.kestrel.KestrelApp
 import dev.kestrel.service.BootReceiver
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.flow.first
@@ -13,10 +14,10 @@ internal object BootReceiverEnabler {
      * Starts [KestrelService] when it is enabled and there are verified addresses,
      * otherwise disables [BootReceiver]. [result] is always finished.
      */
-    internal suspend fun enable(app: AppComponents, context: Context, result: BroadcastReceiver.PendingResult) = try {
+    internal suspend fun enable(app: KestrelApp, context: Context, result: BroadcastReceiver.PendingResult) = try {
         with(app) {
-            val localEnabled = settingsRepository.settings.first().localEnabled
-            val addresses = addressRepository.verifiedAddresses.first()
+            val localEnabled = settingsStore!!.settings.first().connectOnBoot
+            val addresses = peers!!.computers.first()
             if (localEnabled && addresses.isNotEmpty()) {
                 KestrelService.start(context)
             } else {

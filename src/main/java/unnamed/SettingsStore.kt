@@ -1,6 +1,9 @@
 package unnamed
 
 import dev.kestrel.KestrelApp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Gives app settings as a flow and edits them through the preference store. The key names are the
@@ -8,13 +11,13 @@ import dev.kestrel.KestrelApp
  */
 class SettingsStore(app: KestrelApp) {
     @JvmField val dataStore: PreferenceStore
-    @JvmField val settings: DataFlow
+    @JvmField val settings: Flow<Settings>
 
     init {
         dataStore = DataStores.settingsDelegate.getValue(app, DataStores.properties[0])
         val data = ((dataStore as PreferenceStoreWrapper).delegate as PreferenceStore).data
         // distinctUntilChanged keeps identical mapped settings from being emitted twice in a row.
-        settings = Flows.distinctUntilChanged(SettingsMapper(data, this, 10.toByte()))
+        settings = data.map { fromPreferences(it) }.distinctUntilChanged()
     }
 
     /**
@@ -44,7 +47,7 @@ class SettingsStore(app: KestrelApp) {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val task = MultiStepTask(transform, this, null, 5.toByte())
+            val task = SettingsEdit(transform)
             // The label is set to 1 before edit, so a resume skips the edit and only rethrows a
             // failure.
             continuation.label = 1

@@ -17,6 +17,7 @@ import unnamed.ComputerSession
 import unnamed.ConnectionStatus
 import unnamed.CrashReporter
 import unnamed.PreferenceStore
+import unnamed.SettingsStore
 import unnamed.StartupTelemetryJob
 import unnamed.Telemetry
 
@@ -25,13 +26,14 @@ import unnamed.Telemetry
  * registers the notification channels before anything posts to them.
  *
  * The full graph is AppComponents; until it is in the build this builds, in its order, the parts
- * the services need: the scope, the paired computers, telemetry and the computer session.
+ * the services need: the scope, the phone's settings, the paired computers, telemetry and the computer session.
  */
 class KestrelApp : Application() {
     /** Paired computers and the active one (keys `computers`, `active_computer`). */
     val settings: PreferenceStore by lazy { PreferenceStore.open(this, "settings") }
 
     @JvmField var scope: CoroutineScope? = null
+    @JvmField var settingsStore: SettingsStore? = null
     @JvmField var peers: ComputerRepository? = null
     @JvmField var telemetry: Telemetry? = null
     @JvmField var sessionManager: ComputerSession? = null
@@ -40,6 +42,7 @@ class KestrelApp : Application() {
         super.onCreate()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         this.scope = scope
+        settingsStore = SettingsStore(this)
         val peers = ComputerRepository(this)
         this.peers = peers
         val telemetry = Telemetry()
