@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Result.Failure box built directly ({@code new ta3(e)}); Results reads it. */
-public final class ta3 {
+public class ta3 {
     public final Throwable exception;
 
     public ta3(Throwable exception) {

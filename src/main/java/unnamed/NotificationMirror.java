@@ -39,6 +39,10 @@ public final class NotificationMirror {
     public final StateFlow2 rebindPendingFlow;
     public final MutableStateFlow2 statusState;
     public final StateFlow2 statusFlow;
+    /** The bound listener service, set while the system keeps it connected. */
+    public WeakReference<MirrorListenerService> listenerRef = new WeakReference<>(null);
+    /** Whether the system has the listener connected. */
+    public final gs3 connected = ComposableHelper.createStateFlow(false);
 
     public NotificationMirror(KestrelApp app, CoroutineScope2 scope, ComputerSession mirrorClient, ServiceContainer container) {
         this.app = app;
@@ -96,7 +100,7 @@ public final class NotificationMirror {
             return;
         }
         if (!isConnected()) {
-            SessionInfo session = (SessionInfo) this.mirrorClient.computerFlow.state.getValue();
+            SessionInfo session = (SessionInfo) this.mirrorClient.getComputerFlow().getValue();
             String reason;
             if (session == null) {
                 reason = "not connected";
@@ -133,7 +137,7 @@ public final class NotificationMirror {
         int importance = ranking != null ? ranking.getImportance() : 3;
         boolean visible = n == 1 || ranking == null || ranking.matchesInterruptionFilter();
         NotificationInfo notificationInfo = new NotificationInfo(packageName, category, isMessaging, ongoing, foregroundService, groupSummary, clearable, importance, visible);
-        CopyableState settings = (CopyableState) this.settingsFlow.state.getValue();
+        CopyableState settings = (CopyableState) this.settingsFlow.getValue();
         String ownPackage = context.getPackageName();
         if (!settings.enabled || packageName.equals(ownPackage) || ongoing || foregroundService || groupSummary || !visible
                 || (1 <= importance && importance < 3)
@@ -141,10 +145,10 @@ public final class NotificationMirror {
                 || (!settings.allowedPackages.contains(packageName)
                         && (!settings.includeConversations
                                 || (!isMessaging && !IterableUtils.contains((Iterable) NotificationFilters.conversationCategories, category))))) {
-            Log.i("AppMirror", "Skip " + sbn.getPackageName() + ": " + NotificationFilters.describe(notificationInfo, (CopyableState) this.settingsFlow.state.getValue()));
+            Log.i("AppMirror", "Skip " + sbn.getPackageName() + ": " + NotificationFilters.describe(notificationInfo, (CopyableState) this.settingsFlow.getValue()));
             MutableStateFlow2 status = this.statusState;
             MirrorStatus current = (MirrorStatus) status.getValue();
-            status.updateState(null, MirrorStatus.copy(current, 0, null, 0L, null, getAppLabel(sbn.getPackageName()), NotificationFilters.describe(notificationInfo, (CopyableState) this.settingsFlow.state.getValue()), 15));
+            status.updateState(null, MirrorStatus.copy(current, 0, null, 0L, null, getAppLabel(sbn.getPackageName()), NotificationFilters.describe(notificationInfo, (CopyableState) this.settingsFlow.getValue()), 15));
             return;
         }
         CharSequence titleChars = bundle.getCharSequence("android.title");
@@ -222,7 +226,7 @@ public final class NotificationMirror {
     }
 
     public final boolean isConnected() {
-        SessionInfo value = (SessionInfo) this.mirrorClient.computerFlow.state.getValue();
+        SessionInfo value = (SessionInfo) this.mirrorClient.getComputerFlow().getValue();
         return value != null && value.canNotify();
     }
 

@@ -16,7 +16,10 @@ import unnamed.ComputerRepository
 import unnamed.ComputerSession
 import unnamed.ConnectionStatus
 import unnamed.CrashReporter
+import unnamed.CoroutineScope2
+import unnamed.NotificationMirror
 import unnamed.PreferenceStore
+import unnamed.ServiceContainer
 import unnamed.SettingsStore
 import unnamed.StartupTelemetryJob
 import unnamed.Telemetry
@@ -26,7 +29,8 @@ import unnamed.Telemetry
  * registers the notification channels before anything posts to them.
  *
  * The full graph is AppComponents; until it is in the build this builds, in its order, the parts
- * the services need: the scope, the phone's settings, the paired computers, telemetry and the computer session.
+ * the services need: the scope, the phone's settings, the paired computers, telemetry, the computer session and
+ * the notification mirror.
  */
 class KestrelApp : Application() {
     /** Paired computers and the active one (keys `computers`, `active_computer`). */
@@ -37,6 +41,7 @@ class KestrelApp : Application() {
     @JvmField var peers: ComputerRepository? = null
     @JvmField var telemetry: Telemetry? = null
     @JvmField var sessionManager: ComputerSession? = null
+    @JvmField var notificationMirror: NotificationMirror? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -55,6 +60,8 @@ class KestrelApp : Application() {
         Thread.setDefaultUncaughtExceptionHandler(CrashReporter(telemetry, Thread.getDefaultUncaughtExceptionHandler()))
         val session = ComputerSession(this, scope, peers, telemetry)
         sessionManager = session
+        val mirrorScope = object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext }
+        notificationMirror = NotificationMirror(this, mirrorScope, session, ServiceContainer(this))
         createChannels()
         val common = CommonParams {
             mapOf("connected" to (session.statusFlow.value is ConnectionStatus.Connected), "client" to telemetry.clientId)

@@ -5,9 +5,10 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import dev.kestrel.KestrelApp;
+
 import java.lang.ref.WeakReference;
 
-import unnamed.ComposeHelpers;
 import unnamed.NotificationMirror;
 import unnamed.a94;
 import unnamed.gs3;
@@ -21,7 +22,7 @@ import unnamed.wa3;
 public final class MirrorListenerService extends NotificationListenerService {
     public final NotificationMirror getMirror() {
         Context applicationContext = getApplicationContext();
-        return ComposeHelpers.getKestrelGraph(applicationContext).notificationMirror;
+        return ((KestrelApp) applicationContext).notificationMirror;
     }
 
     @Override

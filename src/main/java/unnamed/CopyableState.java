@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The phone's notification mirroring settings: on or off, the apps chosen, and whether messages
+ * and calls from any app are mirrored too.
+ */
+public final class CopyableState {
+    public final boolean enabled;
+    public final boolean includeConversations;
+    public final Set<String> allowedPackages;
+
+    public CopyableState(boolean enabled, boolean includeConversations, Set<String> allowedPackages) {
+        this.enabled = enabled;
+        this.includeConversations = includeConversations;
+        this.allowedPackages = allowedPackages;
+    }
+
+    /** Off, with messages and calls included once it is turned on, and no app chosen. */
+    public CopyableState() {
+        this(false, true, Set.of());
+    }
+}
