@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Stands in for AndroidX ComponentActivity: an activity with a lifecycle that follows its
  * callbacks, a view model store kept across configuration changes, a saved-state registry and an
- * activity-result registry.
+ * activity-result registry. Back presses go to the back dispatcher first.
  */
 public class BaseActivity extends Activity
         implements SavedStateOwner, ViewModelOwner, HasDefaultExtras, ExtrasProvider {
@@ -38,6 +38,12 @@ public class BaseActivity extends Activity
     protected void onStart() {
         super.onStart();
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    /** Back presses go to the Compose back handlers first (see BackDispatcher). */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatcher.of(this).onBackPressed()) super.onBackPressed();
     }
 
     @Override

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: kotlinx's
  * MutableStateFlow(value) and Channel(...), and the Kotlin runtime's closeFinally and collection
- * toArray, under their names; kotlin and kotlinx do the work.
+ * toArray, under their names; kotlin and kotlinx do the work. Also the Compose runtime's
+ * rememberComposableLambda (see ComposableLambda) and changed bits of a parameter slot.
  */
 public final class ComposableHelper {
     private ComposableHelper() {
@@ -49,5 +50,35 @@ public final class ComposableHelper {
 
     public static Object[] copyToArray(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    /** rememberComposableLambda under the names callers use here (see ComposableLambda). */
+    public static SpringSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static SpringSpec composable(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static SpringSpec rememberComposable(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static SpringSpec lambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static SpringSpec rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static SpringSpec E(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** The changed bits of parameter slot: 1 same, 2 different (updateChangedFlags' layout). */
+    public static int changedBits(int bits, int slot) {
+        return bits << (3 * slot + 1);
     }
 }

@@ -361,6 +361,11 @@ public abstract class Composer {
         sync();
     }
 
+    /** Closes the current group; a node group too (isNode only says which kind it was). */
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void endReplaceGroup() {
         endGroup();
     }

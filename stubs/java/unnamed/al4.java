@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: the
+ * Compose runtime's rememberComposableLambda (E, see ComposableLambda) and a cached icon field.
+ */
+public final class al4 {
+    /** The copy icon, built once by its first reader. */
+    public static uq1 z;
+
+    private al4() {
+    }
+
+    public static SpringSpec E(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Stand-in for Material 3's SnackbarHostState under its short name; b shows a message (see SnackbarHostState). */
+class qp3 : SnackbarHostState() {
+    companion object {
+        @JvmStatic
+        suspend fun b(state: SnackbarHostState, message: String): Boolean = state.showSnackbar(message)
+    }
+}
