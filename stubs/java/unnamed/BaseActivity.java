@@ -12,7 +12,7 @@ import java.util.Map;
  * activity-result registry. Back presses go to the back dispatcher first.
  */
 public class BaseActivity extends Activity
-        implements SavedStateOwner, ViewModelOwner, HasDefaultExtras, ExtrasProvider {
+        implements SavedStateOwner, we4, HasDefaultExtras, ExtrasProvider {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private final Map<String, BundleProvider> savedStateProviders = new LinkedHashMap<>();

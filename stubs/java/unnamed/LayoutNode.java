@@ -29,6 +29,11 @@ public class LayoutNode {
         }
     };
 
+    /** A node view that holds its children in an inner view group (a scrolling list's column). */
+    public interface Container {
+        ViewGroup content();
+    }
+
     /** Makes the view of a node once the node is inserted and a context is known. */
     public interface ViewMaker {
         View make(Context context);
@@ -209,8 +214,10 @@ public class LayoutNode {
     /** The layout params of this node's view inside its parent's view. */
     final ViewGroup.LayoutParams layoutParams() {
         ViewGroup.MarginLayoutParams params;
-        if (parent != null && parent.view instanceof LinearLayout) {
-            boolean vertical = ((LinearLayout) parent.view).getOrientation() == LinearLayout.VERTICAL;
+        View holder = parent != null && parent.view instanceof Container ? ((Container) parent.view).content()
+                : parent != null ? parent.view : null;
+        if (holder instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) holder).getOrientation() == LinearLayout.VERTICAL;
             int w = width;
             int h = height;
             if (weight > 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under a short name: P, Q, R, S, T pad (all sides; horizontal and vertical; the same with a default mask; four sides; four sides with a mask), s, r clickable, t, u combinedClickable, Z rememberScrollState, a0 scroll (see ModifierElement). */
+/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under a short name: P, Q, R, S, T pad (all sides; horizontal and vertical; the same with a default mask; four sides; four sides with a mask), s, r clickable, t, u combinedClickable, Z rememberScrollState, a0 scroll (see ModifierElement); also Activity Compose's rememberLauncherForActivityResult, Y. */
 public final class co4 {
     private co4() {
     }
@@ -65,5 +65,10 @@ public final class co4 {
     /** verticalScroll (vertical) or horizontalScroll with state. */
     public static fh2 a0(fh2 modifier, og3 state, boolean vertical) {
         return ModifierElement.scroll(modifier, state, vertical, true);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (see ActivityResults). */
+    public static pb2 Y(Object contract, Object onResult, Composer composer) {
+        return ActivityResults.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose animation's ExitTransition: its transition data; a (plus) combines two. Made as z51. */
+public class ExitTransition {
+    public final TransitionData data;
+
+    public ExitTransition(TransitionData data) {
+        this.data = data;
+    }
+
+    public z51 a(ExitTransition other) {
+        return new z51(data.plus(other.data));
+    }
+}

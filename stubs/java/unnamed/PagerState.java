@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for Compose foundation's PagerState: the current page (a state the pager and its
+ * readers recompose on) and the page count, from a function kept in a state. scrollToPage and
+ * animateScrollToPage jump to the page, clamped to the count, at once.
+ */
+public class PagerState {
+    public final SnapshotState H;
+    private final SnapshotState page;
+
+    public PagerState(int currentPage, float currentPageOffsetFraction, Object pageCount) {
+        this.page = new SnapshotState(currentPage);
+        this.H = new SnapshotState(pageCount);
+    }
+
+    public int getPageCount() {
+        Object count = H.getValue();
+        Object value = count instanceof Number ? count : count != null ? ComposeCalls.call0(count) : 0;
+        return ((Number) value).intValue();
+    }
+
+    public int getCurrentPage() {
+        return (Integer) page.getValue();
+    }
+
+    public int getTargetPage() {
+        return getCurrentPage();
+    }
+
+    public float getCurrentPageOffsetFraction() {
+        return 0f;
+    }
+
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
+    public final void jumpTo(int target) {
+        int count = getPageCount();
+        page.setValue(Math.max(0, count > 0 ? Math.min(target, count - 1) : target));
+    }
+
+    public Object scrollToPage(int target, float offsetFraction, Continuation<? super Unit> continuation) {
+        jumpTo(target);
+        return Unit.INSTANCE;
+    }
+
+    public Object animateScrollToPage(int target, float offsetFraction, Object animationSpec,
+            Continuation<? super Unit> continuation) {
+        jumpTo(target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+/**
+ * The view of a lazy list or grid node: a scroll view (vertical or horizontal) around a
+ * LinearLayout that holds the items' views. The renderer's child operations go to that layout.
+ */
+public final class ScrollingList extends FrameLayout implements LayoutNode.Container {
+    final LinearLayout column;
+    final FrameLayout scroller;
+    private boolean setup = true;
+
+    public ScrollingList(Context context, boolean vertical) {
+        super(context);
+        scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+        column = new LinearLayout(context);
+        column.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        scroller.addView(column, new FrameLayout.LayoutParams(vertical ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
+                vertical ? LayoutParams.WRAP_CONTENT : LayoutParams.MATCH_PARENT));
+        super.addView(scroller, -1, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        setup = false;
+    }
+
+    @Override
+    public ViewGroup content() {
+        return column;
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (setup) super.addView(child, index, params);
+        else column.addView(child, index, params);
+    }
+
+    @Override
+    public void removeViews(int start, int count) {
+        column.removeViews(start, count);
+    }
+
+    @Override
+    public void removeViewAt(int index) {
+        column.removeViewAt(index);
+    }
+
+    @Override
+    public int indexOfChild(View child) {
+        return child == scroller ? 0 : column.indexOfChild(child);
+    }
+
+    /** Scrolls so that the item view at index is at the start. */
+    public void scrollToItem(int index) {
+        if (index < 0 || index >= column.getChildCount()) return;
+        View item = column.getChildAt(index);
+        if (scroller instanceof ScrollView) scroller.scrollTo(0, item.getTop());
+        else scroller.scrollTo(item.getLeft(), 0);
+    }
+}
