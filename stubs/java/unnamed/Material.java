@@ -93,22 +93,6 @@ public final class Material {
                 }, composer);
     }
 
-    /** The colours of a list item: container, headline, leading icon, overline, supporting, trailing icon. */
-    public static class ListItemColors {
-        public final long containerColor, headlineColor, leadingIconColor, overlineColor, supportingColor,
-                trailingIconColor;
-
-        public ListItemColors(long containerColor, long headlineColor, long leadingIconColor, long overlineColor,
-                long supportingColor, long trailingIconColor) {
-            this.containerColor = containerColor;
-            this.headlineColor = headlineColor;
-            this.leadingIconColor = leadingIconColor;
-            this.overlineColor = overlineColor;
-            this.supportingColor = supportingColor;
-            this.trailingIconColor = trailingIconColor;
-        }
-    }
-
     /** ListItemDefaults.colors with the colours not given taken from the scheme. */
     public static ListItemColors listItemColors(long containerColor, long headlineColor, long leadingIconColor,
             long overlineColor, long supportingColor, long trailingIconColor, Composer composer) {

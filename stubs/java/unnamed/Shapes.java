@@ -24,4 +24,16 @@ public class Shapes {
         this.large = large;
         this.extraLarge = extraLarge;
     }
+
+    /** The shape of a shape token (ShapeKeyTokens under any of its names), by the token's name. */
+    public Shape forToken(Enum<?> token) {
+        String name = token.name();
+        if (name.equals("CornerNone")) return Shape.RECTANGLE;
+        if (name.equals("CornerFull")) return circle;
+        if (name.startsWith("CornerExtraSmall")) return extraSmall;
+        if (name.startsWith("CornerSmall")) return small;
+        if (name.startsWith("CornerMedium")) return medium;
+        if (name.startsWith("CornerLarge")) return large;
+        return extraLarge;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3 and foundation pieces merged under this name: IconButton, the selectable modifier and two arrangements (see Controls, ModifierElement). */
+/** Stand-in for Material 3 and foundation pieces merged under this name: IconButton, IconToggleButton, ListItem, the selectable modifier and two arrangements (see Controls, ModifierElement). */
 public final class Widgets {
     public static final LinearArrangement ARRANGE_START = LinearArrangement.ARRANGE_START;
     public static final LinearArrangement ARRANGE_TOP = LinearArrangement.ARRANGE_START;
@@ -16,5 +16,31 @@ public final class Widgets {
 
     public static ModifierList selectable(Object modifier, boolean selected, Object role, Object onClick) {
         return ModifierElement.selectable(modifier, selected, true, role, onClick);
+    }
+
+    /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors). */
+    public static void ListItem(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+            Object trailing, Object colors, Composer composer, int changed, int defaults) {
+        Material.ListItem(headline, modifier, overline, supporting, leading, trailing, colors, composer);
+    }
+
+    /**
+     * IconToggleButton(checked, onCheckedChange, modifier, enabled, shape, colors, content): a
+     * 40 dp toggleable box in the checked or unchecked container colour; bit 3 of defaults leaves
+     * enabled.
+     */
+    public static void IconToggleButton(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        boolean on = enabled || (defaults & 8) != 0;
+        ToggleColors c = colors instanceof ToggleColors ? (ToggleColors) colors : null;
+        long container = c == null ? Colors.TRANSPARENT : checked ? c.checkedContainerColor : c.containerColor;
+        long color = c == null ? Theme.contentColor(composer) : checked ? c.checkedContentColor : c.contentColor;
+        Object chain = ModifierElement.minSize(modifier, 40f, 40f);
+        chain = ModifierElement.background(chain, Colors.orElse(container, Colors.TRANSPARENT), shape);
+        chain = ModifierElement.toggleable(ModifierElement.clip(chain, shape != null ? shape : Shape.CIRCLE), checked, on,
+                null, onCheckedChange);
+        Controls.layout(new BoxPolicy(Alignment.CENTER, false), chain, composer);
+        Theme.provideContent(color, null, content, composer, 0);
+        composer.endNode();
     }
 }

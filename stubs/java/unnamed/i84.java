@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's Typography under its short name: fields a to o are the styles in order (see Typography). */
-public class i84 extends Typography {
+public class i84 extends ThemeSettings {
     public final l34 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public i84(TextStyle[] styles) {

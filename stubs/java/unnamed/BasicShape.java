@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's RectangleShape under this name: a shape without corners (the kind is not used). */
+public class BasicShape extends Shape {
+    public BasicShape(byte kind) {
+        super(0f, false);
+    }
+}

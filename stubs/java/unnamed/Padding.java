@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PaddingValues under this name (see ot2). */
+public class Padding extends PaddingValues {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Material 3's ripple(bounded, radius, color) under this name: ripple(radius, defaults, color, bounded). */
+public final class Ripples {
+    private Ripples() {
+    }
+
+    public static yb3 ripple(float radius, int defaults, long color, boolean bounded) {
+        return new yb3((defaults & 1) != 0 || bounded, radius, (defaults & 4) != 0 ? Colors.UNSPECIFIED : color);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose pieces merged under this name: LazyColumn and collectIsPressedAsState (see LazyLayouts, Interactions). */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyLayouts.LazyList(true, modifier, state, contentPadding, arrangement, alignment, content, composer);
+    }
+
+    public static State collectIsPressed(Object interactionSource, Composer composer) {
+        return Interactions.collectIsPressedAsState(interactionSource, composer);
+    }
+}

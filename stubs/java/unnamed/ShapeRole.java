@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's ShapeKeyTokens under this name: the shape roles, whose shape in the
+ * current Shapes is Shapes.forToken (looked up by name, so every name of the tokens is one).
+ */
+public enum ShapeRole {
+    CornerExtraLarge, CornerExtraLargeTop, CornerExtraSmall, CornerExtraSmallTop, CornerFull, CornerLarge,
+    CornerLargeEnd, CornerLargeTop, CornerMedium, CornerNone, CornerSmall
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: Material
+ * 3's AlertDialog (b, see Material.AlertDialog), Activity Compose's BackHandler (d, see
+ * BackDispatcher) and Compose UI's RectangleShape (Z).
+ */
+public final class iv1 {
+    public static final bo1 Z = new bo1(0f, false);
+
+    private iv1() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconColor, titleColor, textColor, properties); colours of 0 take the
+     * scheme's.
+     */
+    public static void b(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int defaults) {
+        Material.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape,
+                orDefault(containerColor), orDefault(iconColor), orDefault(titleColor), orDefault(textColor),
+                DialogProperties.dismissOnClickOutside(properties), composer);
+    }
+
+    static long orDefault(long color) {
+        return color == 0L ? Colors.UNSPECIFIED : color;
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void d(boolean enabled, Object onBack, Composer composer, int changed) {
+        BackDispatcher.BackHandler(enabled, onBack, composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's animateDpAsState (a) and animateFloatAsState (b) under a short
+ * name: (target, animationSpec, label, finishedListener) give a state at the target (see Animations).
+ */
+public final class zd {
+    private zd() {
+    }
+
+    public static SnapshotState a(float target, Object spec, String label, Composer composer, int changed) {
+        return Animations.animateAsState(target, null, composer);
+    }
+
+    public static SnapshotState b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return Animations.animateAsState(target, null, composer);
+    }
+}
