@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 /**
  * Stand-in for Compose UI's ComposeView: a FrameLayout whose children are the views of a
  * composition. Its Recomposer composes the content at once and recomposes on the main looper when
- * a state read there changes; LayoutNode.APPLIER puts the nodes' views in. The composition is
+ * a state read there changes; LayoutNode.APPLIER puts the nodes' views in. It provides the
+ * Android locals (see AndroidLocals). The composition is
  * disposed when the view leaves its window and made anew if it comes back.
  */
 public class ComposeView extends FrameLayout {
@@ -26,8 +27,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         if (recomposer == null) {
-            CompositionLocals locals = DefaultMode.DEFAULT.with(new ProvidedValue[] {
-                LOCAL_CONTEXT.provides(getContext()), LOCAL_VIEW.provides(this)});
+            CompositionLocals locals = DefaultMode.DEFAULT.with(AndroidLocals.provided(this));
             recomposer = new Recomposer(LayoutNode.APPLIER, root, locals);
         }
         recomposer.setContent(content);

@@ -26,6 +26,11 @@ public class CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
+    /** provides under its short name. */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     /** The value here in the composition (LocalX.current). */
     public final Object current(Composer composer) {
         return composer.consume(this);

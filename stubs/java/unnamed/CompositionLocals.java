@@ -8,6 +8,9 @@ import java.util.HashMap;
  * the composer's maps are qx2 instances.
  */
 public class CompositionLocals {
+    /** LocalDensity and LocalViewConfiguration, as callers reach them here (see AndroidLocals). */
+    public static final CompositionLocal localDensity = AndroidLocals.DENSITY;
+    public static final CompositionLocal localViewConfiguration = AndroidLocals.VIEW_CONFIGURATION;
     private final HashMap<Object, Object> values;
 
     CompositionLocals(HashMap<Object, Object> values) {

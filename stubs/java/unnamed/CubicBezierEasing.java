@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation-core's CubicBezierEasing: the curve through (0,0), (a,b), (c,d),
  * (1,1); transform gives the eased fraction.
  */
-public class CubicBezierEasing {
+public class CubicBezierEasing implements j11 {
     /** FastOutSlowInEasing, Material's standard curve. */
     public static final CubicBezierEasing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
     /** EaseInOut-like emphasized curve Material 3 uses for its standard motion. */
@@ -24,6 +24,7 @@ public class CubicBezierEasing {
         return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t;
     }
 
+    @Override
     public float transform(float fraction) {
         if (fraction <= 0f || fraction >= 1f) return fraction;
         float low = 0f;

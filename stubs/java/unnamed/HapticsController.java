@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Stand-in for Compose UI's Android HapticFeedback: perform(type) asks the view for that haptic feedback constant. */
-public class HapticsController implements HapticsHost {
+public class HapticsController implements bm1 {
     private final View view;
 
     public HapticsController(View view) {

@@ -8,7 +8,8 @@ public final class dm3 {
     }
 
     /** The shape of a shape token in the current shapes. */
-    public static Shape b(Enum<?> token, Composer composer) {
-        return Theme.shapes(composer).forToken(token);
+    public static yl3 b(Enum<?> token, Composer composer) {
+        Shape shape = Theme.shapes(composer).forToken(token);
+        return shape instanceof yl3 ? (yl3) shape : new lc3(shape.radius, shape.percent);
     }
 }

@@ -17,4 +17,15 @@ public final class su0 {
     public static SnapshotState I(Object value, Composer composer) {
         return SnapshotState.rememberUpdated(value, composer);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a placeholder of the modifier's size. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        Controls.Icon(painter, contentDescription, modifier, Colors.UNSPECIFIED, composer, false);
+    }
+
+    /** ProvideContentColorTextStyle(color, textStyle, content) */
+    public static void i(long color, Object textStyle, Object content, Composer composer, int changed) {
+        Theme.provideContent(color, textStyle, content, composer, changed >> 6 & 14);
+    }
 }

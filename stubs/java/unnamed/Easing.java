@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation-core's Easing: the eased fraction of a fraction. Made as j11. */
+public interface Easing {
+    float transform(float fraction);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Material 3's PullToRefreshBox under this name: (isRefreshing, onRefresh, modifier, content) (see Material). */
+public final class PullRefresh {
+    private PullRefresh() {
+    }
+
+    public static void PullRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object content,
+            Composer composer, int changed, int defaults) {
+        Material.PullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's HapticFeedback under its short name (see HapticsController). */
+public interface bm1 extends HapticsHost {
+}

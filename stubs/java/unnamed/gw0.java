@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: LazyRow (b) and collectIsPressedAsState (l). */
+public final class gw0 {
+    private gw0() {
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer,
+            int changed, int defaults) {
+        LazyLayouts.LazyList(false, modifier, state, contentPadding, arrangement, alignment, content, composer);
+    }
+
+    public static SnapshotState l(Object interactionSource, Composer composer) {
+        return Interactions.collectIsPressedAsState(interactionSource, composer);
+    }
+}

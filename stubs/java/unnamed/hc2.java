@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+/**
+ * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: Compose
+ * animation's AnimatedVisibility (c, and d in a column or row; see Animations), the button
+ * container's shape token (a) and Compose graphics' TileMode as Android's (N).
+ */
+public final class hc2 {
+    public static final am3 a = am3.CornerFull;
+
+    private hc2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Animations.AnimatedVisibility(visible, modifier, content, composer);
+    }
+
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        Animations.AnimatedVisibility(visible, modifier, content, composer);
+    }
+
+    /** TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as Android's. */
+    public static Shader.TileMode N(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: Compose
+ * foundation's HorizontalPager (a, see Pager), collectIsFocusedAsState (p), Compose UI's shadow
+ * modifier (V, kept: shadows are not drawn) and an icon cache field (f).
+ */
+public final class qx0 {
+    public static uq1 f;
+
+    private qx0() {
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, userScrollEnabled, key, ..., pageContent).
+     */
+    public static void a(PagerState state, Object modifier, Object contentPadding, Object pageSize, int beyondViewport,
+            Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object key, Object flingBehavior,
+            Object nestedScroll, Object snapPosition, Object pageContent, Composer composer, int changed) {
+        Pager.HorizontalPager(state, modifier, key, pageContent, composer);
+    }
+
+    public static SnapshotState p(Object interactionSource, Composer composer, int changed) {
+        return Interactions.collectIsFocusedAsState(interactionSource, composer);
+    }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) */
+    public static fh2 V(fh2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return ModifierElement.kept(modifier, "shadow");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Density under its short name (see Density). */
+public class yt0 extends Density {
+    public yt0(float density, float fontScale) {
+        super(density, fontScale);
+    }
+}
