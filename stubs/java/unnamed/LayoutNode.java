@@ -49,6 +49,7 @@ public class LayoutNode {
     public int compositeKeyHash;
     private Drawable initialBackground;
     private Object pending;
+    PointerSession pointer;
 
     // What the modifier asks of the parent: size, weight, alignment and outer padding, in px.
     int width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -114,8 +115,19 @@ public class LayoutNode {
     }
 
     final void remove(int index, int count) {
-        for (int i = 0; i < count; i++) children.remove(index).parent = null;
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            child.parent = null;
+            child.stopPointers();
+        }
         ((ViewGroup) view).removeViews(index, count);
+    }
+
+    /** Stops the pointer input sessions of this node and the nodes under it. */
+    private void stopPointers() {
+        if (pointer != null) pointer.stop();
+        pointer = null;
+        for (LayoutNode child : children) child.stopPointers();
     }
 
     /** Sets one property through a setter of ComposeUiNode (see NodeSetter). */
@@ -209,6 +221,10 @@ public class LayoutNode {
             if (element instanceof ModifierElement) ((ModifierElement) element).apply(state);
         }
         pending = state.clicks ? Boolean.TRUE : null;
+        if (!state.pointer && pointer != null) {
+            pointer.stop();
+            pointer = null;
+        }
     }
 
     /** The layout params of this node's view inside its parent's view. */

@@ -11,13 +11,14 @@ import java.util.Objects;
  * tag, focus, scroll, align, offset), each applied to its node's view where Android plainly
  * can: padding before any size, fill, background, border, clip or click is the view's margin,
  * after it the view's padding; sizes and weights are layout params; background, border and clip
- * shape a GradientDrawable; clicks and toggles are click listeners that call the lambdas. The
- * rest (semantics blocks, scroll state) is kept on the element.
+ * shape a GradientDrawable; clicks and toggles are click listeners that call the lambdas; pointer
+ * input feeds the view's touches to its handler (see PointerSession). The rest (semantics blocks,
+ * scroll state) is kept on the element.
  */
 public class ModifierElement extends ModifierList {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, MIN_SIZE = 4, BACKGROUND = 5, BORDER = 6,
             CLIP = 7, ALPHA = 8, CLICK = 9, TOGGLE = 10, SELECT = 11, SEMANTICS = 12, TEST_TAG = 13, FOCUS = 14,
-            SCROLL = 15, ALIGN = 16, OFFSET = 17, KEPT = 18, SCALE = 19;
+            SCROLL = 15, ALIGN = 16, OFFSET = 17, KEPT = 18, SCALE = 19, POINTER = 20;
 
     public final int kind;
     /** Four dp values (start, top, end, bottom; width, height; x, y) or a fraction or weight in a. */
@@ -138,7 +139,12 @@ public class ModifierElement extends ModifierList {
         return join(modifier, new ModifierElement(SCALE, scaleX, scaleY, 0, 0));
     }
 
-    /** A modifier the renderer keeps without applying (drawing, graphics layers, pointer input...). */
+    /** pointerInput(key, handler): the node's view feeds its touches to the handler (see PointerSession). */
+    public static ModifierList pointerInput(Object modifier, Object key, Object handler) {
+        return join(modifier, new ModifierElement(POINTER, 0, 0, 0, 0, 0L, false, true, key, handler, null, null));
+    }
+
+    /** A modifier the renderer keeps without applying (drawing, graphics layers...). */
     public static ModifierList kept(Object modifier, Object what) {
         return join(modifier, new ModifierElement(KEPT, 0, 0, 0, 0, 0L, false, true, what, null, null, null));
     }
@@ -151,6 +157,7 @@ public class ModifierElement extends ModifierList {
         final View view;
         boolean inner;
         boolean clicks;
+        boolean pointer;
         GradientDrawable drawable;
 
         State(LayoutNode node) {
@@ -249,6 +256,11 @@ public class ModifierElement extends ModifierList {
                 break;
             case ALIGN:
                 if (value instanceof Alignment) node.gravity = ((Alignment) value).gravity;
+                break;
+            case POINTER:
+                if (node.pointer == null) node.pointer = new PointerSession(view);
+                node.pointer.start(value, action);
+                state.pointer = true;
                 break;
             case SCALE:
                 view.setScaleX(view.getScaleX() * a);

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Stand-in for Compose UI's PointerInputChange under the name the gesture code uses (see PointerInputChange). */
+class PointerSample(
+    id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, previousUptimeMillis: Long,
+    previousPosition: Long, previousPressed: Boolean,
+) : PointerInputChange(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed)
