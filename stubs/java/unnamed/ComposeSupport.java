@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI helpers merged under this name: materialize and background (see ModifierElement). */
+/** Stand-in for Compose UI helpers merged under this name: materialize and background (see ModifierElement). Also a Material icon accessor merged here (see NamedIcons). */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -12,5 +12,10 @@ public final class ComposeSupport {
 
     public static ModifierList background(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);
+    }
+
+    /** The Rounded.Backspace icon (see NamedIcons). */
+    public static uq1 deleteIcon() {
+        return NamedIcons.get("Rounded.Backspace");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's Updater under this name (see wy3): update, set and rememberAndEmit set a property; update, applyCallback, applyKey and emitDefaultValue run a block on a new node. */
+/** Stand-in for the Compose runtime's Updater under this name (see wy3): update, set and rememberAndEmit set a property; update, applyCallback, applyKey and emitDefaultValue run a block on a new node. Also a Material icon accessor merged here (see NamedIcons). */
 public final class EditorUtils {
     private EditorUtils() {
     }
@@ -35,5 +35,10 @@ public final class EditorUtils {
     /** Updater.init: block(node) once, on a new node. */
     public static void emitDefaultValue(Composer composer, Object block) {
         wy3.h(composer, block);
+    }
+
+    /** The Rounded.VolumeUp icon (see NamedIcons). */
+    public static uq1 volumeUpIcon() {
+        return NamedIcons.get("Rounded.VolumeUp");
     }
 }

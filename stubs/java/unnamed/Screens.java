@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose pieces merged under this name: LazyColumn and collectIsPressedAsState (see LazyLayouts, Interactions). */
+/** Stand-in for Compose pieces merged under this name: LazyColumn and collectIsPressedAsState (see LazyLayouts, Interactions). Also a Material icon accessor merged here (see NamedIcons). */
 public final class Screens {
     private Screens() {
     }
@@ -14,5 +14,10 @@ public final class Screens {
 
     public static State collectIsPressed(Object interactionSource, Composer composer) {
         return Interactions.collectIsPressedAsState(interactionSource, composer);
+    }
+
+    /** The Rounded.Apps icon (see NamedIcons). */
+    public static uq1 appsIcon() {
+        return NamedIcons.get("Rounded.Apps");
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for Compose UI's ImageVector under a short name: a name, b and c default width and
  * height, d and e viewport size, f the paths, g the tint colour, h its blend mode, i autoMirror,
- * j an id (see ImageVector).
+ * j an id (see ImageVector). IconGraphic, IconVector and VectorIcon are further names, each
+ * extending the one before; vectors are made as uq1, which is all of them.
  */
-public class uq1 extends ImageVector {
+public class uq1 extends VectorIcon {
     private static int ids;
 
     public final String a;

@@ -59,7 +59,7 @@ public final class NoOpCanvas implements CanvasOps {
   }
 
   @Override
-  public final void drawRect(@NonNull RectCache r, @NonNull PaintState paint) {
+  public final void drawRect(@NonNull GeometryRect r, @NonNull PaintState paint) {
     throw new UnsupportedOperationException();
   }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ImageVector under this name (see ImageVector). */
+public class VectorIcon extends IconVector {
+    public VectorIcon(String name, float width, float height, java.util.List<Object> paths) {
+        super(name, width, height, paths);
+    }
+}
