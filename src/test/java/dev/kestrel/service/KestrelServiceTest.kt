@@ -4,12 +4,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import dev.kestrel.KestrelApp
+import dev.kestrel.proto.Request
 import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandinComputer
 import unnamed.ConnectionStatus
+import unnamed.SettingsEntry
 
 /** The app's connection jobs: the graph at start, the service's connect loop, its actions, confirmations. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +41,9 @@ class KestrelServiceTest {
     }
 
     @After fun stop() {
+        app.scope!!.cancel()
         session.activeClient?.close()
         computer.stop()
-        app.scope!!.cancel()
     }
 
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -53,8 +54,12 @@ class KestrelServiceTest {
         }
     }
 
-    private fun notificationTitle() =
-        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getString(Notification.EXTRA_TITLE)
+    private fun notification(field: String) =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getCharSequence(field)?.toString()
+
+    private fun notificationTitle() = notification(Notification.EXTRA_TITLE)
+
+    private fun notificationText() = notification(Notification.EXTRA_TEXT)
 
     /** Pairs by code (saving the computer as the active one) and starts the service. */
     private fun startService() = runBlocking { session.findComputer(computer.code) }.let {
@@ -70,8 +75,18 @@ class KestrelServiceTest {
     @Test fun serviceConnectsAndShowsTheComputer() {
         startService()
         waitFor("connected notification") { notificationTitle() == "Connected to " + computer.name }
+        waitFor("the ping's round trip") { notificationText()?.endsWith(" ms") == true }
         assertEquals(KestrelService.CONNECTED, KestrelService.state)
         assertTrue(session.activeClient!!.isConnected())
+    }
+
+    @Test fun aComputerThatRefusesThisPhoneParksTheLoopUntilRetry() {
+        runBlocking { app.peers!!.saveComputer(SettingsEntry(computer.id, computer.name, listOf(computer.address)), true) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("refused notification") { notificationTitle() == computer.name + " refused this phone" }
+        assertEquals(KestrelService.REJECTED, KestrelService.state)
+        Thread.sleep(1500)
+        assertEquals(1, computer.log.count { "refused" in it })
     }
 
     @Test fun disconnectStopsTheService() {
@@ -80,7 +95,7 @@ class KestrelServiceTest {
         service.withIntent(Intent(KestrelService.STOP)).startCommand(0, 2)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         assertEquals(KestrelService.STOPPED, KestrelService.state)
-        assertFalse(session.activeClient!!.isConnected())
+        waitFor("the link to end") { !session.activeClient!!.isConnected() }
     }
 
     @Test fun retryReconnectsAfterTheComputerCameBack() {
@@ -96,6 +111,15 @@ class KestrelServiceTest {
         service.withIntent(Intent(KestrelService.RETRY)).startCommand(0, 2)
         waitFor("reconnected") { session.statusFlow.value is ConnectionStatus.Connected }
         assertTrue(computer.log.any { "connected" in it })
+    }
+
+    @Test fun theComputersEventsReachTheSessionState() {
+        startService()
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        val settings = session.computerFlow.value!!.settings
+        runBlocking { session.sendRequest(Request.SetSettings(settings.copy(general = settings.general.copy(deviceName = "Desk")))) }
+        waitFor("the new settings") { session.computerFlow.value?.settings?.general?.deviceName == "Desk" }
+        waitFor("stats") { session.statsFlow.value.current != null }
     }
 
     @Test fun confirmYesSendsConfirm() {
