@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Compose runtime's updateChangedFlags under its short name (see Bits), and Compose
- * UI's scale modifier merged with it (F).
+ * UI's scale modifier merged with it (F), and the power icon (y).
  */
 public final class jx0 {
     private jx0() {
@@ -16,5 +16,10 @@ public final class jx0 {
     /** Modifier.scale(scaleX, scaleY) */
     public static fh2 F(fh2 modifier, float scaleX, float scaleY) {
         return ModifierElement.scale(modifier, scaleX, scaleY);
+    }
+
+    /** The power icon (see NamedIcons), merged here. */
+    public static uq1 y() {
+        return NamedIcons.get("Rounded.PowerSettingsNew");
     }
 }

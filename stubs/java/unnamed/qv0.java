@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's rememberSaveable under its short names (see Saveables). */
+/** Stand-in for the Compose runtime's rememberSaveable under its short names (see Saveables); also rememberScrollState (H) and an icon (y) merged here. */
 public final class qv0 {
     private qv0() {
     }
@@ -18,5 +18,15 @@ public final class qv0 {
     /** rememberSaveable(inputs, saver, init) with a defaults mask */
     public static Object G(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberScrollState, merged here */
+    public static og3 H(Composer composer) {
+        return co4.Z(composer);
+    }
+
+    /** The storage icon (see NamedIcons), merged here. */
+    public static uq1 y() {
+        return NamedIcons.get("Rounded.Storage");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: Compose
  * foundation's HorizontalPager (a, see Pager), collectIsFocusedAsState (p), Compose UI's shadow
- * modifier (V, kept: shadows are not drawn) and an icon cache field (f).
+ * modifier (V, kept: shadows are not drawn), the lock icon (y) and an icon cache field (f).
  */
 public final class qx0 {
     public static uq1 f;
@@ -28,5 +28,10 @@ public final class qx0 {
     /** shadow(elevation, shape, ambientColor, spotColor) */
     public static fh2 V(fh2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return ModifierElement.kept(modifier, "shadow");
+    }
+
+    /** The lock icon (see NamedIcons). */
+    public static uq1 y() {
+        return NamedIcons.get("Rounded.Lock");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's collectAsState under its short names (see StateSupport). */
+/** Stand-in for the Compose runtime's collectAsState under its short names (see StateSupport); also DpSize packing (d) and an icon (O) merged here. */
 public final class zx0 {
     private zx0() {
     }
@@ -13,5 +13,15 @@ public final class zx0 {
     /** collectAsState with an initial value */
     public static SnapshotState z(Object flow, Object initial, Composer composer, int changed) {
         return StateSupport.collectAsState(flow, initial, composer, changed);
+    }
+
+    /** The lock icon (see NamedIcons), merged here. */
+    public static uq1 O() {
+        return NamedIcons.get("Rounded.Lock");
+    }
+
+    /** DpSize(width, height) packed as two floats, merged here. */
+    public static long d(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 }
