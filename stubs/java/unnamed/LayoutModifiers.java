@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under this name (see ModifierElement). */
+/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under this name (see ModifierElement), and GridCells.Fixed (see GridCells). */
 public final class LayoutModifiers {
     private LayoutModifiers() {
     }
@@ -24,5 +24,10 @@ public final class LayoutModifiers {
 
     public static ModifierList verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierElement.scroll(modifier, state, true, enabled);
+    }
+
+    /** GridCells.Fixed(count), merged under this name. */
+    public static fl1 fixedColumns(int count) {
+        return new fl1(count);
     }
 }

@@ -28,24 +28,6 @@ public final class LazyLayouts {
         };
     }
 
-    /** GridCells.Fixed(count) */
-    public static class Fixed {
-        public final int count;
-
-        public Fixed(int count) {
-            this.count = count;
-        }
-    }
-
-    /** GridCells.Adaptive(minSize dp) */
-    public static class Adaptive {
-        public final float minSize;
-
-        public Adaptive(float minSize) {
-            this.minSize = minSize;
-        }
-    }
-
     private static ScrollingList open(boolean vertical, Object modifier, Object state, Object contentPadding,
             Object arrangement, Object alignment, Composer composer) {
         LayoutNode node = LayoutNode.emit(composer, vertical ? VERTICAL : HORIZONTAL);
@@ -86,15 +68,13 @@ public final class LazyLayouts {
         composer.endNode();
     }
 
-    /** The column count of a GridCells value (Fixed, Adaptive or a count) on this screen. */
+    /** The column count of a GridCells value (or a count) on this screen. */
     static int columns(Object cells, Composer composer) {
-        if (cells instanceof Fixed) return Math.max(1, ((Fixed) cells).count);
         if (cells instanceof Number) return Math.max(1, ((Number) cells).intValue());
-        if (cells instanceof Adaptive) {
+        if (cells instanceof GridCells) {
             android.content.Context context = (android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT);
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            float widthDp = metrics.widthPixels / metrics.density;
-            return Math.max(1, (int) (widthDp / Math.max(1f, ((Adaptive) cells).minSize)));
+            return ((GridCells) cells).columns(metrics.widthPixels / metrics.density);
         }
         return 1;
     }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.enums.EnumEntriesKt.enumEntries, which builds an enum's entries list.
+// Stands in for kotlin.enums.EnumEntriesKt.enumEntries, which builds an enum's entries list; also
+// Compose foundation's LazyVerticalGrid (b) merged under this name.
 package unnamed;
 
 public final class rw0 {
@@ -8,4 +9,16 @@ public final class rw0 {
    public static <E extends Enum<E>> y41<E> x(E[] values) {
       return new EnumEntryList<>(values);
    }
+
+    /**
+     * Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect,
+     * content), merged under this name (see LazyLayouts).
+     */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyLayouts.LazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                content, composer);
+    }
 }
