@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's key-hash update of a node under this name (see wy3). */
+/** Stand-in for the Compose runtime's key-hash update of a node under this name (see wy3); also a vector path helper merged here (pathFromLine). */
 public final class ComposeShortcuts {
     private ComposeShortcuts() {
     }
@@ -13,5 +13,10 @@ public final class ComposeShortcuts {
     /** remember { MutableInteractionSource() } */
     public static yi2 rememberInteractionSource(Composer composer) {
         return on0.h(composer);
+    }
+
+    /** A vector path from (x1, y1) with a line to (x2, y2) (see PathBuilder), merged under this name. */
+    public static PathBuilder pathFromLine(float x1, float y1, float x2, float y2) {
+        return new PathBuilder((byte) 0).moveTo(x1, y1).lineTo(x2, y2);
     }
 }
