@@ -9,10 +9,10 @@ import java.util.Map;
 /**
  * Stands in for AndroidX ComponentActivity: an activity with a lifecycle that follows its
  * callbacks, a view model store kept across configuration changes, a saved-state registry and an
- * activity-result registry.
+ * activity-result registry. Back presses go to the back dispatcher first.
  */
 public class BaseActivity extends Activity
-        implements SavedStateOwner, ViewModelOwner, HasDefaultExtras, ExtrasProvider {
+        implements SavedStateOwner, we4, HasDefaultExtras, ExtrasProvider {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private final Map<String, BundleProvider> savedStateProviders = new LinkedHashMap<>();
@@ -38,6 +38,12 @@ public class BaseActivity extends Activity
     protected void onStart() {
         super.onStart();
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    /** Back presses go to the Compose back handlers first (see BackDispatcher). */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatcher.of(this).onBackPressed()) super.onBackPressed();
     }
 
     @Override

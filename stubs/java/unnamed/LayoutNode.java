@@ -29,6 +29,11 @@ public class LayoutNode {
         }
     };
 
+    /** A node view that holds its children in an inner view group (a scrolling list's column). */
+    public interface Container {
+        ViewGroup content();
+    }
+
     /** Makes the view of a node once the node is inserted and a context is known. */
     public interface ViewMaker {
         View make(Context context);
@@ -44,6 +49,7 @@ public class LayoutNode {
     public int compositeKeyHash;
     private Drawable initialBackground;
     private Object pending;
+    PointerSession pointer;
 
     // What the modifier asks of the parent: size, weight, alignment and outer padding, in px.
     int width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -109,8 +115,19 @@ public class LayoutNode {
     }
 
     final void remove(int index, int count) {
-        for (int i = 0; i < count; i++) children.remove(index).parent = null;
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            child.parent = null;
+            child.stopPointers();
+        }
         ((ViewGroup) view).removeViews(index, count);
+    }
+
+    /** Stops the pointer input sessions of this node and the nodes under it. */
+    private void stopPointers() {
+        if (pointer != null) pointer.stop();
+        pointer = null;
+        for (LayoutNode child : children) child.stopPointers();
     }
 
     /** Sets one property through a setter of ComposeUiNode (see NodeSetter). */
@@ -204,13 +221,19 @@ public class LayoutNode {
             if (element instanceof ModifierElement) ((ModifierElement) element).apply(state);
         }
         pending = state.clicks ? Boolean.TRUE : null;
+        if (!state.pointer && pointer != null) {
+            pointer.stop();
+            pointer = null;
+        }
     }
 
     /** The layout params of this node's view inside its parent's view. */
     final ViewGroup.LayoutParams layoutParams() {
         ViewGroup.MarginLayoutParams params;
-        if (parent != null && parent.view instanceof LinearLayout) {
-            boolean vertical = ((LinearLayout) parent.view).getOrientation() == LinearLayout.VERTICAL;
+        View holder = parent != null && parent.view instanceof Container ? ((Container) parent.view).content()
+                : parent != null ? parent.view : null;
+        if (holder instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) holder).getOrientation() == LinearLayout.VERTICAL;
             int w = width;
             int h = height;
             if (weight > 0) {
