@@ -19,6 +19,10 @@ data class Settings(
     @JvmField val connectOnBoot: Boolean = false,
     @JvmField val appLock: Boolean = false,
 ) {
+    /** The wake word to listen for while wake word is on (its model and threshold); null when off. */
+    val wakeWord: PendingRequest?
+        get() = if (wakeEnabled) PendingRequest(ModelConfig.valueOf(wakeKeyword.name), wakeThreshold) else null
+
     companion object {
         /** The accent colours the user can pick, as ARGB. */
         @JvmField val ACCENTS: List<Long> = listOf(0xFF3D5AFEL, 0xFF00897BL, 0xFF8E24AAL, 0xFFF4511EL, 0xFF43A047L)

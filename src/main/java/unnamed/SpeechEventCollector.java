@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import dev.kestrel.proto.Event;
 
 public final class SpeechEventCollector implements cb1 {

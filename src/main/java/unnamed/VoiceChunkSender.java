@@ -14,6 +14,8 @@ public final class VoiceChunkSender {
     public boolean started;
     public volatile boolean stopped;
     public volatile boolean running;
+    /** Set by Stop: the session ends after the current chunk. */
+    public volatile boolean stopRequested;
 
     public VoiceChunkSender(VoiceInputController controller, boolean enabled) {
         this.client = controller;
@@ -25,6 +27,19 @@ public final class VoiceChunkSender {
         this.buffer = new ByteArrayOutputStream();
     }
 
+    /** Opens the stream on the computer with VoiceBegin (16 kHz, whether the wake word started it), then sends what is buffered. */
+    public final synchronized void begin() {
+        this.client.host.sendQuietly(new Request.VoiceBegin(16000, this.enabled, null));
+        this.started = true;
+        flushVoiceChunk();
+    }
+
+    /** Sends what is left, then VoiceEnd so the computer runs the command. */
+    public final synchronized void end() {
+        flushVoiceChunk();
+        this.client.host.sendQuietly(Request.VoiceEnd.INSTANCE);
+    }
+
     /**
      * Sends everything buffered as one chunk, then empties the buffer. Does nothing before start
      * or when empty, so no zero-length chunk is sent. Synchronized so the buffer is not read and
@@ -34,7 +49,7 @@ public final class VoiceChunkSender {
         if (!this.started || this.buffer.size() == 0) return;
         byte[] byteArray = this.buffer.toByteArray();
         Request.VoiceChunk chunk = new Request.VoiceChunk(Objects.requireNonNull(byteArray));
-        this.client.host.send(chunk);
+        this.client.host.sendQuietly(chunk);
         // The reset comes after sending so the same bytes are not sent again.
         this.buffer.reset();
     }

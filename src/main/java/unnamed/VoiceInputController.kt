@@ -34,11 +34,12 @@ import kotlinx.coroutines.launch
 class VoiceInputController(
     val app: KestrelApp,
     val scope: CoroutineScope,
+    @JvmField
     val host: ComputerSession,
     val dispatchers: SettingsStore,
     val modelStore: ModelStore,
 ) {
-    val mainHandler = ServiceDispatcher()
+    val mainHandler = VoicePlayer()
     val recognizerHolder: RecognizerHolder = RecognizerHolder(app)
     val stateFlow = MutableStateFlow<Any>(EmptyState)
     val state: StateFlow<Any> = stateFlow.asStateFlow()
@@ -57,6 +58,8 @@ class VoiceInputController(
     var starting = false
     var lastTranscript: String? = null
     var messageCounter = 0L
+    /** Listening goes through the platform recognizer only when this is set; no setting sets it yet. */
+    var useSpeechRecognizer = false
 
     init {
         // Follows the wake word settings and keeps the background audio loop running while one is set.
@@ -93,7 +96,7 @@ class VoiceInputController(
             scope.launch { s.flushVoiceChunk() }
         } else {
             stateFlow.value = IdleState
-            scope.launch { s.flushVoiceChunk() }
+            scope.launch { s.end() }
         }
     }
 
@@ -110,7 +113,7 @@ class VoiceInputController(
     fun processAudioChunk(s: VoiceChunkSender, pcm: ShortArray) {
         // When enabled is set, the session ends with an error and no message, and nothing is
         // buffered.
-        if (s.enabled) {
+        if (s.stopped) {
             finish(s, error = true, message = null)
             return
         }
@@ -127,7 +130,7 @@ class VoiceInputController(
             }
         }
 
-        val vad = s.vad
+        val vad = s.gate
         var sumSquares = 0.0
         for (sample in pcm) {
             val value = sample / 32768.0
@@ -163,7 +166,7 @@ class VoiceInputController(
             !vad.speechDetected && vad.elapsedMs >= 6000 -> VadPhase.NoSpeech
             else -> VadPhase.Continue
         }
-        stateFlow.value = VoiceState(vad.level, s.wakeWordClip, vad.speechDetected)
+        stateFlow.value = VoiceState(vad.level, s.enabled, vad.speechDetected)
         when {
             s.stopRequested || phase == VadPhase.Done -> finish(s, error = false, message = null)
             phase == VadPhase.NoSpeech -> finish(s, error = true, message = "Didn't catch anything")
@@ -182,7 +185,7 @@ class VoiceInputController(
     fun startListening(wakeWordClip: Boolean) {
         // Ignored while a session or the recognizer is active, or while the state is IdleState.
         if (session != null || listening || stateFlow.value == IdleState) return
-        if (!host.status.settings.value.voiceCommandsEnabled) {
+        if (host.computerFlow.value?.settings?.features?.voice == false) {
             stateFlow.value = ErrorState("Voice commands are off on the computer")
             return
         }
@@ -192,7 +195,7 @@ class VoiceInputController(
         }
         // Falls back to the own audio loop when the recognizer setting is off or no recognizer is
         // available on the device.
-        if (!host.status.settings.value.useSpeechRecognizer || !SpeechRecognizer.isRecognitionAvailable(recognizerHolder.app)) {
+        if (!useSpeechRecognizer || !SpeechRecognizer.isRecognitionAvailable(recognizerHolder.app)) {
             val sender = VoiceChunkSender(this, wakeWordClip).also { session = it }
             mainHandler.handler.post { mainHandler.playStartTone() }
             stateFlow.value = VoiceState(0f, wakeWordClip, false)
@@ -332,7 +335,7 @@ class VoiceInputController(
     }
 
     suspend fun onSpeechResult(speech: Event.Speech) {
-        if (!dispatchers.settings.first().speechMuted) {
+        if (!dispatchers.settings.first().muteReplies) {
             val audioWav = speech.audioWav
             if (audioWav.isNotEmpty()) {
                 mainHandler.handler.post { mainHandler.playWav(audioWav) }

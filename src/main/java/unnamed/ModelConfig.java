@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The wake word models the phone can listen with, one classifier file each in ModelStore's
+ * directory, next to the shared melspectrogram and embedding models.
+ */
+public enum ModelConfig {
+    HEY_JARVIS("hey_jarvis.onnx"),
+    HEY_MYCROFT("hey_mycroft.onnx"),
+    ALEXA("alexa.onnx");
+
+    public final String fileName;
+
+    ModelConfig(String fileName) {
+        this.fileName = fileName;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The voice state while listening: the shown level, whether the wake word started it, and whether speech was heard. */
+data class VoiceState(val level: Float, val wakeWordClip: Boolean, val speechDetected: Boolean)
