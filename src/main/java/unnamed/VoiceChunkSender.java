@@ -34,12 +34,6 @@ public final class VoiceChunkSender {
         flushVoiceChunk();
     }
 
-    /** Sends what is left, then VoiceEnd so the computer runs the command. */
-    public final synchronized void end() {
-        flushVoiceChunk();
-        this.client.host.sendQuietly(Request.VoiceEnd.INSTANCE);
-    }
-
     /**
      * Sends everything buffered as one chunk, then empties the buffer. Does nothing before start
      * or when empty, so no zero-length chunk is sent. Synchronized so the buffer is not read and

@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat
 import dev.kestrel.KestrelApp
 import dev.kestrel.proto.CommandOutcome
 import dev.kestrel.proto.Event
+import dev.kestrel.proto.Request
+import dev.kestrel.proto.Response
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlin.math.sqrt
@@ -96,7 +98,8 @@ class VoiceInputController(
             scope.launch { s.flushVoiceChunk() }
         } else {
             stateFlow.value = IdleState
-            scope.launch { s.end() }
+            // The rest of the audio, then VoiceEnd, whose reply carries the outcome.
+            scope.launch { s.flushVoiceChunk(); runCatching { (host.sendRequest(Request.VoiceEnd) as Response.Voice).outcome }.onSuccess { onOutcome(it, s.enabled) }.onFailure { stateFlow.value = ErrorState(it.message ?: "Couldn't reach the computer") } }
         }
     }
 

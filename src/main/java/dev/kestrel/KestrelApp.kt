@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import unnamed.CommonParams
 import unnamed.ComputerRepository
 import unnamed.ComputerSession
+import unnamed.ModelStore
+import unnamed.VoiceInputController
 import unnamed.ConnectionStatus
 import unnamed.CrashReporter
 import unnamed.CoroutineScope2
@@ -42,6 +44,8 @@ class KestrelApp : Application() {
     @JvmField var telemetry: Telemetry? = null
     @JvmField var sessionManager: ComputerSession? = null
     @JvmField var notificationMirror: NotificationMirror? = null
+    @JvmField var wakeWordConfig: ModelStore? = null
+    @JvmField var commandExecutor: VoiceInputController? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -62,6 +66,10 @@ class KestrelApp : Application() {
         sessionManager = session
         val mirrorScope = object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext }
         notificationMirror = NotificationMirror(this, mirrorScope, session, ServiceContainer(this))
+        val modelStore = ModelStore()
+        modelStore.modelDir = File(filesDir, "wakeword")
+        wakeWordConfig = modelStore
+        commandExecutor = VoiceInputController(this, scope, session, settingsStore!!, modelStore)
         createChannels()
         val common = CommonParams {
             mapOf("connected" to (session.statusFlow.value is ConnectionStatus.Connected), "client" to telemetry.clientId)

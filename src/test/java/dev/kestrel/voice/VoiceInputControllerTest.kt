@@ -1,0 +1,70 @@
+package dev.kestrel.voice
+
+import android.Manifest
+import dev.kestrel.KestrelApp
+import dev.kestrel.service.KestrelService
+import java.io.File
+import kotlin.math.sin
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import standin.StandinComputer
+import unnamed.ConnectionStatus
+
+/** Talk: the microphone's audio streams to the computer as VoiceBegin and VoiceChunks, ends on silence with VoiceEnd, and the outcome joins the conversation. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceInputControllerTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication() as KestrelApp
+    private val computer = StandinComputer(tmp.apply { create() }.newFolder("shared")).start()
+
+    @After fun stop() {
+        app.scope!!.cancel()
+        app.sessionManager!!.activeClient?.close()
+        computer.stop()
+        ShadowAudioRecord.clearSource()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000
+        while (!check()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test fun speechStreamsToTheComputerAndEndsOnSilence() {
+        // Half a second of a 440 Hz tone at 16 kHz, then silence.
+        var position = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                for (i in 0 until size) {
+                    audioData[offset + i] = if (position < 8000) (sin(position * 2 * Math.PI * 440 / 16000) * 8000).toInt().toShort() else 0
+                    position++
+                }
+                return size
+            }
+        })
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        File(app.filesDir, "kestrel").apply { mkdirs() }.resolve("computer.addr").writeText(computer.address)
+        runBlocking { app.sessionManager!!.findComputer(computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
+        val voice = app.commandExecutor!!
+        voice.startListening(wakeWordClip = false)
+        waitFor("the outcome") { voice.messages.value.isNotEmpty() }
+        assertEquals("The stand-in computer does not understand speech", voice.messages.value.first().reply)
+        assertEquals(1, computer.log.count { "VoiceBegin(sampleRate=16000, wakeWordTriggered=false)" in it })
+        assert(computer.log.count { "VoiceChunk" in it } >= 5)
+    }
+}
