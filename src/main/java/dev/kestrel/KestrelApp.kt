@@ -10,11 +10,14 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.CommonParams
 import unnamed.ComputerRepository
 import unnamed.ComputerSession
 import unnamed.ModelStore
+import unnamed.SpeechEventCollector
 import unnamed.VoiceInputController
 import unnamed.ConnectionStatus
 import unnamed.CrashReporter
@@ -69,7 +72,10 @@ class KestrelApp : Application() {
         val modelStore = ModelStore()
         modelStore.modelDir = File(filesDir, "wakeword")
         wakeWordConfig = modelStore
-        commandExecutor = VoiceInputController(this, scope, session, settingsStore!!, modelStore)
+        val voice = VoiceInputController(this, scope, session, settingsStore!!, modelStore)
+        commandExecutor = voice
+        // The computer's spoken replies go to the voice controller.
+        scope.launch { session.eventsFlow.filterNotNull().map { it.event }.collect(SpeechEventCollector(voice)) }
         createChannels()
         val common = CommonParams {
             mapOf("connected" to (session.statusFlow.value is ConnectionStatus.Connected), "client" to telemetry.clientId)
