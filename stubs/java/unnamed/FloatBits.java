@@ -11,6 +11,11 @@ public final class FloatBits {
       this.data = value;
    }
 
+   /** ULong equality on unboxed values. */
+   public static boolean areEqual(long a, long b) {
+      return a == b;
+   }
+
    @Override
    public boolean equals(Object other) {
       return other instanceof FloatBits && ((FloatBits) other).value == value;

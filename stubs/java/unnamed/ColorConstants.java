@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' Color companion under another name; packing as in Colors. */
+public final class ColorConstants {
+    /** Color.Unspecified: the colour a ripple takes when none is given. */
+    public static final long defaultColor = Colors.UNSPECIFIED;
+    public static final long UNSPECIFIED = Colors.UNSPECIFIED;
+    public static final long BLACK = Colors.BLACK;
+    public static final long black = Colors.BLACK;
+    /** Marker read into an unused local before colour comparisons. */
+    public static final int initMarker = 0;
+
+    private ColorConstants() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+
+    /** Color.toString: Color(r, g, b, a, sRGB) with components from 0 to 1. */
+    public static String colorToString(long color) {
+        if (!Colors.isSpecified(color)) {
+            return "Color.Unspecified";
+        }
+        int argb = Colors.toArgb(color);
+        return "Color(" + (argb >> 16 & 0xFF) / 255f + ", " + (argb >> 8 & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
+    }
+}
