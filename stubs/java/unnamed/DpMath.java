@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Dp equality: bitwise float equality, so unset (NaN) sides are equal. */
-public final class DpMath {
+/** Dp's equality (see Dp) under another name. */
+public final class DpMath extends Dp {
     private DpMath() {
     }
 
     public static boolean equal(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return equalsImpl(a, b);
     }
 }

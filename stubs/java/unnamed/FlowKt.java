@@ -17,4 +17,20 @@ public class FlowKt {
     public static StateFlow2 stateIn(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return FlowOps.stateIn(flow, scope, started, initial);
     }
+
+    /**
+     * The sizes of count grid cells sharing size px with spacing between them (merged here from
+     * Compose foundation's grid): equal parts, the first ones a pixel larger for the remainder.
+     */
+    public static java.util.ArrayList<Integer> spanList(int size, float count, int spacing) {
+        int cells = (int) count;
+        int free = size - spacing * (cells - 1);
+        int each = free / cells;
+        int remainder = free % cells;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(cells);
+        for (int i = 0; i < cells; i++) {
+            sizes.add(each + (i < remainder ? 1 : 0));
+        }
+        return sizes;
+    }
 }

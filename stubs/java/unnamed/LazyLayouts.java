@@ -76,6 +76,11 @@ public final class LazyLayouts {
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             return ((GridCells) cells).columns(metrics.widthPixels / metrics.density);
         }
+        if (cells instanceof ItemSpanProvider) {
+            android.content.Context context = (android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT);
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            return ((ItemSpanProvider) cells).createItemSpans(new Density(metrics.density, 1f), metrics.widthPixels, 0).size();
+        }
         return 1;
     }
 
