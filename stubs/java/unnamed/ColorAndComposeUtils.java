@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import dev.kestrel.proto.IconData;
+import dev.kestrel.proto.Response;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +16,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for a facade into which R8 merged static helpers of several libraries. Here:
- * kotlinx.coroutines' launch under its names (see CoroutineBuilders).
+ * kotlinx.coroutines' launch under its names (see CoroutineBuilders), and the icon cache's storing of
+ * fetched icons.
  */
 public final class ColorAndComposeUtils extends CoroutineBuilders {
     private ColorAndComposeUtils() {
@@ -24,5 +33,27 @@ public final class ColorAndComposeUtils extends CoroutineBuilders {
 
     public static Job launchLazyCoroutine$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
+    }
+
+    /**
+     * Stores each fetched icon: its PNG goes to the icon's file on disk and its decoded image into
+     * the memory cache; the key of each icon stored is added to loaded.
+     */
+    public static void launchSet(Response.Icons reply, IconCache cache, String computerId, Set<String> loaded) {
+        for (IconData icon : reply.getIcons()) {
+            File file = cache.iconFile(computerId, icon.getKey());
+            try {
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), icon.getPng());
+            } catch (IOException e) {
+                continue;
+            }
+            Bitmap bitmap = BitmapFactory.decodeByteArray(icon.getPng(), 0, icon.getPng().length);
+            if (bitmap == null) {
+                continue;
+            }
+            cache.getIconCache().put(HashUtil.key(computerId, icon.getKey()), new Brush(bitmap));
+            loaded.add(icon.getKey());
+        }
     }
 }

@@ -69,6 +69,7 @@ class ComputerSession(
     /** Presence and metadata for the open computer (`null` while offline). */
     val computerState = MutableStateFlow<SessionInfo?>(null)
     val computerFlow: StateFlow<SessionInfo?> = computerState.asStateFlow()
+    val requestState: StateFlow<SessionInfo?> get() = computerFlow
 
     val routinesState = MutableStateFlow<RejectedResult?>(null)
 

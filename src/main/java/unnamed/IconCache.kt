@@ -22,7 +22,7 @@ internal class IconCache(
     private val client: ComputerSession,
 ) {
     private val cacheDir = File(app.cacheDir, "pc-icons")
-    private val iconCache = LruCache<String, Brush>(400)
+    val iconCache = LruCache<String, Brush>(400)
     private val pendingIcons = LinkedHashSet<String>()
     private val inFlight = ConcurrentHashMap.newKeySet<String>()
     private val missingUntil = ConcurrentHashMap<String, Long>()

@@ -21,6 +21,7 @@ import unnamed.SpeechEventCollector
 import unnamed.VoiceInputController
 import unnamed.ConnectionStatus
 import unnamed.CrashReporter
+import unnamed.IconCache
 import unnamed.CoroutineScope2
 import unnamed.NotificationMirror
 import unnamed.PreferenceStore
@@ -34,8 +35,8 @@ import unnamed.Telemetry
  * registers the notification channels before anything posts to them.
  *
  * The full graph is AppComponents; until it is in the build this builds, in its order, the parts
- * the services need: the scope, the phone's settings, the paired computers, telemetry, the computer session and
- * the notification mirror.
+ * the services need: the scope, the phone's settings, the paired computers, telemetry, the computer session, the
+ * app icon cache and the notification mirror.
  */
 class KestrelApp : Application() {
     /** Paired computers and the active one (keys `computers`, `active_computer`). */
@@ -46,6 +47,7 @@ class KestrelApp : Application() {
     @JvmField var peers: ComputerRepository? = null
     @JvmField var telemetry: Telemetry? = null
     @JvmField var sessionManager: ComputerSession? = null
+    internal var commandRouter: IconCache? = null
     @JvmField var notificationMirror: NotificationMirror? = null
     @JvmField var wakeWordConfig: ModelStore? = null
     @JvmField var commandExecutor: VoiceInputController? = null
@@ -68,6 +70,7 @@ class KestrelApp : Application() {
         val session = ComputerSession(this, scope, peers, telemetry)
         sessionManager = session
         val mirrorScope = object : CoroutineScope2 { override val coroutineContext = scope.coroutineContext }
+        commandRouter = IconCache(this, mirrorScope, session)
         notificationMirror = NotificationMirror(this, mirrorScope, session, ServiceContainer(this))
         val modelStore = ModelStore()
         modelStore.modelDir = File(filesDir, "wakeword")
