@@ -21,7 +21,7 @@ class WindowCloseCoroutine(
             // cast. Either one is recorded as a failure and the loop continues.
             val failure = runCatching {
                 destinationCategoryState.client.send(
-                    Request.Window(info.handle, WindowAction.CLOSE, null)
+                    Request.Window(info.handle, WindowAction.CLOSE)
                 ) as Response
             }.exceptionOrNull()
             if (failure != null) {

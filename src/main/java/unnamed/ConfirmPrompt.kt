@@ -1,0 +1,7 @@
+package unnamed
+
+/** Asks the user to confirm it is them (biometrics) before a sensitive request, when that is enabled. */
+interface ConfirmPrompt {
+    /** True when the user confirmed, or when no prompt is needed. */
+    suspend fun showPromptIfNeeded(subtitle: String, description: String): Boolean
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import dev.kestrel.proto.CatalogApp
+import dev.kestrel.proto.WindowInfo
+
+/** One row of the Apps page's open-windows group: the windows of one app (or one title) together. */
+data class ListItem(
+    val key: String,
+    val name: String,
+    val icon: String?,
+    val app: CatalogApp?,
+    val windows: List<WindowInfo>,
+)
