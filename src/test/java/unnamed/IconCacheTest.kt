@@ -1,39 +1,20 @@
 package unnamed
 
-import dev.kestrel.KestrelApp
-import java.io.File
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import standin.StandinComputer
+import dev.kestrel.StandinApp
 
 /** The app icon job: GetIcons from the computer, the PNG cached on disk and in memory. */
 @RunWith(RobolectricTestRunner::class)
 class IconCacheTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private lateinit var computer: StandinComputer
-    private lateinit var app: KestrelApp
-
-    @Before fun start() {
-        computer = StandinComputer(tmp.newFolder("shared")).start()
-        app = RuntimeEnvironment.getApplication() as KestrelApp
-        File(app.filesDir, "kestrel").apply { mkdirs() }.resolve("computer.addr").writeText(computer.address)
-    }
-
-    @After fun stop() {
-        app.scope!!.cancel()
-        app.sessionManager!!.activeClient?.close()
-        computer.stop()
-    }
+    @get:Rule val fixture = StandinApp()
+    private val app get() = fixture.app
+    private val computer get() = fixture.computer
 
     @Test fun anAppsIconIsFetchedAndCachedOnDisk() {
         val session = app.sessionManager!!

@@ -3,21 +3,15 @@ package dev.kestrel.mirror
 import android.app.Notification
 import android.os.Process
 import android.service.notification.StatusBarNotification
-import dev.kestrel.KestrelApp
 import dev.kestrel.service.KestrelService
-import java.io.File
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import standin.StandinComputer
+import dev.kestrel.StandinApp
 import unnamed.ConnectionStatus
 import unnamed.PreferenceStore
 import unnamed.ServiceContainer
@@ -25,23 +19,12 @@ import unnamed.ServiceContainer
 /** Mirroring: a notification from a chosen app reaches the computer; one from another app does not. */
 @RunWith(RobolectricTestRunner::class)
 class MirrorListenerServiceTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private val app = RuntimeEnvironment.getApplication() as KestrelApp
-    private val computer = StandinComputer(tmp.apply { create() }.newFolder("shared")).start()
+    @get:Rule val fixture = StandinApp()
+    private val app get() = fixture.app
+    private val computer get() = fixture.computer
 
-    @After fun stop() {
-        app.scope!!.cancel()
-        app.sessionManager!!.activeClient?.close()
-        computer.stop()
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000
-        while (!check()) {
-            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
 
     private fun posted(pkg: String, title: String) = StatusBarNotification(
         pkg, pkg, 7, null, Process.myUid(), 0, 0,
@@ -50,7 +33,6 @@ class MirrorListenerServiceTest {
     )
 
     @Test fun aChosenAppsNotificationReachesTheComputer() {
-        File(app.filesDir, "kestrel").apply { mkdirs() }.resolve("computer.addr").writeText(computer.address)
         runBlocking {
             PreferenceStore.open(app, "settings").edit {
                 it.set(ServiceContainer.ENABLED, true)

@@ -3,23 +3,17 @@ package dev.kestrel.service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import dev.kestrel.KestrelApp
 import dev.kestrel.proto.Request
-import java.io.File
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import dev.kestrel.StandinApp
 import standin.StandinComputer
 import unnamed.ConnectionStatus
 import unnamed.SettingsEntry
@@ -27,32 +21,13 @@ import unnamed.SettingsEntry
 /** The app's connection jobs: the graph at start, the service's connect loop, its actions, confirmations. */
 @RunWith(RobolectricTestRunner::class)
 class KestrelServiceTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private lateinit var shared: File
-    private lateinit var computer: StandinComputer
-    private lateinit var app: KestrelApp
-    private val session get() = app.sessionManager!!
+    @get:Rule val fixture = StandinApp()
+    private val app get() = fixture.app
+    private val computer get() = fixture.computer
+    private val session get() = fixture.session
 
-    @Before fun start() {
-        shared = tmp.newFolder("shared")
-        computer = StandinComputer(shared).start()
-        app = RuntimeEnvironment.getApplication() as KestrelApp
-        File(app.filesDir, "kestrel").apply { mkdirs() }.resolve("computer.addr").writeText(computer.address)
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
 
-    @After fun stop() {
-        app.scope!!.cancel()
-        session.activeClient?.close()
-        computer.stop()
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000
-        while (!check()) {
-            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
 
     private fun notification(field: String) =
         shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getCharSequence(field)?.toString()
@@ -105,7 +80,7 @@ class KestrelServiceTest {
         computer.stop()
         waitFor("offline") { notificationTitle() == computer.name + " is offline" }
         val phones = computer.machine.phones
-        computer = StandinComputer(shared, port = port)
+        fixture.computer = StandinComputer(fixture.shared, port = port)
         computer.machine.phones.putAll(phones)
         computer.start()
         service.withIntent(Intent(KestrelService.RETRY)).startCommand(0, 2)

@@ -1,47 +1,34 @@
 package dev.kestrel.voice
 
 import android.Manifest
-import dev.kestrel.KestrelApp
 import dev.kestrel.service.KestrelService
-import java.io.File
 import kotlin.math.sin
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
-import standin.StandinComputer
+import dev.kestrel.StandinApp
 import unnamed.ConnectionStatus
 
 /** Talk: the microphone's audio streams to the computer as VoiceBegin and VoiceChunks, ends on silence with VoiceEnd, and the outcome joins the conversation. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceInputControllerTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private val app = RuntimeEnvironment.getApplication() as KestrelApp
-    private val computer = StandinComputer(tmp.apply { create() }.newFolder("shared")).start()
+    @get:Rule val fixture = StandinApp()
+    private val app get() = fixture.app
+    private val computer get() = fixture.computer
 
     @After fun stop() {
-        app.scope!!.cancel()
-        app.sessionManager!!.activeClient?.close()
-        computer.stop()
         ShadowAudioRecord.clearSource()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000
-        while (!check()) {
-            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
+
 
     @Test fun speechStreamsToTheComputerAndEndsOnSilence() {
         // Half a second of a 440 Hz tone at 16 kHz, then silence.
@@ -56,7 +43,6 @@ class VoiceInputControllerTest {
             }
         })
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        File(app.filesDir, "kestrel").apply { mkdirs() }.resolve("computer.addr").writeText(computer.address)
         runBlocking { app.sessionManager!!.findComputer(computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
         waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
