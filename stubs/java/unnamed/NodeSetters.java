@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for ComposeUiNode.Companion under this name (see NodeOps). */
-public final class NodeSetters {
+public class NodeSetters {
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter setLocals = new NodeSetter(NodeSetter.LOCALS);
@@ -9,6 +9,6 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeAction applyKeyHash = new NodeAction(NodeSetter.ON_ATTACH);
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 }
