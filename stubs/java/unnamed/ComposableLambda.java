@@ -10,21 +10,20 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 /**
- * Stand-in for the Compose runtime's ComposableLambdaImpl (the first commit's ComposableLambdaImpl
- * is left out with ModifierArgs): a composable block under a fixed group key, callable with any
- * number of values followed by the composer and the changed flags. Each call opens a restart group
+ * Stand-in for the Compose runtime's ComposableLambdaImpl, the base of the first commit's
+ * ComposableLambdaImpl (which adds its calls per arity): a composable block under a fixed group
+ * key, callable with any number of values followed by the composer and the changed flags. Each call opens a restart group
  * with the key, calls the block, and stores in the group's scope a block that replays the call. A
  * tracked lambda remembers the scopes that called it; giving it a new block (update) invalidates
  * them, so content passed down unchanged still shows what the new block composes.
  *
- * sf0 and SpringSpec (a caller's misnaming) are further names; each extends the one before, and
- * remember makes SpringSpec instances, which are all three.
+ * ComposableLambdaImpl, sf0 and SpringSpec (a caller's misnaming) are further names; each extends
+ * the one before, and remember makes SpringSpec instances, which are all four.
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, mh1, nh1, BiInvoker, ComposeFunction,
-        ComposeFunction4 {
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, mh1, nh1, BiInvoker, ComposeFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -127,22 +126,12 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     @Override
-    public final Object invokeBridgeValue(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
-    }
-
-    @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return call(p1, p2, p3, composer, changed);
-    }
-
-    @Override
-    public final Object invokeBridgeThree(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
     }
 

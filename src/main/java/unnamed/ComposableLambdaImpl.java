@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Wraps a composable block under a fixed group key. Every invoke arity follows the same order:
@@ -8,17 +14,12 @@ import java.util.ArrayList;
  * the group, and, if a scope comes back, store an update block that replays the call with the same
  * arguments.
  */
-public final class ComposableLambdaImpl implements BiInvoker, ComposeFunction, ComposeLambda, ComposeFunction4, ComposeFunction5, ComposeFunction6, ComposableFunction, ComposeFunction7, ComposeFunction8, ComposeFunction9, ComposeFunction10, ComposeFunction11, ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15, ComposeFunction16, ComposeFunction17, ComposeFunction18 {
-    public final boolean tracked;
-    public Object block;
-    public final int key;
+public class ComposableLambdaImpl extends ComposableLambda implements BiInvoker, ComposeFunction, Lambda4, ComposeFunction4, ComposeFunction5, ComposeFunction6, ComposableFunction, ComposeFunction7, ComposeFunction8, ComposeFunction9, ComposeFunction10, ComposeFunction11, ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15, ComposeFunction16, ComposeFunction17, ComposeFunction18 {
     public RecomposeScope lastScope;
     public ArrayList trackedScopes;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
+        super(key, tracked, block);
     }
 
     @Override
@@ -42,12 +43,12 @@ public final class ComposableLambdaImpl implements BiInvoker, ComposeFunction, C
         // this wrapper as changed since the last composition.
         int dirty = i | (composer.changed(this) ? ComposableHelper.changedBits(2, 0) : ComposableHelper.changedBits(1, 0));
         // Checked before the cast below so the block's arity matches this call's argument count.
-        ModifierArgs.checkArity(2, this.block);
-        Object result = ((BiInvoker) this.block).invokeBridge(composer, dirty);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 2);
+        Object result = ((Function2) this.block).invoke(composer, dirty);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         // A null scope leaves nothing to replay.
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DispatchLambda(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
+            recomposeScope.updateBlock = new Function3Lambda((byte) 0, i, this, null);
         }
         return result;
     }
@@ -63,8 +64,8 @@ public final class ComposableLambdaImpl implements BiInvoker, ComposeFunction, C
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int result = i | (composer.changed(this) ? ComposableHelper.changedBits(2, 1) : ComposableHelper.changedBits(1, 1));
-        ModifierArgs.checkArity(3, this.block);
-        Object result1 = ((ComposeFunction) this.block).invokeBridgeValue(first, composer, result);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 3);
+        Object result1 = ((Function3) this.block).invoke(first, composer, result);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The replay keeps the caller's original flags i, not the ORed value, so the changed
@@ -85,8 +86,8 @@ public final class ComposableLambdaImpl implements BiInvoker, ComposeFunction, C
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int result = i | (composer.changed(this) ? ComposableHelper.changedBits(2, 2) : ComposableHelper.changedBits(1, 2));
-        ModifierArgs.checkArity(4, this.block);
-        Object result1 = ((ComposeLambda) this.block).invokeBridgeTwo(first, second, composer, result);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 4);
+        Object result1 = ((Function4) this.block).invoke(first, second, composer, result);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new WrappedLambda(this, first, second, i);
@@ -98,8 +99,8 @@ public final class ComposableLambdaImpl implements BiInvoker, ComposeFunction, C
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int result = i | (composer.changed(this) ? ComposableHelper.changedBits(2, 3) : ComposableHelper.changedBits(1, 3));
-        ModifierArgs.checkArity(5, this.block);
-        Object result1 = ((ComposeFunction4) this.block).invokeBridgeThree(first, second, third, composer, result);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 5);
+        Object result1 = ((Function5) this.block).invoke(first, second, third, composer, result);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new KeyedLambda(this, first, second, third, i);
@@ -117,8 +118,8 @@ public final class ComposableLambdaImpl implements BiInvoker, ComposeFunction, C
         composer.startRestartGroup(this.key);
         this.recordScope(composer);
         int result = i | (composer.changed(this) ? ComposableHelper.changedBits(2, 6) : ComposableHelper.changedBits(1, 6));
-        ModifierArgs.checkArity(8, this.block);
-        Object result1 = ((ComposableFunction) this.block).invoke2(text, flag, slot, first, second, composer, result);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 8);
+        Object result1 = ((Function7) this.block).invoke(text, flag, slot, first, second, composer, result);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new KeyedCallback(this, text, flag, slot, first, second, i);

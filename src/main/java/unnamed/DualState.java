@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualState extends ValueHolder {
+public final class DualState extends TransitionState {
 
     public final ValueState second;
     public final ValueState first;
