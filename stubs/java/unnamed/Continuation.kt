@@ -1,5 +1,5 @@
-// Stand-in for the names under which kotlin.coroutines.Continuation and kotlinx.coroutines.CoroutineScope
-// appear in the merged code without type arguments: they are the real types.
+// Stand-in for the names under which kotlin.coroutines.Continuation, kotlin.coroutines.CoroutineContext
+// and kotlinx.coroutines.CoroutineScope appear in the merged code without type arguments: they are the real types.
 package unnamed
 
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
@@ -7,3 +7,5 @@ typealias Continuation = kotlin.coroutines.Continuation<Any?>
 typealias yl0 = kotlin.coroutines.Continuation<Any?>
 
 typealias ao0 = kotlinx.coroutines.CoroutineScope
+
+typealias rn0 = kotlin.coroutines.CoroutineContext

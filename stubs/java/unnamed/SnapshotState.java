@@ -11,7 +11,7 @@ import java.util.Objects;
  * looper. It is the one state object behind every state name (State, MutableState, yj2, StateRef,
  * StateHolder, ...). Writes apply at once: there are no isolated snapshots.
  */
-public class SnapshotState implements MutableState, yj2, ValueState, StateCell, MutableStateValue, StateRef,
+public class SnapshotState implements MutableState, yj2, ValueState, ValueCell, StateCell, MutableStateValue, StateRef,
         StateHolder, ds3, ProgressRef, StateValue, ReadableState, ObservedState {
 
     /** When a new value counts as a change. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public final class FloatRangeHolder implements FloatValue, RangeValue {
+public final class FloatRangeHolder implements FloatState, RangeValue {
   public final ValueCell range;
 
   public FloatRangeHolder(ValueCell range) {
@@ -21,12 +21,12 @@ public final class FloatRangeHolder implements FloatValue, RangeValue {
   }
 
   /**
-   * Equality depends only on the backing cell. The other object must be both FloatValue and
+   * Equality depends only on the backing cell. The other object must be both FloatState and
    * RangeValue, and hashCode uses the same cell so the two stay consistent.
    */
   @Override
   public final boolean equals(@Nullable Object other) {
-    if (other instanceof FloatValue) {
+    if (other instanceof FloatState) {
       if (other instanceof RangeValue) {
         ValueState state = ((RangeValue) other).getState();
         return range.equals(state);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Singleton empty context. k returns its argument, p finds nothing, s returns initial unchanged, u
- * returns itself, and hashCode is always 0.
+ * Singleton empty context. plus returns its argument, get finds nothing, fold returns initial unchanged,
+ * minusKey returns itself, and hashCode is always 0.
  */
-public final class c31 implements rn0, Serializable {
+public final class c31 implements CoroutineContext, Serializable {
     public static final c31 V = new c31();
 
     @Override
@@ -15,20 +17,20 @@ public final class c31 implements rn0, Serializable {
     }
 
     @Override
-    public final rn0 k(rn0 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // getClass forces a NullPointerException on a null argument.
         context.getClass();
         return context;
     }
 
     @Override
-    public final pn0 p(qn0 key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         key.getClass();
         return null;
     }
 
     @Override
-    public final Object s(mh1 operation, Object initial) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return initial;
     }
 
@@ -38,7 +40,7 @@ public final class c31 implements rn0, Serializable {
     }
 
     @Override
-    public final rn0 u(qn0 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         key.getClass();
         return this;
     }
