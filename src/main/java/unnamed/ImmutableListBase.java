@@ -28,7 +28,7 @@ public abstract class ImmutableListBase extends ReadOnlyList
         return true;
     }
 
-    public abstract ImmutableListBase replace(final int index, final Object element);
+    public abstract ImmutableListBase replaceAt(final int index, final Object element);
 
     public abstract ImmutableListBase append(final Object element);
 
@@ -45,7 +45,7 @@ public abstract class ImmutableListBase extends ReadOnlyList
 
     public abstract ImmutableListBase removeAt(final int index);
 
-    public abstract ImmutableListBase insert(final int index, final Object element);
+    public abstract ImmutableListBase insertAt(final int index, final Object element);
 
     @Override
     public final Iterator iterator() {

@@ -72,7 +72,7 @@ public final class PersistentVector extends ImmutableListBase {
         IndexChecks.checkPositionIndex(index, this.count);
         // Number of trie levels, the leaf level included.
         int trieHeight = this.shift / 5 + 1;
-        return new PersistentVectorIterator(this.root, this.tail, index, this.count, trieHeight);
+        return new VectorListIterator(this.root, this.tail, index, this.count, trieHeight);
     }
 
     // region: get
@@ -191,7 +191,7 @@ public final class PersistentVector extends ImmutableListBase {
 
         // Inserting into the trie moves every later trie element one place right. The last one
         // leaves the trie through changeHolder and becomes slot 0 of the tail.
-        AppDependencies changeHolder = new AppDependencies(null);
+        ObjectRef changeHolder = new ObjectRef(null);
         Object[] newRoot = insertIntoRoot(this.root, this.shift, index, value, changeHolder);
         return appendToTail(changeHolder.value, newRoot, 0);
     }
@@ -238,7 +238,7 @@ public final class PersistentVector extends ImmutableListBase {
         } else {
             // As the trie shifts left, tail[0] fills the trie's last slot. trimTo with 0 then
             // drops it from the tail.
-            AppDependencies changeHolder = new AppDependencies(tail[0]);
+            ObjectRef changeHolder = new ObjectRef(tail[0]);
             Object[] newRoot = shiftLeftInTrie(rootValue, shiftValue, index, changeHolder);
             return trimTo(newRoot, tailOffsetValue, shiftValue, 0);
         }
@@ -285,7 +285,7 @@ public final class PersistentVector extends ImmutableListBase {
      * Inserts `element` at `index`, shifting later elements right; the element pushed out
      * of the last leaf is left in `elementCarry`.
      */
-    public static Object[] insertIntoRoot(Object[] node, int level, int index, Object element, AppDependencies elementCarry)
+    public static Object[] insertIntoRoot(Object[] node, int level, int index, Object element, ObjectRef elementCarry)
     {
         int subindex = BitOps.indexAt(index, level);
 
@@ -354,7 +354,7 @@ public final class PersistentVector extends ImmutableListBase {
         Object[] node,
         int level,
         int index,
-        AppDependencies changeHolder)
+        ObjectRef changeHolder)
     {
         int subindex = BitOps.indexAt(index, level);
         Object[] nodeCopy = null;
@@ -429,7 +429,7 @@ public final class PersistentVector extends ImmutableListBase {
             }
 
             // A new `tail` will be stored in this variable.
-            AppDependencies holderForNewTail = new AppDependencies(null);
+            ObjectRef holderForNewTail = new ObjectRef(null);
             // Take the last leaf out of the trie; it becomes the new `tail` array.
             newRoot = removeLastLeaf(newRoot, newRootLvl, baseIndex - 1, holderForNewTail);
 
@@ -493,7 +493,7 @@ public final class PersistentVector extends ImmutableListBase {
         Object[] node,
         int level,
         int index,
-        AppDependencies changeHolder)
+        ObjectRef changeHolder)
     {
         Object[] newChild = null;
         int subindex = BitOps.indexAt(index, level);
