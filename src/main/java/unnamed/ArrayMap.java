@@ -31,7 +31,7 @@ public final class ArrayMap extends BaseMap implements Map {
       // A size change during the growth step means another writer touched the map, so it is
       // reported instead of inserting into resized storage.
       if(this.size != expectedSize) {
-         MultiModeTransform.throwConcurrentModification();
+         throw new java.util.ConcurrentModificationException();
       }
 
       for(Map.Entry entry : (Set<Map.Entry>)srcMap.entrySet()) {
