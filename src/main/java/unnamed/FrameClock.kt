@@ -11,7 +11,7 @@ class FrameClock private constructor(
     val touchMath10: Any,
     val state: Any
 ) : CoroutineContext.Element {
-    constructor(choreographer: Choreographer, dispatcher: UiDispatcher) : this(
+    constructor(choreographer: Choreographer, dispatcher: AndroidUiDispatcher) : this(
         mode = 0,
         touchMath10 = choreographer,
         state = dispatcher
@@ -38,7 +38,7 @@ class FrameClock private constructor(
     suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? {
         return when (mode.toInt()) {
             0 -> {
-                val dispatcher = state as UiDispatcher
+                val dispatcher = state as AndroidUiDispatcher
                 suspendCancellableCoroutine<Any?> { continuation ->
                     val callback = FrameResumer(continuation, this, onFrame)
                     // Same choreographer as the dispatcher: batch into its pending frame callbacks.
