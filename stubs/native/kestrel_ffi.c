@@ -767,7 +767,8 @@ uint64_t uniffi_kestrel_ffi_fn_method_kestrelclient_request(uint64_t h, RustBuff
     return (uint64_t)(uintptr_t)f;
 }
 
-/* Saves the computer's file at local (a bare name goes under the storage path); gives its path. */
+/* Saves the computer's file at local (a bare name goes under the storage path, and a folder gets
+ * the file under its own name); gives its path. */
 uint64_t uniffi_kestrel_ffi_fn_method_kestrelclient_download(uint64_t h, uint64_t id, RustBuffer remote, RustBuffer local)
 {
     Client *c = client_of(h);
@@ -775,6 +776,14 @@ uint64_t uniffi_kestrel_ffi_fn_method_kestrelclient_download(uint64_t h, uint64_
     char *r = rb_cstr(remote), *l = rb_cstr(local), path[4096];
     if (*l == '/') snprintf(path, sizeof path, "%s", l);
     else snprintf(path, sizeof path, "%s/%s", c->storage, l);
+    struct stat st;
+    if (stat(path, &st) == 0 && S_ISDIR(st.st_mode)) {
+        const char *name = r;
+        for (const char *s = r; *s; s++)
+            if (*s == '/' || *s == '\\') name = s + 1;
+        size_t n = strlen(path);
+        snprintf(path + n, sizeof path - n, "/%s", name);
+    }
     FILE *out = fopen(path, "wb");
     if (!out) future_finish(f, 1, rb_error(E_INVALID, "The file could not be written"));
     else {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: Material
  * 3's AlertDialog (b, see Material.AlertDialog), Activity Compose's BackHandler (d, see
- * BackDispatcher) and Compose UI's RectangleShape (Z).
+ * BackDispatcher), Compose UI's RectangleShape (Z) and kotlin.collections' listOf (X) and
+ * throwIndexOverflow (h0).
  */
 public final class iv1 {
     public static final bo1 Z = new bo1(0f, false);
@@ -31,5 +32,15 @@ public final class iv1 {
     /** BackHandler(enabled, onBack) */
     public static void d(boolean enabled, Object onBack, Composer composer, int changed) {
         BackDispatcher.BackHandler(enabled, onBack, composer);
+    }
+
+    /** kotlin.collections' listOf(vararg) */
+    public static java.util.List X(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** kotlin.collections' throwIndexOverflow */
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

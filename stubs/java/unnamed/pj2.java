@@ -30,4 +30,23 @@ public final class pj2 extends Payload {
             this.W = flag;
         }
     }
+
+    /** A view of the values by key, for removing one (the map DataStore's MutablePreferences keeps). */
+    public final KeyedValues a = new KeyedValues();
+
+    /** get */
+    public final Object c(PreferencesKey key) {
+        return get(key);
+    }
+
+    /** checkNotFrozen */
+    public final void b() {
+        checkNotFrozen();
+    }
+
+    public final class KeyedValues {
+        public Object remove(Object key) {
+            return values.remove(((PreferencesKey) key).name);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's clip modifier under a short name: l clips to a shape (see ModifierElement). */
+/** Stand-in for Compose UI's clip modifier under a short name: l clips to a shape (see ModifierElement); and kotlinx.coroutines' launch (q). */
 public final class sk2 {
     /** An icon cached by its getter. */
     public static uq1 g0;
@@ -10,5 +10,11 @@ public final class sk2 {
 
     public static fh2 l(fh2 modifier, Object shape) {
         return ModifierElement.clip(modifier, shape);
+    }
+
+    /** kotlinx.coroutines' launch (see CoroutineBuilders). */
+    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 }

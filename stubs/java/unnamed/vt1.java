@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's effects under their short names (see Effects): f LaunchedEffect, g the same with two keys, b DisposableEffect, h SideEffect, s rememberCoroutineScope. */
+/** Stand-in for the Compose runtime's effects under their short names (see Effects): f LaunchedEffect, g the same with two keys, b DisposableEffect, h SideEffect, s rememberCoroutineScope; and kotlin.io's copyTo (r). */
 public final class vt1 {
     private vt1() {
     }
@@ -28,5 +28,10 @@ public final class vt1 {
     /** LaunchedEffect(key1, key2) */
     public static void g(Object key1, Object key2, Object block, Composer composer) {
         Effects.LaunchedEffect2(key1, key2, block, composer);
+    }
+
+    /** kotlin.io's InputStream.copyTo with its default buffer; returns the bytes copied. */
+    public static long r(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

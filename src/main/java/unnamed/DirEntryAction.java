@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import dev.kestrel.proto.DirEntry;
 
 public final class DirEntryAction implements Function0 {

@@ -6,6 +6,7 @@ import dev.kestrel.proto.DirEntry
 import dev.kestrel.proto.HistoryEntry
 import dev.kestrel.proto.HistorySource
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -20,13 +21,13 @@ class DownloadSaver(private val service: UserFoldersViewModel, private val reque
             tmp.mkdirs()
             val local: Any? = repository.download(requestId, entry.path, tmp.absolutePath)
             val src: File = File(local as String)
-            withContext(Dispatchers.IO, MultiStepTask(service, src, tmp, null, 3)) as Boolean
+            withContext(Dispatchers.IO, MultiStepTask(service, src, tmp, null, 3) as suspend CoroutineScope.() -> Any?) as Boolean
         }
         result.onSuccess {
             repository.renamePendingRequest(requestId, null)
             val s: String = "saved " + entry.name + " to the phone"
             // History is recorded only while connected; the message below is posted either way.
-            val enabled: Boolean = (repository.statsFlowHolder.state.value as ConnectionStatus).connected
+            val enabled: Boolean = repository.statusFlow.value is ConnectionStatus.Connected
             if (enabled) {
                 val now: Long = System.currentTimeMillis()
                 // Falls back to Build.MODEL when device_name is unset or blank.
@@ -38,8 +39,8 @@ class DownloadSaver(private val service: UserFoldersViewModel, private val reque
         }
         val thrown: Throwable? = result.exceptionOrNull()
         if (thrown != null) {
-            repository.renamePendingRequest(requestId, describeError(thrown))
-            messages.post(describeError(thrown))
+            repository.renamePendingRequest(requestId, errorMessage(thrown))
+            messages.post(errorMessage(thrown))
         }
         // The entry is removed whether the save succeeded or failed.
         val entriesState = service.getEntriesState()

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The wake word models on this phone, kept in filesDir/wakeword. A model is there when the shared
@@ -25,5 +31,19 @@ public final class ModelStore {
 
     public final boolean isAvailable(ModelConfig config) {
         return isInstalled(config);
+    }
+
+    /** Each model's download state (a RunningState, ModelReady or ModelFailed), by config. */
+    public final MutableStateFlow<Map<ModelConfig, Object>> downloadStates = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+
+    public final void setState(ModelConfig config, Object state) {
+        Map<ModelConfig, Object> states = new LinkedHashMap<>(downloadStates.getValue());
+        states.put(config, state);
+        downloadStates.setValue(states);
+    }
+
+    /** Downloads the model file name into modelDir. No download address is known, so it fails. */
+    public final void download(String name, ModelProgressCallback progress) throws IOException {
+        throw new IOException("No download address is known for " + name);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -40,7 +45,7 @@ public final class MultiStepTask extends ww3 implements mh1 {
     * Builds the update download block (variant 8); the URL goes in second and the version in
     * third, the reverse of the parameter order.
     */
-   public MultiStepTask(UpdateManager manager, String version, String url, yl0 completion) {
+   public MultiStepTask(UpdateManager manager, String version, String url, Continuation completion) {
       super(2, completion);
       this.variant = 8;
       this.first = manager;
@@ -48,14 +53,14 @@ public final class MultiStepTask extends ww3 implements mh1 {
       this.second = url;
    }
 
-   public MultiStepTask(Object second, Object third, yl0 completion, byte variant) {
+   public MultiStepTask(Object second, Object third, Continuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.third = third;
    }
 
-   public MultiStepTask(Object first, Object second, Object third, yl0 completion, byte variant) {
+   public MultiStepTask(Object first, Object second, Object third, Continuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -64,7 +69,7 @@ public final class MultiStepTask extends ww3 implements mh1 {
    }
 
    @Override
-   public final yl0 create(Object value, yl0 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       byte variant = this.variant;
       Object third = this.third;
       Object second = this.second;
@@ -86,7 +91,7 @@ public final class MultiStepTask extends ww3 implements mh1 {
             return task;
          }
          case 5: {
-            MultiStepTask task = new MultiStepTask((yg1)second, (iy2)third, completion, (byte)5);
+            MultiStepTask task = new MultiStepTask((yg1)second, (SettingsStore)third, completion, (byte)5);
             task.first = value;
             return task;
          }
@@ -109,34 +114,34 @@ public final class MultiStepTask extends ww3 implements mh1 {
    @Override
    public final Object d(Object value, Object completion) {
       byte variant = this.variant;
-      a94 unit = a94.a;
+      Unit unit = a94.a;
       switch (variant) {
          case 0:
-            ((MultiStepTask)this.create((pj2)value, (yl0)completion)).invokeSuspend(unit);
+            ((MultiStepTask)this.create((pj2)value, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((MultiStepTask)this.create((ao0)value, (yl0)completion)).invokeSuspend(unit);
+            ((MultiStepTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((MultiStepTask)this.create((ao0)value, (yl0)completion)).invokeSuspend(unit);
+            ((MultiStepTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 3:
-            return ((MultiStepTask)this.create((ao0)value, (yl0)completion)).invokeSuspend(unit);
+            return ((MultiStepTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(unit);
          case 4:
-            return ((MultiStepTask)this.create((ao0)value, (yl0)completion)).invokeSuspend(unit);
+            return ((MultiStepTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(unit);
          case 5:
-            ((MultiStepTask)this.create((pj2)value, (yl0)completion)).invokeSuspend(unit);
+            ((MultiStepTask)this.create((pj2)value, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 6:
-            ((MultiStepTask)this.create((a94)value, (yl0)completion)).invokeSuspend(unit);
+            ((MultiStepTask)this.create((a94)value, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 7:
-            ((MultiStepTask)this.create((ao0)value, (yl0)completion)).invokeSuspend(unit);
+            ((MultiStepTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 8:
-            return ((MultiStepTask)this.create((ao0)value, (yl0)completion)).invokeSuspend(unit);
+            return ((MultiStepTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(unit);
          default:
-            return ((MultiStepTask)this.create((ao0)value, (yl0)completion)).invokeSuspend(unit);
+            return ((MultiStepTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(unit);
       }
    }
 
@@ -157,12 +162,12 @@ public final class MultiStepTask extends ww3 implements mh1 {
                // together.
                ArrayList remaining = new ArrayList<>();
                for (Object computer : computers) {
-                  if (!jv1.z(((SettingsEntry)computer).id, id)) {
+                  if (!jv1.z(((SettingsEntry)computer).getId(), id)) {
                      remaining.add(computer);
                   }
                }
                ComputerRepository.saveComputers(preferences, remaining);
-               p13 activeKey = ComputerRepository.activeComputerKey;
+               PreferencesKey activeKey = ComputerRepository.activeComputerKey;
                // The active key is cleared only when it named the removed entry.
                if (jv1.z(preferences.c(activeKey), id)) {
                   preferences.b();
@@ -176,15 +181,15 @@ public final class MultiStepTask extends ww3 implements mh1 {
                // A null type leaves the selection unchanged and skips the callback.
                if (type != null) {
                   qv2 selection = (qv2)third;
-                  z41 entries = InputSource.ENTRIES;
-                  a0 iterator = new a0(entries, (byte)0);
+                  Iterable entries = java.util.Arrays.asList(InputSourceType.values());
+                  EntryIterator iterator = new EntryIterator(entries, (byte)0);
                   int index = 0;
                   while (true) {
                      if (!iterator.hasNext()) {
                         index = -1;
                         break;
                      }
-                     if (jv1.z(((InputSource)iterator.next()).name(), type.name())) {
+                     if (jv1.z(((InputSourceType)iterator.next()).name(), type.name())) {
                         break;
                      }
                      index++;
@@ -273,11 +278,11 @@ public final class MultiStepTask extends ww3 implements mh1 {
             }
             case 4: {
                vw0.K(result);
-               ao0 scope = (ao0)this.first;
+               CoroutineScope scope = (CoroutineScope)this.first;
                o03 primary = (o03)second;
                p04 secondary = (p04)third;
                hn0 firstBlock = new hn0(primary, secondary, null, (byte)1);
-               do0 start = do0.UNDISPATCHED;
+               CoroutineStart start = CoroutineStart.UNDISPATCHED;
                // Both blocks use the same start mode and scope; only the result of the second
                // launch is returned.
                sk2.q(scope, null, start, firstBlock, 1);
@@ -286,29 +291,29 @@ public final class MultiStepTask extends ww3 implements mh1 {
             case 5: {
                pj2 preferences = (pj2)this.first;
                vw0.K(result);
-               jy2 settings = (jy2)((yg1)second).g(iy2.a(preferences));
+               Settings settings = (Settings)((yg1)second).g(SettingsStore.fromPreferences(preferences));
                // Enum fields are stored by name(), so renaming a constant orphans values already
                // saved.
-               preferences.d(iy2.c, settings.a.name());
-               p13 longKey = iy2.d;
-               long longValue = settings.b;
+               preferences.d(SettingsStore.THEME, settings.theme.name());
+               PreferencesKey longKey = SettingsStore.ACCENT;
+               long longValue = settings.accent;
                // Numeric fields are boxed as Long and Float to match their keys' types.
                preferences.d(longKey, new Long(longValue));
-               preferences.d(iy2.e, settings.c);
-               preferences.d(iy2.f, settings.d);
-               preferences.d(iy2.g, settings.e);
-               preferences.d(iy2.h, settings.f.name());
-               p13 firstFloatKey = iy2.i;
-               float firstFloat = settings.g;
+               preferences.d(SettingsStore.HAPTICS, settings.haptics);
+               preferences.d(SettingsStore.KEEP_SCREEN_ON, settings.keepScreenOn);
+               preferences.d(SettingsStore.WAKE_ENABLED, settings.wakeEnabled);
+               preferences.d(SettingsStore.WAKE_KEYWORD, settings.wakeKeyword.name());
+               PreferencesKey firstFloatKey = SettingsStore.WAKE_THRESHOLD;
+               float firstFloat = settings.wakeThreshold;
                preferences.d(firstFloatKey, new Float(firstFloat));
-               preferences.d(iy2.j, settings.h);
-               preferences.d(iy2.k, settings.i);
-               p13 secondFloatKey = iy2.l;
-               float secondFloat = settings.j;
+               preferences.d(SettingsStore.MUTE_REPLIES, settings.muteReplies);
+               preferences.d(SettingsStore.CLIPBOARD_SYNC, settings.clipboardSync);
+               PreferencesKey secondFloatKey = SettingsStore.TRACKPAD_SENSITIVITY;
+               float secondFloat = settings.trackpadSensitivity;
                preferences.d(secondFloatKey, new Float(secondFloat));
-               preferences.d(iy2.m, settings.k);
-               preferences.d(iy2.n, settings.l);
-               preferences.d(iy2.o, settings.m);
+               preferences.d(SettingsStore.NATURAL_SCROLLING, settings.naturalScrolling);
+               preferences.d(SettingsStore.CONNECT_ON_BOOT, settings.connectOnBoot);
+               preferences.d(SettingsStore.APP_LOCK, settings.appLock);
                return unit;
             }
             case 6:
@@ -421,7 +426,7 @@ public final class MultiStepTask extends ww3 implements mh1 {
             default: {
                vw0.K(result);
                ModelStore store = (ModelStore)second;
-               ((File)store.directory).mkdirs();
+               store.modelDir.mkdirs();
                String[] names = new String[3];
                names[0] = "melspectrogram.onnx";
                names[1] = "embedding_model.onnx";
@@ -432,7 +437,7 @@ public final class MultiStepTask extends ww3 implements mh1 {
                // Only files not already present are downloaded; with none missing the model goes
                // straight to ready.
                for (Object name : files) {
-                  if (!new File((File)store.directory, (String)name).isFile()) {
+                  if (!new File(store.modelDir, (String)name).isFile()) {
                      missing.add(name);
                   }
                }

@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.proto.DirEntry
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Asks the PC to open a folder or file and tells the user the outcome: a confirmation
@@ -13,4 +14,13 @@ private suspend fun UserFoldersViewModel.openEntry(entry: DirEntry) {
     runCatching { repository.sendRequest(Request.Launch(entry.path)) }
         .onSuccess { eventChannel.post("Opened ${entry.name} on your PC") }
         .onFailure { eventChannel.post(it.errorMessage()) }
+}
+
+/** [openEntry] as the coroutine block that DirEntryAction launches. */
+class OpenEntryCoroutine(
+    private val model: UserFoldersViewModel,
+    private val entry: DirEntry,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.openEntry(entry)
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a facade into which R8 merged kotlin.text helpers: N startsWith(prefix, ignoreCase). */
+public final class bu3 {
+    private bu3() {
+    }
+
+    public static boolean N(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableIntState under this name: i sets the value. */
+public interface qv2 {
+    void i(int value);
+}

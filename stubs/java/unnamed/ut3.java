@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a facade into which R8 merged kotlin.text helpers: k0 substringAfterLast. */
+public final class ut3 {
+    private ut3() {
+    }
+
+    public static String k0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+}
