@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for the index checks of kotlin.collections.AbstractList and androidx.collection (also
  * named ListChecks, VectorChecks, KeyCodeUtils): each throws IndexOutOfBoundsException for an index
- * outside the list.
+ * outside the list. Also DataStore's report of a file it could not open for writing (wrapFileNotFound).
  */
 public class IndexChecks {
     protected IndexChecks() {
@@ -55,5 +55,15 @@ public class IndexChecks {
 
     public static String outOfBoundsMessage(int index, int size, String name) {
         return name + " (" + index + ") is out of bound of [0, " + size + ")";
+    }
+
+    /** The failure to report when the file in folder parent could not be opened: a missing folder is named as such. */
+    public static Throwable wrapFileNotFound(String parent, java.io.FileNotFoundException cause) {
+        if (parent != null && !new java.io.File(parent).isDirectory()) {
+            java.io.FileNotFoundException missing = new java.io.FileNotFoundException("The folder " + parent + " does not exist");
+            missing.initCause(cause);
+            return missing;
+        }
+        return cause;
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import java.io.DataInputStream
-import java.io.DataOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -76,14 +75,14 @@ abstract class PreferenceStore {
         fun delegate(name: String): ReadOnlyProperty<Context, PreferenceStore> =
             ReadOnlyProperty { context: Context, _: KProperty<*> -> open(context, name) }
 
-        private const val BOOLEAN = 0
-        private const val INT = 1
-        private const val LONG = 2
-        private const val FLOAT = 3
-        private const val DOUBLE = 4
-        private const val STRING = 5
-        private const val STRING_SET = 6
-        private const val BYTES = 7
+        internal const val BOOLEAN = 0
+        internal const val INT = 1
+        internal const val LONG = 2
+        internal const val FLOAT = 3
+        internal const val DOUBLE = 4
+        internal const val STRING = 5
+        internal const val STRING_SET = 6
+        internal const val BYTES = 7
 
         private fun read(file: File): pj2 {
             val values = LinkedHashMap<String, Any>()
@@ -115,28 +114,7 @@ abstract class PreferenceStore {
         private fun write(file: File, prefs: PreferenceSnapshot) {
             file.parentFile?.mkdirs()
             val scratch = File(file.path + ".tmp")
-            DataOutputStream(FileOutputStream(scratch).buffered()).use { out ->
-                val entries = prefs.asMap()
-                out.writeInt(entries.size)
-                for ((name, value) in entries) {
-                    out.writeUTF(name)
-                    when (value) {
-                        is Boolean -> { out.writeByte(BOOLEAN); out.writeBoolean(value) }
-                        is Int -> { out.writeByte(INT); out.writeInt(value) }
-                        is Long -> { out.writeByte(LONG); out.writeLong(value) }
-                        is Float -> { out.writeByte(FLOAT); out.writeFloat(value) }
-                        is Double -> { out.writeByte(DOUBLE); out.writeDouble(value) }
-                        is String -> { out.writeByte(STRING); out.writeUTF(value) }
-                        is Set<*> -> {
-                            out.writeByte(STRING_SET)
-                            out.writeInt(value.size)
-                            for (item in value) out.writeUTF(item as String)
-                        }
-                        is ByteArray -> { out.writeByte(BYTES); out.writeInt(value.size); out.write(value) }
-                        else -> throw IllegalArgumentException("Preference $name has an unsupported type: ${value.javaClass}")
-                    }
-                }
-            }
+            FileOutputStream(scratch).buffered().use { out -> ContentWriter.writeTo(prefs, out) }
             if (!scratch.renameTo(file)) throw IOException("Unable to rename $scratch to $file")
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import unnamed.PreferenceStore.FileStore
 
 /**
  * Writes [value] to the target's file and syncs the file descriptor
