@@ -89,12 +89,13 @@ class FilesJobsTest {
         override fun getType(uri: Uri) = null
     }
 
-    @Test fun saveToPhoneWritesIntoDownloads() {
+    @Test fun saveToPhoneWritesIntoDownloadsAndRecordsHistory() {
         val downloads = Robolectric.setupContentProvider(Downloads::class.java, "media")
         DirEntryAction(model, sharedFile(), 1).invoke()
         fixture.waitFor("the message") { "Saved notes.txt to Downloads/Pultigo" in said }
         val row = downloads.rows.values.single()
         assertEquals(listOf("notes.txt", "Download/Pultigo", 0), listOf(row.getAsString("_display_name"), row.getAsString("relative_path"), row.getAsInteger("is_pending")))
         assertEquals("hello", File(downloads.dir, "1").readText())
+        fixture.waitFor("the history entry") { fixture.computer.machine.history.any { it.action == "saved notes.txt to the phone" } }
     }
 }
