@@ -96,6 +96,7 @@ class FilesJobsTest {
         val row = downloads.rows.values.single()
         assertEquals(listOf("notes.txt", "Download/Pultigo", 0), listOf(row.getAsString("_display_name"), row.getAsString("relative_path"), row.getAsInteger("is_pending")))
         assertEquals("hello", File(downloads.dir, "1").readText())
+        fixture.waitFor("the finished transfer row") { session.pendingRequests.value.values.single().let { it.finished && it.transferred == 5L && it.total == 5L } }
         fixture.waitFor("the history entry") { fixture.computer.machine.history.any { it.action == "saved notes.txt to the phone" } }
     }
 }
