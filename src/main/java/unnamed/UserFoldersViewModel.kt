@@ -35,8 +35,12 @@ class UserFoldersViewModel(@JvmField val repository: ComputerSession) : FileExpo
 
     fun getEntriesState() = entriesState
 
+    /** The folder asked for last, which Try again asks for again. */
+    private var requestedPath = ""
+
     /** Lists [path] on the computer ("" for its drives) and shows it; a failure keeps the last listing. */
     fun openPath(path: String) {
+        requestedPath = path
         ScopeProvider.scopeFor(this).launch {
             loading.value = true
             runCatching { (repository.sendRequest(Request.ListDir(path)) as Response.Dir).listing }
@@ -46,8 +50,8 @@ class UserFoldersViewModel(@JvmField val repository: ComputerSession) : FileExpo
         }
     }
 
-    /** Lists the folder on show again (Try again, pull to refresh). */
-    fun refresh() = openPath(listing.value?.path ?: "")
+    /** Lists the folder asked for last again (Try again, pull to refresh). */
+    fun refresh() = openPath(requestedPath)
 
     /** Saves [entry] to the phone's Downloads, as a transfer row of its own. */
     fun registerFile(entry: DirEntry) {

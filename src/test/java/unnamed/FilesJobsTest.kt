@@ -61,6 +61,15 @@ class FilesJobsTest {
         assertEquals(listOf("notes.txt" to false, "photos" to true), model.listing.value!!.entries.map { it.name to it.isDir })
     }
 
+    @Test fun tryAgainListsTheFolderThatFailed() {
+        val folder = File(fixture.shared, "later")
+        model.openPath(folder.path)
+        fixture.waitFor("the error") { model.error.value == "Not a folder: ${folder.path}" }
+        folder.mkdir()
+        model.refresh()
+        fixture.waitFor("the listing") { model.listing.value?.path == folder.path && model.error.value == null }
+    }
+
     @Test fun openOnPcSendsLaunchAndSaysSo() {
         val entry = sharedFile()
         DirEntryAction(model, entry, 2).invoke()
