@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type MainActivity's companion object is read under (SettingsContentLambda's root branch). */
+interface TokenCodec
