@@ -20,6 +20,11 @@ public class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements
       return entries.length;
    }
 
+   /** The number of entries, under its short name. */
+   public int a() {
+      return entries.length;
+   }
+
    @Override
    public int getSize() {
       return entries.length;

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * arguments, an id, and a view model store of its own that is cleared when it leaves the stack.
  * Entries are made as tk2 (see there).
  */
-public class NavBackStackEntry implements we4 {
+public class NavBackStackEntry extends BackStackEntry implements we4 {
     private static int nextId;
     public final NavDestination W;
     public final Bundle arguments;
@@ -15,6 +15,7 @@ public class NavBackStackEntry implements we4 {
     private final ViewModelStore store = new ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        super(destination);
         this.W = destination;
         this.arguments = arguments;
         synchronized (NavBackStackEntry.class) {

@@ -21,7 +21,7 @@ public class NavController {
 
     public final Impl b = new Impl();
     public final android.content.Context context;
-    final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    final EntryDeque backStack = new EntryDeque();
     private final SnapshotState current = new SnapshotState(null);
     private NavGraphBuilder graph;
 

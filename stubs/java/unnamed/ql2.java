@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Navigation's NavHostController under its short name (see NavController). */
-public class ql2 extends NavController {
+public class ql2 extends Navigator {
     public ql2(android.content.Context context) {
         super(context);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
@@ -19,7 +21,7 @@ public final class NavigationTask implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Navigator navigator = this.navigator;
         switch (kind) {
             case 0:

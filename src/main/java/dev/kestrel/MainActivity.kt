@@ -20,10 +20,10 @@ import unnamed.uf1
  * TALK (from the notification and the widget) asks for a voice session.
  */
 class MainActivity : uf1() {
-    /** Voice sessions asked for, counted up by each TALK intent (0: none yet). */
-    @JvmField val talkRequests: gs3 = MutableStateFlowBox(0)
+    /** True while a voice session asked for by TALK waits for the shell to start it. */
+    @JvmField val talkRequests: gs3 = MutableStateFlowBox(false)
 
-    /** The tab or route last asked for by OPEN_TAB ("control", "pair"), or null. */
+    /** The tab or route asked for by OPEN_TAB ("control", "pair") until the shell opens it, or null. */
     @JvmField val tabRequests: gs3 = MutableStateFlowBox(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class MainActivity : uf1() {
                 if (intent.getStringExtra(EXTRA_TOKEN) == launchToken(this)) {
                     tabRequests.value = intent.getStringExtra(EXTRA_TAB)
                 }
-            ACTION_TALK -> talkRequests.value = (talkRequests.value as Int) + 1
+            ACTION_TALK -> talkRequests.value = true
         }
     }
 

@@ -27,6 +27,6 @@ class MainActivityTest {
         controller.newIntent(Intent(openTab).putExtra(MainActivity.EXTRA_TOKEN, MainActivity.launchToken(app)))
         assertEquals("control", activity.tabRequests.value)
         controller.newIntent(MainActivity.talkIntent(app))
-        assertEquals(1, activity.talkRequests.value)
+        assertEquals(true, activity.talkRequests.value)
     }
 }

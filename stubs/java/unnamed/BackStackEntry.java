@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Navigation's NavBackStackEntry under the name the app's code reads its destination by. */
+public abstract class BackStackEntry {
+    public final NavDestination destination;
+
+    protected BackStackEntry(NavDestination destination) {
+        this.destination = destination;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for Navigation's back queue (an ArrayDeque of entries) under the name the app's code gives it. */
+public class EntryDeque extends ArrayList<NavBackStackEntry> {
+}
