@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of the routes reached from the main pages that show messages in the snackbar host,
+ * chosen by kind: 0 "files", 1 "history", 2 "settings/computer", 3 "settings/devices". Their back
+ * action pops the route off the navigation controller.
+ */
+public final class px1 implements Lambda4 {
+    public final qp3 snackbarHostState;
+    public final ql2 navController;
+    public final byte kind;
+
+    public px1(qp3 snackbarHostState, ql2 navController, byte kind) {
+        this.snackbarHostState = snackbarHostState;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                // Waits for PultigoScreens.java (FilesScreen).
+                break;
+            case 1:
+                // Waits for PageContent.java and ScreenContent.java (the history page).
+                break;
+            case 2:
+                // Waits for ScreenContent.java (the computer's settings).
+                break;
+            default:
+                // Waits for PageContent.java (the paired phones).
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of the routes that need only the navigation controller, chosen by kind: 0
+ * "settings/phone", 1 "settings/phone/notifications", 2 "settings/computers", 3 "pairing", 4
+ * "onboarding".
+ */
+public final class qx1 implements Lambda4 {
+    public final ql2 navController;
+    public final byte kind;
+
+    public qx1(ql2 navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                // Waits for ComposeRouteLambda.java and ScreenContent.java (the phone's settings).
+                break;
+            case 1:
+                // Waits for ComposeRouteLambda.java (notification mirroring).
+                break;
+            case 2:
+                // Waits for PageContent.java (the paired computers).
+                break;
+            case 3:
+                // Waits for PultigoScreens.java (PairingScreen).
+                break;
+            default:
+                // Waits for LambdaWrapper.java (the first-run page).
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
