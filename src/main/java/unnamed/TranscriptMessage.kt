@@ -9,3 +9,9 @@ data class TranscriptMessage(
     val ok: Boolean,
     val wakeWordClip: Boolean,
 )
+
+/** TranscriptMessage under the name the navigation shell reads the newest message by (a: its id). */
+typealias jg4 = TranscriptMessage
+
+/** The message's id under the short name the shell reads it by. */
+val jg4.a: Long get() = id
