@@ -33,4 +33,9 @@ public final class br0 {
     public static fh2 I(fh2 modifier, Object block) {
         return ModifierElement.kept(modifier, block);
     }
+
+    /** The page a paged source gives for a key: the range it computed, as a list. */
+    public static java.util.List<Object> p(fp3 source, Integer key, int count, Object range) {
+        return range == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(range);
+    }
 }

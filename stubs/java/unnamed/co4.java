@@ -71,4 +71,9 @@ public final class co4 {
     public static pb2 Y(Object contract, Object onResult, Composer composer) {
         return ActivityResults.rememberLauncherForActivityResult(contract, onResult, composer);
     }
+
+    /** bundleOf(): an empty Bundle. */
+    public static android.os.Bundle m() {
+        return new android.os.Bundle();
+    }
 }

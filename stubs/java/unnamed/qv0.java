@@ -29,4 +29,14 @@ public final class qv0 {
     public static uq1 y() {
         return NamedIcons.get("Rounded.Storage");
     }
+
+    /** DataStore's edit run to its end: the block changes the preferences in one transaction. */
+    public static Object m(PreferenceStore store, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> DataStoreEdits.edit(store, block, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -34,4 +34,23 @@ public final class qx0 {
     public static uq1 y() {
         return NamedIcons.get("Rounded.Lock");
     }
+
+    /** The current snapshot: none, since writes apply at once (see SnapshotState). */
+    public static Snapshot w() {
+        return null;
+    }
+
+    /** makeCurrentNonObservable: nothing to switch without isolated snapshots. */
+    public static Object P(Snapshot snapshot) {
+        return null;
+    }
+
+    /** restoreNonObservable */
+    public static void U(Snapshot snapshot, Object previous, Object observer) {
+    }
+
+    /** A snapshot; e its read observer. */
+    public interface Snapshot {
+        Object e();
+    }
 }

@@ -21,4 +21,10 @@ public final class rw0 {
         LazyLayouts.LazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 content, composer);
     }
+
+    /** The saved state under a key held no Bundle. */
+    public static android.os.Bundle I(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

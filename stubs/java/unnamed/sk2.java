@@ -11,4 +11,10 @@ public final class sk2 {
     public static fh2 l(fh2 modifier, Object shape) {
         return ModifierElement.clip(modifier, shape);
     }
+
+    /** kotlinx.coroutines' launch, its job under its short name. */
+    public static sr3 q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new sr3(CoroutineBuilders.launch(scope, context, start, block, defaults));
+    }
 }

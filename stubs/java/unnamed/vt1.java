@@ -29,4 +29,17 @@ public final class vt1 {
     public static void g(Object key1, Object key2, Object block, Composer composer) {
         Effects.LaunchedEffect2(key1, key2, block, composer);
     }
+
+    /** requireCoordinator: the node stands for its own coordinates here. */
+    public static Object M(Object node, int kind) {
+        return node;
+    }
+
+    /** pop: the last node of the stack, or null when it is empty. */
+    public static Object K(ck2 stack) {
+        if (stack == null || stack.X == 0) return null;
+        Object last = stack.V[--stack.X];
+        stack.V[stack.X] = null;
+        return last;
+    }
 }

@@ -5,4 +5,9 @@ public class yt0 extends Density {
     public yt0(float density, float fontScale) {
         super(density, fontScale);
     }
+
+    /** toPx: a length in dp as pixels. */
+    public float A(float dp) {
+        return dp * getDensity();
+    }
 }

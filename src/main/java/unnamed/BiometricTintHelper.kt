@@ -462,7 +462,7 @@ class BiometricTintHelper : Provider<Any?> {
    * Collects the names of null required fields; sharedSurfaces is optional. With transportName and
    * autoMetadata null, the message is "Missing required properties: transportName autoMetadata".
    */
-  fun buildEvent(): SessionEvent? {
+  fun buildEvent(): TransportEvent? {
     var missingFields = ""
     missingFields = missingFields + (if (transportName == null) " transportName" else "")
     missingFields = missingFields + (if (encodedPayload == null) " encodedPayload" else "")
@@ -471,7 +471,7 @@ class BiometricTintHelper : Provider<Any?> {
     missingFields = missingFields + (if (autoMetadata == null) " autoMetadata" else "")
     if (missingFields.isEmpty()) {
       @Suppress("UNCHECKED_CAST")
-      return SessionEvent(
+      return TransportEvent(
         transportName as String,
         sharedSurfaces as Int?,
         encodedPayload as EventPayload,

@@ -176,7 +176,7 @@ class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
                 primary = app
                 // Any other tag reads the data store's W field, requires it to be a tp0, and wraps
                 // its p() result in a qj with tag 3.
-                val data = (app.dataStore.W as tp0).p()
+                val data = (app.dataStore.delegate as PreferenceStore).data
                 secondary = qj(data, 3.toByte())
             }
         }

@@ -25,7 +25,9 @@ import unnamed.IconCache
 import unnamed.CoroutineScope2
 import unnamed.NotificationMirror
 import unnamed.PreferenceStore
+import unnamed.PreferenceStoreWrapper
 import unnamed.ServiceContainer
+import unnamed.ServiceDispatcher
 import unnamed.SettingsStore
 import unnamed.StartupTelemetryJob
 import unnamed.Telemetry
@@ -42,6 +44,9 @@ class KestrelApp : Application() {
     /** Paired computers and the active one (keys `computers`, `active_computer`). */
     val settings: PreferenceStore by lazy { PreferenceStore.open(this, "settings") }
 
+    /** The same "settings" store as the wrapper AndroidX hands out, whose delegate holds the data. */
+    val dataStore: PreferenceStoreWrapper get() = settings as PreferenceStoreWrapper
+
     @JvmField var scope: CoroutineScope? = null
     @JvmField var settingsStore: SettingsStore? = null
     @JvmField var peers: ComputerRepository? = null
@@ -51,11 +56,13 @@ class KestrelApp : Application() {
     @JvmField var notificationMirror: NotificationMirror? = null
     @JvmField var wakeWordConfig: ModelStore? = null
     @JvmField var commandExecutor: VoiceInputController? = null
+    @JvmField var notifications: ServiceDispatcher? = null
 
     override fun onCreate() {
         super.onCreate()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         this.scope = scope
+        notifications = ServiceDispatcher(this, 10)
         settingsStore = SettingsStore(this)
         val peers = ComputerRepository(this)
         this.peers = peers

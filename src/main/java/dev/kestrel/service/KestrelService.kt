@@ -2,12 +2,10 @@ package dev.kestrel.service
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
-import com.pultigo.app.R
 import dev.kestrel.KestrelApp
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -21,14 +19,23 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import unnamed.ComputerSession
+import unnamed.Connected
+import unnamed.Connecting
 import unnamed.ConnectionStatus
+import unnamed.NotPaired
+import unnamed.NotificationState
+import unnamed.Offline
+import unnamed.Rejected
+import unnamed.ServiceState
+import unnamed.Starting
 import unnamed.HostConnection
 import unnamed.pollingLoop
 
 /**
  * The foreground service that keeps this phone connected to the active computer: it runs
  * [ComputerSession.connectComputer] (backoff and reconnect included) and shows where it stands in
- * the ongoing "connection" notification, whose actions come back here as STOP and RETRY.
+ * the ongoing "connection" notification built by ServiceDispatcher.j, whose actions come back here
+ * as STOP and RETRY.
  */
 class KestrelService : Service() {
     private val app: KestrelApp get() = application as KestrelApp
@@ -39,7 +46,7 @@ class KestrelService : Service() {
     override fun onCreate() {
         super.onCreate()
         state = STARTING
-        startForeground(NOTIFICATION_ID, notification("Starting", null))
+        startForeground(NOTIFICATION_ID, notification(NotificationState(Starting)))
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -73,15 +80,18 @@ class KestrelService : Service() {
         val computer = app.peers!!.activeComputer.first()
         if (computer == null) {
             state = NOT_PAIRED
-            post(notification("No PC paired", "Open the app to pair your PC", STOP to "Close"))
+            post(notification(NotificationState(NotPaired)))
             return@coroutineScope
         }
         // The round trip in ms while connected, sampled every 5 s.
         val latency = session.statusFlow.flatMapLatest { status ->
             if (status is ConnectionStatus.Connected) flow<Long?> { pollingLoop(HostConnection(session)) } else flowOf(null)
         }
+        // While the wake word is listened for, the notification says so.
+        val listening = app.commandExecutor?.detecting ?: flowOf(false)
         launch {
-            combine(session.statusFlow, latency) { status, ms -> status to ms }.collectLatest { (status, ms) -> show(status, ms) }
+            combine(session.statusFlow, latency, listening) { status, ms, on -> Triple(status, ms, on) }
+                .collectLatest { (status, ms, on) -> show(status, ms, on) }
         }
         session.connectComputer(computer)
     }
@@ -98,59 +108,25 @@ class KestrelService : Service() {
         stopSelf()
     }
 
-    private fun show(status: ConnectionStatus, latencyMs: Long?) {
+    private fun show(status: ConnectionStatus, latencyMs: Long?, listening: Boolean) {
         // A state that arrives while Disconnect is stopping the service is not shown.
         if (loop == null) return
-        val shown = when (status) {
+        val shown: ServiceState = when (status) {
             is ConnectionStatus.Idle -> return
-            is ConnectionStatus.Connected -> {
-                state = CONNECTED
-                notification("Connected to " + status.name, latencyMs?.let { "$it ms" } ?: "Ready", STOP to "Disconnect")
-            }
-            is ConnectionStatus.Connecting -> {
-                state = CONNECTING
-                val text = if (status.attempt == 0) "Looking for your PC" else "Attempt ${status.attempt + 1}"
-                notification("Connecting to " + status.name, text, STOP to "Disconnect")
-            }
-            is ConnectionStatus.Retrying -> {
-                state = OFFLINE
-                notification("${status.name} is offline", "${status.reason} \u00b7 retrying", RETRY to "Retry now", STOP to "Disconnect")
-            }
-            is ConnectionStatus.Disconnected -> {
-                state = REJECTED
-                if (status.byComputer) {
-                    notification("${status.name} disconnected this phone", "Reconnect when you want to use it again", RETRY to "Reconnect", STOP to "Close")
-                } else {
-                    notification("${status.name} refused this phone", status.message, RETRY to "Retry", STOP to "Disconnect")
-                }
-            }
+            is ConnectionStatus.Connected -> Connected(status.name).also { state = CONNECTED }
+            is ConnectionStatus.Connecting -> Connecting(status.name, status.attempt).also { state = CONNECTING }
+            is ConnectionStatus.Retrying -> Offline(status.name, status.reason, status.delayMs).also { state = OFFLINE }
+            is ConnectionStatus.Disconnected -> Rejected(status.name, status.byComputer).also { state = REJECTED }
         }
-        post(shown)
+        post(notification(NotificationState(shown, latencyMs, listening)))
     }
 
     private fun post(notification: Notification) {
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification)
     }
 
-    private fun notification(title: String, text: String?, vararg actions: Pair<String, String>): Notification {
-        val builder = Notification.Builder(this, "connection")
-            .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(title)
-            .setContentText(text)
-            .setOngoing(true)
-            .setCategory(Notification.CATEGORY_SERVICE)
-            .setOnlyAlertOnce(true)
-        for ((action, label) in actions) {
-            val intent = PendingIntent.getService(
-                this,
-                action.hashCode(),
-                Intent(this, KestrelService::class.java).setAction(action),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-            )
-            builder.addAction(Notification.Action.Builder(null, label, intent).build())
-        }
-        return builder.build()
-    }
+    /** The connection notification of that state, as ServiceDispatcher builds it. */
+    private fun notification(shown: NotificationState): Notification = app.notifications!!.j(shown)!!
 
     companion object {
         const val NOTIFICATION_ID = 1

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The service has started and not yet looked for the computer. */
+object Starting : ServiceState

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the dynamic range of an output surface. */
+public class SurfaceRange {
+}

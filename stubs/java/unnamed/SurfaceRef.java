@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's output surface. */
+public class SurfaceRef {
+}

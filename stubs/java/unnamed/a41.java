@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's video Encoder. */
+public class a41 {
+}

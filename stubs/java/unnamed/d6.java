@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a holder whose V is the value it keeps. */
+public class d6 {
+    public Object V;
+}

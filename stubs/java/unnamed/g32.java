@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's recorder output options. */
+public class g32 {
+}

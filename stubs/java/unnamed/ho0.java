@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a provider of the clock. */
+public interface ho0 {
+    Object get();
+}

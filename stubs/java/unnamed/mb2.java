@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose animation's Float.VectorConverter under its short name: M, whose a converts to a vector. */
+public final class mb2 {
+    public static final mb2 M = new mb2();
+    public final Converter a = value -> new gf(((Number) value).floatValue());
+
+    public interface Converter {
+        Object g(Object value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for datatransport's TransportContext. */
+public class nq {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Stands in for CameraX's Logger and Preconditions: q debug, W warning, I isLoggable, l checkState, h checkArgument. */
+public final class nu0 {
+    private nu0() {
+    }
+
+    public static void q(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void W(String tag, String message, Throwable t) {
+        Log.w(tag, message, t);
+    }
+
+    public static boolean I(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static void l(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
+    }
+
+    public static void h(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
+}

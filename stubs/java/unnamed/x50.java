@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's CameraInternal. */
+public class x50 {
+}
