@@ -15,4 +15,11 @@ public class MapUtils {
     public static int capacityFor(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** mapOf(pairs): the pairs in order, a later key replacing an earlier one. */
+    public static java.util.Map<Object, Object> mapOf(KeyValue... pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (KeyValue pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
 }

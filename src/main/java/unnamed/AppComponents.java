@@ -19,10 +19,14 @@ import dev.kestrel.KestrelApp;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * App-wide components built from the application.
@@ -72,7 +76,7 @@ public final class AppComponents {
         KestrelApp a = app;
         this.app = a;
         ScopeContext context = ContextCombiner.combine(JobFactory.create(), DispatcherProvider.defaultDispatcher);
-        HandlerKey handlerKey = HandlerKey.DEFAULT;
+        CoroutineExceptionHandler.Key handlerKey = HandlerKey.DEFAULT;
         this.scope = ScopeFactory.create(context.plus(new KeyedElement(handlerKey, (byte) 0)));
         // Created before the components that take it, because ConfirmationManager and PcConnection
         // both receive it below.
@@ -140,7 +144,7 @@ public final class AppComponents {
         StateFlow2 connected = FlowOps.asReadOnly(ServiceRegistry.current.holder.state);
         StepDispatcher wakeWordEnabled = new StepDispatcher(connected, (byte) 1);
         Boolean bool = Boolean.FALSE;
-        TypefaceFactory typefaceFactory = SharingModes.eagerly;
+        SharingStarted typefaceFactory = SharingModes.eagerly;
         // Connected state is derived from the registry holder's state and shared eagerly with
         // false as its initial value, so readers see false until the source emits.
         this.connectedState = FlowOps.share(wakeWordEnabled, this.scope, typefaceFactory, bool);
@@ -168,7 +172,7 @@ public final class AppComponents {
         this.dashboard = id;
         BiometricTintHelper ui = new BiometricTintHelper();
         ui.transportName = a;
-        StateFlow2 sign = FlowOps.share(new StatusMapping(this.settingsStore.values, (byte) 0), this.scope, typefaceFactory, null);
+        StateFlow2 sign = FlowOps.share(new StatusMapping(this.settingsStore.settings, (byte) 0), this.scope, typefaceFactory, null);
         ui.sharedSurfaces = sign;
         MutableValueFlow mhp = ComposableHelper.mutableFlowOf(Boolean.TRUE);
         ui.encodedPayload = mhp;
@@ -205,7 +209,7 @@ public final class AppComponents {
         NotificationChannel updatesChannel = new NotificationChannel("updates", "Updates", 3);
         channels[2] = updatesChannel;
         updatesChannel.setDescription("New versions of Tovrin");
-        systemService.createNotificationChannels(ComposeHelpers.asListOrEmpty(channels));
+        systemService.createNotificationChannels(Arrays.asList(channels));
         ColorAndComposeUtils.launchLazyCoroutine(this.scope, null, null, new AppStartupJob(this, null, (byte) 2), 3);
         ColorAndComposeUtils.launchLazyCoroutine(this.scope, UiDispatcher.instance, null, new AppStartupJob(this, null, (byte) 3), 2);
     }

@@ -544,11 +544,11 @@ public abstract class ComposeHelpers {
      * KestrelApp, or the cast throws ClassCastException, and its graph must already be set, or
      * this throws.
      */
-    public static final AppGraph appGraph(Context context) {
+    public static final AppComponents appGraph(Context context) {
         context.getClass();
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        AppGraph graph = ((KestrelApp) applicationContext).graph;
+        AppComponents graph = ((KestrelApp) applicationContext).graph;
         if (graph == null) {
             UiUtils.throwUninitialized("graph");
             throw null;
@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(onSecondaryAction) ? 256 : 128)
                 | (composer.changedInstance(onNavigate) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppGraph graph = Screens.currentAppGraph(composer);
+            AppComponents graph = Screens.currentAppGraph(composer);
             FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 0);
             GraphInitializer initializer = new GraphInitializer(graph, (byte) 9);
             // The factory knows only how to build HomeViewModel, from the app graph.
@@ -2496,7 +2496,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1946320553);
         int dirty = (composer.changed(snackbar) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppGraph graph = Screens.currentAppGraph(composer);
+            AppComponents graph = Screens.currentAppGraph(composer);
             AppState appState = graph.state;
             MutableState screenTitle = StateSupport.collectAsState(appState.screenTitle, composer, 0);
             State features = StateSupport.collectAsState(appState.features, composer, 0);

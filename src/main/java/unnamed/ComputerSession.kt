@@ -112,7 +112,7 @@ class ComputerSession(
      * suspends.
      */
     val requestChannel = MutableSharedFlow<Request>(extraBufferCapacity = 64)
-    val commands: SharedFlow<Request> = requestChannel.asSharedFlow()
+    @JvmField val commands: SharedFlow<Request> = requestChannel.asSharedFlow()
 
     val connectionHandler = ClientEventHandler(this)
 

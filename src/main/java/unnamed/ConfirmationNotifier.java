@@ -7,8 +7,12 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
 import android.app.Notification;
 import android.os.Build;
+
+import androidx.core.content.ContextCompat;
 
 import com.pultigo.app.R;
 
@@ -27,7 +31,7 @@ public final class ConfirmationNotifier implements ValueCollector {
     @Override
     public final Object emit(Object value, Continuation2 continuation) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ConfirmationManager confirmations = this.owner;
         switch (b) {
             case 0: {
@@ -62,18 +66,18 @@ public final class ConfirmationNotifier implements ValueCollector {
                     mainBuilder.setFlag(16);
                     // The notification times out after 120000 ms, which is two minutes.
                     mainBuilder.timeoutMs = 120000;
-                    mainBuilder.contentIntent = nm.buildTabIntent(null);
+                    mainBuilder.contentIntent = nm.r(null);
                     long j = pending.id;
                     // Both actions carry the same id, one with true and one with false, so a
                     // response can be matched to this confirmation.
-                    mainBuilder.addAction(0, nm.buildConfirmIntent(j, true), "Yes");
-                    mainBuilder.addAction(0, nm.buildConfirmIntent(j, false), "No");
+                    mainBuilder.addAction(0, nm.h(j, true), "Yes");
+                    mainBuilder.addAction(0, nm.h(j, false), "No");
                     Notification build = mainBuilder.build();
                     build.getClass();
                     // From API 33, posting needs the notification permission. Without it, the
                     // emission returns without posting anything.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        if (ComposeHelpers.checkPostNotificationPermission(kestrelApp, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (ContextCompat.checkSelfPermission(kestrelApp, "android.permission.POST_NOTIFICATIONS") != 0) {
                             return unit;
                         }
                     }

@@ -19,6 +19,8 @@ class FlowStageWrapper(
         val mapped = when (stage.toInt()) {
             // The link state read as "connected": only the connected state counts.
             1 -> value is PlaybackIdle
+            // A request was sent to the computer.
+            2 -> value != null
             // The connected computer's settings, null while none is connected.
             6 -> (value as SessionInfo?)?.settings
             else -> throw IllegalStateException("No step is written for flow stage $stage")

@@ -9,6 +9,8 @@ public enum ModelConfig {
     HEY_MYCROFT("hey_mycroft.onnx"),
     ALEXA("alexa.onnx");
 
+    public static final EntryList<ModelConfig> entries = new EntryList<>(values());
+
     public final String fileName;
 
     ModelConfig(String fileName) {

@@ -8,6 +8,10 @@ import java.io.File;
  */
 public final class ModelStore {
     public File modelDir;
+    public DownloadTracker downloads;
+    /** Each model's state (ModelInstalled or ModelNotInstalled), and its read-only view. */
+    public MutableValueFlow mutableStates;
+    public StateFlow2 states;
 
     public final File getDir() {
         return this.modelDir;

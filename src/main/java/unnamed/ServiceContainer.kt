@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * The phone's notification mirroring settings, kept in the app's "settings" store beside the
  * phone's other settings.
  */
-class ServiceContainer(app: KestrelApp) {
+open class ServiceContainer(app: KestrelApp) {
     @JvmField val flow: Flow<CopyableState> = PreferenceStore.open(app, "settings").data.map { prefs ->
         val defaults = CopyableState()
         CopyableState(

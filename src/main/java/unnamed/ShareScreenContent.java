@@ -35,7 +35,7 @@ public final class ShareScreenContent implements SuspendFunction2 {
                     ShareActivity shareActivity3 = this.activity;
                     // Settings are collected from the app graph, with a fresh ConfigState as the
                     // initial value.
-                    ThemeWrapper.apply(((ConfigState) AnimationKt.collectState(ComposeHelpers.getAppGraph(shareActivity3).settingsHolder.settingsFlow, new ConfigState(), composer3, 0).getValue()).options, ComposableHelper.composableLambda(-524484023, new ShareScreenContent(shareActivity3, shareUiState, (byte) 1), composer3), composer3, 48);
+                    ThemeWrapper.apply(((ConfigState) AnimationKt.collectState(ComposeHelpers.appGraph(shareActivity3).settingsHolder.settingsFlow, new ConfigState(), composer3, 0).getValue()).options, ComposableHelper.composableLambda(-524484023, new ShareScreenContent(shareActivity3, shareUiState, (byte) 1), composer3), composer3, 48);
                 } else {
                     composer3.skipCurrentGroup();
                 }

@@ -12,8 +12,14 @@ import java.util.Locale
 class StartupTelemetryJob(
     private val analytics: Telemetry,
     private val commonParams: CommonParams,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The form the graph launches, with the compiled lambda's continuation slot. */
+    constructor(analytics: Telemetry, commonParams: CommonParams, completion: kotlin.coroutines.Continuation<*>?) :
+        this(analytics, commonParams)
+
     private val prefs = analytics.prefs
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Waits 10 seconds before the first report, so nothing is sent in the first moments of the

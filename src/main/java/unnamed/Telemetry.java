@@ -7,9 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,8 +24,10 @@ public final class Telemetry {
     /** Properties given with the next events, and properties given with every event. */
     public Map eventProperties = new HashMap();
     public Map globalProperties = new HashMap();
-    public MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    public StateFlow<Boolean> enabled = enabledState;
+    public MutableValueFlow enabledState = ComposableHelper.mutableFlowOf(Boolean.TRUE);
+    public StateFlow2 enabled = FlowOps.asReadOnly(enabledState);
+    /** Samples kept by name (the link's round trips under "ping"). */
+    public Map series = new HashMap();
 
     /** The "telemetry" preferences. */
     public SharedPreferences getPrefs() {
@@ -40,9 +39,19 @@ public final class Telemetry {
         track(name, null);
     }
 
+    /** The same as log. */
+    public void track(String name) {
+        track(name, null);
+    }
+
+    /** The same as track with properties. */
+    public void trackWithProperties(String name, Map properties) {
+        track(name, (Map<String, ?>) properties);
+    }
+
     /** Records the event name with properties (null values are left out). */
     public synchronized void track(String name, Map<String, ?> properties) {
-        if (!enabledState.getValue()) {
+        if (!(Boolean) enabledState.getValue()) {
             return;
         }
         JSONObject event = new JSONObject();

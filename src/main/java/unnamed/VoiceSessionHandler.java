@@ -9,6 +9,8 @@ import android.os.SystemClock;
 import dev.kestrel.KestrelApp;
 import dev.kestrel.service.VoiceWidget;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -36,14 +38,14 @@ public final class VoiceSessionHandler implements ValueCollector {
                 String state = (String) p0;
                 AppComponents kestrelApp = owner;
                 {
-                    EventTracker tracker = kestrelApp.tracker;
+                    Telemetry tracker = kestrelApp.telemetry;
                     // Locale.ROOT keeps the event name independent of device locale, for example
                     // "Connected" becomes "link.connected".
                     String lowerCase = state.toLowerCase(Locale.ROOT);
                     tracker.track("link.".concat(lowerCase));
                     if (state.equals("Connected")) {
                         // With no session info yet, protocol and version are tracked as null.
-                        SessionInfo sessionInfo = (SessionInfo) kestrelApp.session.link.state.getValue();
+                        SessionInfo sessionInfo = (SessionInfo) kestrelApp.sessionManager.getComputerFlow().getValue();
                         Integer protocol = sessionInfo != null
                             ? Integer.valueOf(sessionInfo.agentProtocol)
                             : null;
@@ -64,8 +66,8 @@ public final class VoiceSessionHandler implements ValueCollector {
                     // Null samples are ignored; samples are recorded only while tracking is
                     // enabled.
                     if (l != null) {
-                        EventTracker tracker = owner.tracker;
-                        if ((Boolean) ((StateCell) tracker.enabledFlag).getValue()) {
+                        Telemetry tracker = owner.telemetry;
+                        if ((Boolean) tracker.enabledState.getValue()) {
                             // Locks the tracker so concurrent writers don't race on the shared
                             // series map.
                             synchronized (tracker) {
@@ -110,7 +112,7 @@ public final class VoiceSessionHandler implements ValueCollector {
 
             case 3: {
                 Boolean isVisible = (Boolean) p0;
-                BiometricTintHelper f = owner.biometricTintHelper;
+                BiometricTintHelper f = owner.uiState;
                 {
                     if (isVisible.booleanValue()) {
                         Long l2 = (Long) f.eventMillis;
@@ -120,8 +122,8 @@ public final class VoiceSessionHandler implements ValueCollector {
                             f.eventMillis = null;
                             // Flag when more than a minute has passed since the last hide
                             if (SystemClock.elapsedRealtime() - launchedAt > 60_000L) {
-                                ((StateCell)
-                                    f.encodedPayload).compareAndSet(
+                                ((MutableStateFlow2)
+                                    f.encodedPayload).updateState(
                                         null,
                                         Boolean.TRUE
                                 );
@@ -138,15 +140,15 @@ public final class VoiceSessionHandler implements ValueCollector {
             }
 
             default: {
-                NotificationContent content = (NotificationContent) p0;
-                ServiceDispatcher dispatcher = owner.dispatcher;
+                NotificationState content = (NotificationState) p0;
+                ServiceDispatcher dispatcher = owner.notifications;
                 {
                     Notification notification =
-                        dispatcher.buildNotification(content);
+                        dispatcher.j(content);
                     // On API 33 and later, a denied POST_NOTIFICATIONS permission (result not 0)
                     // means nothing is posted.
                     if (Build.VERSION.SDK_INT >= 33 &&
-                        ComposeHelpers.checkPostNotificationPermission(
+                        ContextCompat.checkSelfPermission(
                             (KestrelApp) dispatcher.primary,
                             "android.permission.POST_NOTIFICATIONS"
                         ) != 0) {
@@ -156,7 +158,7 @@ public final class VoiceSessionHandler implements ValueCollector {
                     // Every post uses id 1, and any failure while posting is swallowed.
                     try {
                         int i = 1;
-                        ((NotificationPoster) dispatcher.secondary).post(i, notification);
+                        ((NotificationSender) dispatcher.secondary).post(i, notification);
                         return UnitValue.INSTANCE;
                     } catch (Throwable th) {
                         return UnitValue.INSTANCE;

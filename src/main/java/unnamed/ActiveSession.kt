@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's graph under the name the pending-commands step reads it by. */
+typealias ActiveSession = AppComponents
