@@ -14,7 +14,7 @@ class EnableNotificationsAction(
     suspend operator fun invoke(scope: CoroutineScope) {
         val result =
             runCatching {
-                val session = connection.session
+                val session = connection.sessionManager
                 val deviceId = session.fetchDeviceId()
                 val devices = session.sendRequest(Request.ListDevices) as? Response.Devices
                     ?: error("Unexpected reply from the computer")

@@ -222,7 +222,7 @@ public final class NotificationMirror {
             }
         }
         PhoneNotification phoneNotification = new PhoneNotification(key, packageName2, appLabel, title, text, postTime, (byte[]) icon, findFreeFormAction(notification) != null, null);
-        ColorAndComposeUtils.launchLazyCoroutine$default(this.scope, null, null, new SendNotificationTask(this, phoneNotification, sbn, null), 3);
+        ColorAndComposeUtils.launchLazyCoroutine$default(this.scope, null, null, new NotificationMirrorTask(this, phoneNotification, sbn, null), 3);
     }
 
     public final boolean isConnected() {

@@ -11,7 +11,7 @@ class NotificationMirrorTask(
     val scope: NotificationMirror,
     val notification: PhoneNotification,
     val statusBarNotification: StatusBarNotification,
-    completion: yl0
+    completion: yl0?
 ) : SuspendLambda(2, completion), mh1 {
 
     var resumed: Boolean = false
@@ -43,7 +43,7 @@ class NotificationMirrorTask(
         } else {
             vw0.K(result)
             try {
-                val client = scope.client
+                val client = scope.mirrorClient
                 val request = Request.MirrorNotification(notification)
                 owner = null
                 // resumed is set before send, so a suspension resumes into the response branch
@@ -64,13 +64,13 @@ class NotificationMirrorTask(
             if (failure == null) {
                 response.getOrNull() as Response
                 Log.i("PultigoMirror", "Mirrored ${statusBarNotification.packageName}")
-                val status = scope.status
-                status.value = status.value.copy(
-                    mirroredCount = scope.status.value.mirroredCount + 1,
-                    appName = notification.appName,
-                    timestamp = System.currentTimeMillis(),
-                    message = null
-                )
+                val status = scope.statusState
+                status.value = (status.value as MirrorStatus).let { MirrorStatus.copy(it,
+                    it.sent + 1,
+                    notification.appName,
+                    System.currentTimeMillis(),
+                    null, null, null, 48
+                ) }
             } else {
                 Log.w(
                     "PultigoMirror",
@@ -79,12 +79,12 @@ class NotificationMirrorTask(
                 )
                 // The key is removed from mirroredKeys on failure, so this notification is no
                 // longer recorded as mirrored.
-                scope.mirroredKeys.remove(statusBarNotification.key)
-                val status = scope.status
+                scope.postedHashes.remove(statusBarNotification.key)
+                val status = scope.statusState
                 // If the failure has no message, the simple class name is shown instead, for
                 // example "IOException".
-                status.value = status.value.copy(
-                    message = failure.message ?: failure.javaClass.simpleName
+                status.value = MirrorStatus.copy(status.value as MirrorStatus, 0, null, 0L,
+                    failure.message ?: failure.javaClass.simpleName, null, null, 55
                 )
             }
         }
