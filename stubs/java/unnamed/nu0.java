@@ -1,11 +1,33 @@
 package unnamed;
 
-/** Stand-in for the merged precondition helpers under this short name: k throws a NullPointerException with the message when the value is null. */
+import android.util.Log;
+
+/** Stand-in for the merged precondition helpers under this short name: k throws a NullPointerException with the message when the value is null. Also: Stands in for CameraX's Logger and Preconditions: q debug, W warning, I isLoggable, l checkState, h checkArgument. */
 public final class nu0 {
     private nu0() {
     }
 
     public static void k(String message, Object value) {
         if (value == null) throw new NullPointerException(message);
+    }
+
+    public static void q(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void W(String tag, String message, Throwable t) {
+        Log.w(tag, message, t);
+    }
+
+    public static boolean I(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static void l(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
+    }
+
+    public static void h(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
     }
 }

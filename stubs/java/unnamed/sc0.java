@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a facade into which R8 merged kotlin.collections helpers: A0 joinToString. */
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for a facade into which R8 merged kotlin.collections helpers: A0 joinToString. Also: Stands in for kotlin.collections' plus (G0) and toList (R0) under a short name. */
 public final class sc0 {
     private sc0() {
     }
@@ -10,5 +14,17 @@ public final class sc0 {
         return kotlin.collections.CollectionsKt.joinToString(items,
                 (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, (defaults & 16) != 0 ? "..." : truncated, null);
+    }
+
+    public static List<Object> G0(Collection<?> first, Iterable<?> second) {
+        ArrayList<Object> result = new ArrayList<>(first);
+        for (Object o : second) result.add(o);
+        return result;
+    }
+
+    public static List<Object> R0(Iterable<?> items) {
+        ArrayList<Object> result = new ArrayList<>();
+        for (Object o : items) result.add(o);
+        return result;
     }
 }

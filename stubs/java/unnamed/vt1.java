@@ -34,4 +34,17 @@ public final class vt1 {
     public static long r(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** requireCoordinator: the node stands for its own coordinates here. */
+    public static Object M(Object node, int kind) {
+        return node;
+    }
+
+    /** pop: the last node of the stack, or null when it is empty. */
+    public static Object K(ck2 stack) {
+        if (stack == null || stack.X == 0) return null;
+        Object last = stack.V[--stack.X];
+        stack.V[stack.X] = null;
+        return last;
+    }
 }
