@@ -13,4 +13,9 @@ public interface ClickHandler extends Function1<Object, Object> {
     default Object invoke(Object p1) {
         return transform(p1);
     }
+
+    /** The call under the name handle, as the app's callbacks use it. */
+    default Object handle(Object p1) {
+        return transform(p1);
+    }
 }

@@ -66,8 +66,14 @@ public final class Controls {
 
     public static void Column(Object modifier, Object arrangement, Object alignment, Object content,
             Composer composer) {
+        Column(modifier, arrangement, alignment, content, composer, null);
+    }
+
+    /** The same, calling content in the given column scope. */
+    public static void Column(Object modifier, Object arrangement, Object alignment, Object content,
+            Composer composer, Object scope) {
         layout(new LinearPolicy(true, arrangement, alignment), modifier, composer);
-        call3(content, null, composer, 6);
+        call3(content, scope, composer, 6);
         composer.endNode();
     }
 

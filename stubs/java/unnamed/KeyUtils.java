@@ -23,4 +23,9 @@ public class KeyUtils extends StringConcat {
    public static int hashStep(int value, int hash, int multiplier) {
       return combine(value, hash, multiplier);
    }
+
+   /** Calls a key handler with a key code, boxed as a KeyCode the way a Kotlin call of a value-class parameter boxes it. */
+   public static Object press(ClickHandler handler, short code) {
+      return handler.handle(new KeyCode(code));
+   }
 }

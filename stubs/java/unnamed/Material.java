@@ -288,7 +288,7 @@ public final class Material {
                                     }
                                     col.endGroup();
                                     col.startReplaceGroup(2);
-                                    Controls.Column(ModifierElement.fill(null, true, false, 1f), null, null, content, col);
+                                    Controls.Column(ModifierElement.fill(null, true, false, 1f), null, null, content, col, rd0.a);
                                     col.endGroup();
                                 }, (Composer) c2);
                                 return Unit.INSTANCE;

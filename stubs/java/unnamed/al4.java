@@ -14,4 +14,40 @@ public final class al4 {
     public static SpringSpec E(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: the context holds no thread context element. */
+    public static final Object t = new Object();
+
+    /** updateThreadContext: sets every ThreadContextElement of context, giving their old values. */
+    @SuppressWarnings("unchecked")
+    public static Object Q(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        java.util.ArrayList<kotlinx.coroutines.ThreadContextElement<Object>> elements = new java.util.ArrayList<>();
+        context.fold(null, (acc, element) -> {
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                elements.add((kotlinx.coroutines.ThreadContextElement<Object>) element);
+            }
+            return null;
+        });
+        if (elements.isEmpty()) {
+            return t;
+        }
+        Object[] old = new Object[elements.size() * 2];
+        for (int i = 0; i < elements.size(); i++) {
+            old[2 * i] = elements.get(i);
+            old[2 * i + 1] = elements.get(i).updateThreadContext(context);
+        }
+        return old;
+    }
+
+    /** restoreThreadContext: puts back the values Q replaced, last first. */
+    @SuppressWarnings("unchecked")
+    public static void H(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        if (oldState == t) {
+            return;
+        }
+        Object[] old = (Object[]) oldState;
+        for (int i = old.length - 2; i >= 0; i -= 2) {
+            ((kotlinx.coroutines.ThreadContextElement<Object>) old[i]).restoreThreadContext(context, old[i + 1]);
+        }
+    }
 }

@@ -71,4 +71,16 @@ public final class co4 {
     public static pb2 Y(Object contract, Object onResult, Composer composer) {
         return ActivityResults.rememberLauncherForActivityResult(contract, onResult, composer);
     }
+
+    /** newCoroutineContext's fold: the appended context over the original (no copyable elements here). */
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
+
+    /** updateUndispatchedCompletion: the undispatched coroutine in the frames of continuation; none are made here. */
+    public static u84 d0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
+            Object oldValue) {
+        return null;
+    }
 }

@@ -37,4 +37,9 @@ public final class hc2 {
                 return Shader.TileMode.CLAMP;
         }
     }
+
+    /** unboxState: a completed coroutine's state holds no incomplete box, so it is the value itself. */
+    public static Object O(Object state) {
+        return state;
+    }
 }

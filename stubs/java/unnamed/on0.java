@@ -32,4 +32,12 @@ public final class on0 {
     public static void w(yv2 path, float a, float b, float c, float d) {
         path.add('y', a, b, c, d);
     }
+
+    /** Starts a vector path: moveTo(x, y), then lineTo(toX, toY). */
+    public static yv2 i(float x, float y, float toX, float toY) {
+        yv2 path = new yv2();
+        path.i(x, y);
+        path.g(toX, toY);
+        return path;
+    }
 }

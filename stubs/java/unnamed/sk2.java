@@ -11,4 +11,10 @@ public final class sk2 {
     public static fh2 l(fh2 modifier, Object shape) {
         return ModifierElement.clip(modifier, shape);
     }
+
+    /** onFocusChanged: the handler is kept on the node with the focus element (see ModifierElement). */
+    public static fh2 t(fh2 modifier, Object onFocusChanged) {
+        return modifier.c(new ModifierElement(ModifierElement.KEPT, 0, 0, 0, 0, 0L, false, true, null, onFocusChanged,
+                null, null));
+    }
 }

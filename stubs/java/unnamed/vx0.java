@@ -11,4 +11,9 @@ public final class vx0 {
     public static void o(NavGraphBuilder builder, String route, Object content) {
         builder.composable(route, content);
     }
+
+    /** The small lock badge on an unavailable tile: a lock icon of the given size. */
+    public static void d(fh2 modifier, float size, Composer composer, int changed, int defaults) {
+        yo1.a(NamedIcons.get("Rounded.Lock"), null, co3.g(modifier, size), Colors.UNSPECIFIED, composer, 0, 0);
+    }
 }

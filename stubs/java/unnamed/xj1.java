@@ -20,4 +20,8 @@ public final class xj1 {
 
     private xj1() {
     }
+
+    /** The coroutine context keys merged under this name: K0 of the Job, w0 of the ContinuationInterceptor. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> K0 = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> w0 = kotlin.coroutines.ContinuationInterceptor.Key;
 }

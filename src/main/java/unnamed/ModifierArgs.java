@@ -34,6 +34,13 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class ModifierArgs {
     public static uq1 fallbackIcon;
 
@@ -154,71 +161,71 @@ public final class ModifierArgs {
      * through b().
      */
     public static boolean throwClassCast$default(int arity, Object obj) {
-        if (obj instanceof ih1) {
-            if (obj instanceof wh1) {
-                return ((wh1) obj).b() == arity;
+        if (obj instanceof kotlin.Function) {
+            if (obj instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) obj).getArity() == arity;
             }
-            if (obj instanceof wg1) {
+            if (obj instanceof kotlin.jvm.functions.Function0) {
                 return arity == 0;
             }
-            if (obj instanceof yg1) {
+            if (obj instanceof kotlin.jvm.functions.Function1) {
                 return arity == 1;
             }
-            if (obj instanceof mh1) {
+            if (obj instanceof kotlin.jvm.functions.Function2) {
                 return arity == 2;
             }
-            if (obj instanceof nh1) {
+            if (obj instanceof kotlin.jvm.functions.Function3) {
                 return arity == 3;
             }
-            if (obj instanceof oh1) {
+            if (obj instanceof kotlin.jvm.functions.Function4) {
                 return arity == 4;
             }
-            if (obj instanceof ph1) {
+            if (obj instanceof kotlin.jvm.functions.Function5) {
                 return arity == 5;
             }
-            if (obj instanceof qh1) {
+            if (obj instanceof kotlin.jvm.functions.Function6) {
                 return arity == 6;
             }
-            if (obj instanceof rh1) {
+            if (obj instanceof kotlin.jvm.functions.Function7) {
                 return arity == 7;
             }
-            if (obj instanceof sh1) {
+            if (obj instanceof kotlin.jvm.functions.Function8) {
                 return arity == 8;
             }
-            if (obj instanceof th1) {
+            if (obj instanceof kotlin.jvm.functions.Function9) {
                 return arity == 9;
             }
-            if (obj instanceof xg1) {
+            if (obj instanceof kotlin.jvm.functions.Function10) {
                 return arity == 10;
             }
-            if (obj instanceof zg1) {
+            if (obj instanceof kotlin.jvm.functions.Function11) {
                 return arity == 11;
             }
-            if (obj instanceof bh1) {
+            if (obj instanceof kotlin.jvm.functions.Function13) {
                 return arity == 13;
             }
-            if (obj instanceof ch1) {
+            if (obj instanceof kotlin.jvm.functions.Function14) {
                 return arity == 14;
             }
-            if (obj instanceof dh1) {
+            if (obj instanceof kotlin.jvm.functions.Function15) {
                 return arity == 15;
             }
-            if (obj instanceof eh1) {
+            if (obj instanceof kotlin.jvm.functions.Function16) {
                 return arity == 16;
             }
-            if (obj instanceof fh1) {
+            if (obj instanceof kotlin.jvm.functions.Function17) {
                 return arity == 17;
             }
-            if (obj instanceof gh1) {
+            if (obj instanceof kotlin.jvm.functions.Function18) {
                 return arity == 18;
             }
-            if (obj instanceof hh1) {
+            if (obj instanceof kotlin.jvm.functions.Function19) {
                 return arity == 19;
             }
-            if (obj instanceof jh1) {
+            if (obj instanceof kotlin.jvm.functions.Function20) {
                 return arity == 20;
             }
-            if (obj instanceof kh1) {
+            if (obj instanceof kotlin.jvm.functions.Function21) {
                 return arity == 21;
             }
             // Function objects of unknown shape report an arity of -1.
@@ -311,11 +318,11 @@ public final class ModifierArgs {
      * Resumes a continuation. An ow0 either goes to its dispatcher or is run on this thread's
      * event loop; any other continuation is resumed directly with result.
      */
-    public static final void resumeWithDispatch(yl0 continuation, Object result) {
+    public static final void resumeWithDispatch(Continuation continuation, Object result) {
         if (continuation instanceof ow0) {
             ow0 dispatched = (ow0) continuation;
-            tn0 dispatcher = dispatched.Y;
-            yl0 delegate = dispatched.Z;
+            CoroutineDispatcher dispatcher = dispatched.Y;
+            Continuation delegate = dispatched.Z;
             Throwable failure = wa3.a(result);
             Object state;
             // Failures are stored wrapped in te0 so the dispatched task can tell a thrown result
@@ -345,14 +352,14 @@ public final class ModifierArgs {
                 // g handles a failure, and before rethrowing when g itself throws.
                 eventLoop.I(true);
                 try {
-                    fw1 job = (fw1) delegate.getContext().p(xj1.K0);
+                    Job job = (Job) delegate.getContext().get(xj1.K0);
                     // A job that is no longer active resumes the continuation with the exception
                     // from r() instead of with result.
-                    if (job != null && !job.c()) {
-                        dispatched.resumeWith(vw0.k(job.r()));
+                    if (job != null && !job.isActive()) {
+                        dispatched.resumeWith(vw0.k(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.b0;
-                        rn0 context = delegate.getContext();
+                        CoroutineContext context = delegate.getContext();
                         Object oldValue = al4.Q(context, countOrElement);
                         u84 undispatched;
                         // When Q returns al4.t, nothing was swapped in the context, so no
@@ -396,29 +403,29 @@ public final class ModifierArgs {
      * coroutine finishes. It then returns the coroutine's result or rethrows its failure
      * unchecked.
      */
-    public static final Object runBlockingEventLoop(rn0 context, mh1 block) {
-        xj1 interceptorKey = xj1.w0;
-        tn0 dispatcher = (tn0) context.p(interceptorKey);
-        c31 emptyContext = c31.V;
+    public static final Object runBlockingEventLoop(CoroutineContext context, mh1 block) {
+        CoroutineContext.Key interceptorKey = xj1.w0;
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(interceptorKey);
+        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         i51 eventLoop;
-        rn0 newContext;
+        CoroutineContext newContext;
         // Without an interceptor in context, this thread's event loop becomes the interceptor.
         // With one, the existing thread-local loop, which may be null, is used only for parking.
         if (dispatcher == null) {
             eventLoop = y34.a();
-            newContext = co4.A(emptyContext, context.k(eventLoop), true);
+            newContext = co4.A(emptyContext, context.plus(eventLoop), true);
             es0 defaultDispatcher = tw0.a;
             // If the merged context still has no interceptor, tw0.a is added, so the coroutine
             // always has one.
-            if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
-                newContext = newContext.k(defaultDispatcher);
+            if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                newContext = newContext.plus(defaultDispatcher);
             }
         } else {
             eventLoop = (i51) y34.a.get();
             newContext = co4.A(emptyContext, context, true);
             es0 defaultDispatcher = tw0.a;
-            if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
-                newContext = newContext.k(defaultDispatcher);
+            if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                newContext = newContext.plus(defaultDispatcher);
             }
         }
         cu coroutine = new cu(newContext, Thread.currentThread(), eventLoop);
@@ -465,9 +472,9 @@ public final class ModifierArgs {
      * dispatcher and context. sneakyThrow never returns; the throw keyword only tells the compiler
      * that this path ends.
      */
-    public static final void dispatchSafely(tn0 dispatcher, rn0 context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
-            dispatcher.w(context, runnable);
+            dispatcher.dispatch(context, runnable);
         } catch (Throwable e) {
             throw sneakyThrow(new nw0(e, dispatcher, context));
         }
@@ -476,9 +483,9 @@ public final class ModifierArgs {
     /**
      * Uses the same wrapping as dispatchSafely, here for the dispatch-needed query.
      */
-    public static final boolean isDispatchNeededSafely(tn0 dispatcher, rn0 context) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
-            return dispatcher.C(context);
+            return dispatcher.isDispatchNeeded(context);
         } catch (Throwable e) {
             throw sneakyThrow(new nw0(e, dispatcher, context));
         }
@@ -716,7 +723,7 @@ public final class ModifierArgs {
                 cachedScope = vt1.s(composer);
                 composer.g0(cachedScope);
             }
-            ao0 coroutineScope = (ao0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedFlag = composer.L();
             if (cachedFlag == emptySlot) {
                 cachedFlag = su0.E(Boolean.FALSE);
@@ -1661,7 +1668,7 @@ public final class ModifierArgs {
             }
             yg1 onSelect = (yg1) cachedSelect;
             yg2.a(onDismiss, null, yg2.f(composer, 6, 2), 0.0F, false, null, v53.w, 0L, 0L, null, null, null,
-                    al4.E(-90099986, new c13(onSelect, enabled), composer), composer, dirty >> 6 & 0xe);
+                    al4.E(-90099986, new PowerOptionsLambda(onSelect, enabled), composer), composer, dirty >> 6 & 0xe);
             PowerAction pending = (PowerAction) pendingAction.getValue();
             if (pending == null) {
                 composer.W(376828160);
@@ -1812,7 +1819,7 @@ public final class ModifierArgs {
         }
     }
 
-    public static final void TooltipPopup(n54 positionProvider, q54 tooltipState, ao0 coroutineScope, boolean focusable,
+    public static final void TooltipPopup(n54 positionProvider, q54 tooltipState, CoroutineScope coroutineScope, boolean focusable,
             yj2 wasFocused, sf0 tooltip, ni1 composer, int changed) {
         composer.X(-1413720282);
         int dirty;
@@ -1894,7 +1901,7 @@ public final class ModifierArgs {
                 cachedScope = vt1.s(composer);
                 composer.g0(cachedScope);
             }
-            ao0 coroutineScope = (ao0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             String label = ((Resources) composer.j(c8.c)).getString(R.string.tooltip_label);
             fh2 withState = yw3.a(yw3.a(modifier, tooltipState, new ws(tooltipState, (byte) 0)), tooltipState,
                     new ws(tooltipState, (byte) 1));
@@ -1993,7 +2000,7 @@ public final class ModifierArgs {
      * kotlin.collections.MutableMap. null passes the cast and is returned as null.
      */
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof zw1) && !(obj instanceof cx1)) {
+        if ((obj instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast$ModifierArgs("kotlin.collections.MutableMap", obj);
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import dev.kestrel.proto.PowerAction;
 
 /**
@@ -26,7 +28,7 @@ public final class PowerOptionsLambda implements nh1 {
     public final Object c(Object first, Object second, Object third) {
         byte variant = this.kind;
         vp4 empty = oh0.a;
-        a94 unit = a94.a;
+        Unit unit = a94.a;
         boolean flag = this.enabled;
         Object captured = this.payload;
         switch (variant) {

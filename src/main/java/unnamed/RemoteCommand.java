@@ -7,12 +7,22 @@ import dev.kestrel.proto.PowerAction;
  * Callback that runs one fixed action on `controller`, chosen by the `action` code. Every branch
  * returns a94.a.
  */
-public final class RemoteCommand implements Callback2 {
+public final class RemoteCommand implements Callback2, wg1 {
 
     public final byte action;
     public final ClickHandler controller;
     public RemoteCommand(ClickHandler controller, byte action) {
         this.action = action; this.controller = controller;
+    }
+
+    /** The same command for callers that hold the controller as a yg1. */
+    public RemoteCommand(yg1 controller, byte action) {
+        this((ClickHandler) controller::g, action);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for Kotlin's array helpers under a short name: B contains, M asList, R joinToString. */
+public final class dm {
+    private dm() {
+    }
+
+    public static boolean B(int[] array, int value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+
+    public static List M(Object[] array) {
+        return Arrays.asList(array);
+    }
+
+    /** joinToString(separator ", ", prefix, postfix, transform); mask 25 leaves separator, limit and truncation at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static String R(Object[] array, String prefix, String postfix, yg1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for helpers merged under this short name: k joins three strings, t calls a composable content and ends its node. */
+public final class h61 {
+    private h61() {
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void t(int changed, Object content, ni1 composer, boolean endNode) {
+        ComposeCalls.call2(content, composer, changed);
+        composer.p(endNode);
+    }
+}

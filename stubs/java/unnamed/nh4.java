@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of a scroll-change action under a short name. */
+public interface nh4 {
+}

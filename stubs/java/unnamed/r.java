@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for a tagged lambda class under a short name. Tag 6: the tooltip's DisposableEffect, whose result dismisses the tooltip when it leaves. */
+public final class r implements yg1 {
+    private final Object a;
+    private final byte tag;
+
+    public r(Object a, byte tag) {
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        q54 state = (q54) a;
+        return new Object() {
+            @SuppressWarnings("unused")
+            public void dispose() {
+                state.a();
+            }
+        };
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+/** Stand-in for AndroidX concurrent's CallbackToFutureAdapter.SafeFuture under a short name: b sets the failure. */
+public final class ux extends CompletableFuture<Object> {
+    public final rx completer;
+
+    public ux(rx completer) {
+        this.completer = completer;
+    }
+
+    public boolean b(Throwable error) {
+        return completeExceptionally(error);
+    }
+
+    @Override
+    public String toString() {
+        return "SafeFuture@" + completer.a;
+    }
+}
