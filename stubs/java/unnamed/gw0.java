@@ -16,18 +16,8 @@ public final class gw0 {
         return Interactions.collectIsPressedAsState(interactionSource, composer);
     }
 
-    /** The app's title of a power action (merged here from its model file). */
+    /** The app's title of a power action, merged here (see PowerActionLabels). */
     public static String t(dev.kestrel.proto.PowerAction action) {
-        switch (action) {
-            case LOCK: return "Lock";
-            case SLEEP: return "Sleep";
-            case HIBERNATE: return "Hibernate";
-            case MONITOR_OFF: return "Monitor off";
-            case MONITOR_ON: return "Monitor on";
-            case SIGN_OUT: return "Sign out";
-            case RESTART: return "Restart";
-            case SHUTDOWN: return "Shut down";
-            default: throw new kotlin.NoWhenBranchMatchedException();
-        }
+        return PowerActionLabels.label(action);
     }
 }

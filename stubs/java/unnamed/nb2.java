@@ -10,4 +10,9 @@ public final class nb2 {
         ComposeCalls.call2(content, composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    /** viewModelScope (see ViewModelScopes). */
+    public static kotlinx.coroutines.CoroutineScope z(ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

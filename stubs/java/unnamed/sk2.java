@@ -17,4 +17,14 @@ public final class sk2 {
         return modifier.c(new ModifierElement(ModifierElement.KEPT, 0, 0, 0, 0, 0L, false, true, null, onFocusChanged,
                 null, null));
     }
+
+    /** launch(scope, context, start, block): kotlinx's own launch, with the defaults where null is given. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

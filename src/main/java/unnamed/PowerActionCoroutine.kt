@@ -4,12 +4,12 @@ import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.Request
 
 class PowerActionCoroutine(
-    val viewModel: RemoteViewModel,
+    val viewModel: MediaSession,
     val action: PowerAction,
 ) {
 
     suspend fun run() {
-        val authenticator = viewModel.services.authenticator
+        val authenticator = viewModel.prompts
         // The user has to confirm before a power action is sent
         val confirmed = authenticator.confirm(
             PowerActionLabels.label(action),

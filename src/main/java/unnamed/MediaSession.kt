@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import dev.kestrel.proto.Event
+import dev.kestrel.proto.MediaKey
+import dev.kestrel.proto.PowerAction
+import dev.kestrel.proto.Request
+import dev.kestrel.proto.UpdateInfo
+import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The Home tab's model (the screens also call it HomeViewModel and ConnectionViewModel): the
+ * connection, the computer's audio, privacy, input lock and stats as the session reports them, and
+ * the requests the Home controls send: privacy, master and per-app volume and mute, input lock,
+ * media keys, and power actions after [prompts] confirms. Retry and Disconnect act on the
+ * connection service; the update card shows the last UpdateAvailable event.
+ */
+class MediaSession(
+    @JvmField val client: ComputerSession,
+    @JvmField val prompts: ConfirmPrompt,
+    private val context: Context,
+) : BaseViewModel() {
+    @JvmField val messages = MessageQueue()
+    @JvmField val channel = RequestChannel(ViewModelScopes.scopeOf(this), client, messages)
+    @JvmField val connectionStatus: StateFlow<ConnectionStatus> = client.statusFlow
+    @JvmField val audioState = client.audioFlow
+    @JvmField val stats = client.statsFlow
+    @JvmField val privacy = client.privacyFlow
+    @JvmField val inputLocked = client.inputBlockedFlow
+    @JvmField val update = MutableStateFlow<UpdateInfo?>(null)
+
+    /** Updates the user chose to install, for the self-updater. */
+    @JvmField val installs = MutableSharedFlow<UpdateInfo>(extraBufferCapacity = 1)
+
+    init {
+        ViewModelScopes.scopeOf(this).launch {
+            client.eventsFlow.collect { (it?.event as? Event.UpdateAvailable)?.let { event -> update.value = event.update } }
+        }
+    }
+
+    fun setPrivacy(enabled: Boolean) = request(Request.SetPrivacy(enabled))
+
+    fun setMasterMute(muted: Boolean) = request(Request.SetMasterMute(muted))
+
+    fun setMasterVolume(level: Float) = channel.send(Request.SetMasterVolume(level))
+
+    fun setSessionVolume(session: String, level: Float) = request(Request.SetSessionVolume(session, level))
+
+    fun setSessionMute(session: String, muted: Boolean) = request(Request.SetSessionMute(session, muted))
+
+    fun media(key: MediaKey) = request(Request.Media(key))
+
+    fun setLocalInputBlocked(blocked: Boolean) {
+        ViewModelScopes.scopeOf(this).launch {
+            runCatching { client.setLocalInputBlocked(blocked) }.onFailure { messages.show(ResultHolder.describe(it)) }
+        }
+    }
+
+    /** Asks the user to confirm, then sends the power action (see PowerActionCoroutine). */
+    fun power(action: PowerAction) {
+        ViewModelScopes.scopeOf(this).launch { PowerActionCoroutine(this@MediaSession, action).run() }
+    }
+
+    fun retry() = connection(KestrelService.RETRY)
+
+    fun disconnect() = connection(KestrelService.STOP)
+
+    fun installUpdate() {
+        update.value?.let { installs.tryEmit(it) }
+        update.value = null
+    }
+
+    fun dismissUpdate() {
+        update.value = null
+    }
+
+    private fun connection(action: String) {
+        context.startService(Intent(context, KestrelService::class.java).setAction(action))
+    }
+
+    private fun request(request: Request) {
+        ViewModelScopes.scopeOf(this).launch {
+            runCatching { client.sendRequest(request) }.onFailure { messages.show(ResultHolder.describe(it)) }
+        }
+    }
+}

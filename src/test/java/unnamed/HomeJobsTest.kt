@@ -1,0 +1,99 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.StandinApp
+import dev.kestrel.proto.MediaKey
+import dev.kestrel.proto.PowerAction
+import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Home tab jobs through its model and its power sheet, against the stand-in computer. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @get:Rule val fixture = StandinApp()
+    private val computer get() = fixture.computer
+    private val session get() = fixture.session
+    private var confirms = true
+    private lateinit var home: MediaSession
+
+    private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
+
+    @Before fun start() {
+        runBlocking { session.findComputer(computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        home = MediaSession(session, object : ConfirmPrompt {
+            override suspend fun showPromptIfNeeded(subtitle: String, description: String) = confirms
+        }, fixture.app)
+    }
+
+    @Test fun privacySendsSetPrivacyAndTheTileFollowsTheEvent() {
+        home.setPrivacy(true)
+        waitFor("privacy on") { computer.log.any { "SetPrivacy(enabled=true)" in it } && home.privacy.value == true }
+    }
+
+    @Test fun aMediaKeyIsSent() {
+        home.media(MediaKey.NEXT)
+        waitFor("the key at the computer") { computer.log.any { "Media(key=NEXT)" in it } }
+    }
+
+    @Test fun theVolumeSliderSetsTheMasterVolume() {
+        home.setMasterVolume(0.25f)
+        waitFor("the new level") { home.audioState.value?.masterVolume == 0.25f }
+    }
+
+    @Test fun theMixerMutesAnApp() {
+        waitFor("the audio state") { home.audioState.value?.sessions?.isNotEmpty() == true }
+        val app = home.audioState.value!!.sessions.first()
+        home.setSessionMute(app.id, !app.muted)
+        waitFor("the app muted") { home.audioState.value!!.sessions.first { it.id == app.id }.muted != app.muted }
+    }
+
+    @Test fun theSystemCardHasTheComputersStats() {
+        waitFor("stats") { home.stats.value.current != null }
+    }
+
+    @Test fun aPowerActionAsksThenSendsAndCancelSendsNothing() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val onConfirm = yg1 { home.power(it as PowerAction); kotlin.Unit }
+        ComposeHost.setContent(activity, mh1 { c, _ -> ModifierArgs.PowerSheet(true, onConfirm, wg1 { kotlin.Unit }, c as ni1, 0) })
+        val root = activity.window.decorView
+        click(root, "Restart", 0)
+        click(root, "Cancel", 0)
+        confirms = false
+        click(root, "Restart", 0)
+        click(root, "Restart", -1)
+        waitFor("the declined prompt") { true }
+        assertFalse(computer.log.any { "Power(" in it })
+        confirms = true
+        click(root, "Restart", 0)
+        click(root, "Restart", -1)
+        waitFor("the power action at the computer") { computer.log.any { "Power(action=RESTART)" in it } }
+    }
+
+    /** Clicks the clickable view around the [index]th text (from the end when negative). */
+    private fun click(root: View, text: String, index: Int) {
+        fixture.waitFor(text) { texts(root, text).isNotEmpty() }
+        val all = texts(root, text)
+        var view: View? = all[if (index < 0) all.size + index else index]
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        fixture.waitFor("after $text") { true }
+    }
+
+    private fun texts(view: View, text: String): List<View> = when {
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+}
