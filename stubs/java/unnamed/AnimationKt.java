@@ -33,4 +33,9 @@ public final class AnimationKt {
             default: return "UNKNOWN";
         }
     }
+
+    /** collectAsState (see StateSupport). */
+    public static SnapshotState collectAsState(Object flow, Composer composer, int changed) {
+        return StateSupport.collectAsState(flow, composer, changed);
+    }
 }

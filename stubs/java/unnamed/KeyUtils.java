@@ -28,4 +28,9 @@ public class KeyUtils extends StringConcat {
    public static Object press(ClickHandler handler, short code) {
       return handler.handle(new KeyCode(code));
    }
+
+   /** The same, for a handler held as a Transformer. */
+   public static Object sendKeyCode(Transformer handler, short code) {
+      return handler.transform(new KeyCode(code));
+   }
 }

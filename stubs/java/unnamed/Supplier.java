@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface Supplier {
-   Object get();
+   /** Implementations define get or run; each hands on to the other. */
+   default Object get() {
+      return run();
+   }
+
+   default Object run() {
+      return get();
+   }
 }

@@ -10,7 +10,10 @@ import dev.kestrel.proto.UpdateInfo
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -33,6 +36,11 @@ class MediaSession(
     @JvmField val privacy = client.privacyFlow
     @JvmField val inputLocked = client.inputBlockedFlow
     @JvmField val update = MutableStateFlow<UpdateInfo?>(null)
+
+    /** The quick action tiles' states: privacy on, master muted, local input locked. */
+    @JvmField val privacyFlow: StateFlow<Boolean> = privacy.map { it == true }.stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, false)
+    @JvmField val masterMuteFlow: StateFlow<Boolean> = audioState.map { it?.masterMuted == true }.stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, false)
+    @JvmField val soloFlow: StateFlow<Boolean> = inputLocked
 
     /** Updates the user chose to install, for the self-updater. */
     @JvmField val installs = MutableSharedFlow<UpdateInfo>(extraBufferCapacity = 1)

@@ -2626,6 +2626,16 @@ public final class ModifierArgs {
         }
     }
 
+    /** QuickActionsRow under the name ToggleSection, for callers holding its callbacks as Transformer and Supplier. */
+    public static final void ToggleSection(boolean privacyOn, boolean muted, boolean inputLocked,
+            boolean privacyAvailable, boolean muteAvailable, boolean lockAvailable, boolean powerAvailable,
+            Transformer onPrivacyToggle, Transformer onMuteToggle, Transformer onLockToggle, Supplier onLockUnavailable,
+            Supplier onPowerClick, Transformer onUnavailable, fh2 modifier, Composer composer, int changed) {
+        QuickActionsRow(privacyOn, muted, inputLocked, privacyAvailable, muteAvailable, lockAvailable, powerAvailable,
+                onPrivacyToggle::transform, onMuteToggle::transform, onLockToggle::transform, onLockUnavailable::get,
+                onPowerClick::get, onUnavailable::transform, modifier, (ni1) composer, changed);
+    }
+
     /**
      * Rethrows thrown without declaring it. The cast to T is erased at run time, so checked
      * exceptions pass through unchanged. The RuntimeException return type lets callers write throw

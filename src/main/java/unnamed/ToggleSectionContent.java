@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Collects three session flows and the settings, then passes them to ToggleSection with remembered
  * callbacks.
@@ -40,7 +42,7 @@ public final class ToggleSectionContent implements SuspendFunction3 {
             boolean booleanValue = (Boolean) privacy.getValue();
             boolean booleanValue1 = (Boolean) masterMute.getValue();
             boolean booleanValue2 = (Boolean) solo.getValue();
-            ReadableState settings = this.settingsState;
+            State settings = this.settingsState;
             boolean highlighted = ((MediaSettings) settings.getValue()).highlighted;
             // The section is available only if the settings allow it and enabledState is true.
             boolean available = ((MediaSettings) settings.getValue()).available && (Boolean) this.enabledState.getValue();

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.StandinApp
-import dev.kestrel.proto.MediaKey
 import dev.kestrel.proto.PowerAction
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.runBlocking
@@ -37,13 +36,22 @@ class HomeJobsTest {
         }, fixture.app)
     }
 
-    @Test fun privacySendsSetPrivacyAndTheTileFollowsTheEvent() {
-        home.setPrivacy(true)
-        waitFor("privacy on") { computer.log.any { "SetPrivacy(enabled=true)" in it } && home.privacy.value == true }
+    @Test fun quickActionsSendPrivacyAndMuteAndPowerOpensItsSheet() {
+        val powerSheet = SnapshotState(false)
+        val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(SessionEntry(true)),
+            powerSheet, Transformer { it }, SnapshotState(MediaSettings(true, true, true)), SnapshotState(true))
+        val root = show(mh1 { c, _ -> tiles.invoke(null, c, 0) })
+        click(root, "Privacy", 0)
+        waitFor("privacy on") { computer.log.any { "SetPrivacy(enabled=true)" in it } && home.privacyFlow.value }
+        click(root, "Mute", 0)
+        waitFor("muted") { computer.log.any { "SetMasterMute(muted=true)" in it } && home.masterMuteFlow.value }
+        click(root, "Power", 0)
+        waitFor("the power sheet open") { powerSheet.value == true }
     }
 
     @Test fun aMediaKeyIsSent() {
-        home.media(MediaKey.NEXT)
+        val onCommand = MethodRef(1, home, MediaSession::class.java, "media", "media(Ldev/kestrel/proto/MediaKey;)V", 0, 15)
+        MediaKeyTask(onCommand, 2).run()
         waitFor("the key at the computer") { computer.log.any { "Media(key=NEXT)" in it } }
     }
 
@@ -64,10 +72,8 @@ class HomeJobsTest {
     }
 
     @Test fun aPowerActionAsksThenSendsAndCancelSendsNothing() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val onConfirm = yg1 { home.power(it as PowerAction); kotlin.Unit }
-        ComposeHost.setContent(activity, mh1 { c, _ -> ModifierArgs.PowerSheet(true, onConfirm, wg1 { kotlin.Unit }, c as ni1, 0) })
-        val root = activity.window.decorView
+        val root = show(mh1 { c, _ -> ModifierArgs.PowerSheet(true, onConfirm, wg1 { kotlin.Unit }, c as ni1, 0) })
         click(root, "Restart", 0)
         click(root, "Cancel", 0)
         confirms = false
@@ -79,6 +85,12 @@ class HomeJobsTest {
         click(root, "Restart", 0)
         click(root, "Restart", -1)
         waitFor("the power action at the computer") { computer.log.any { "Power(action=RESTART)" in it } }
+    }
+
+    private fun show(content: mh1): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ComposeHost.setContent(activity, content)
+        return activity.window.decorView
     }
 
     /** Clicks the clickable view around the [index]th text (from the end when negative). */
