@@ -1,13 +1,11 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import dev.kestrel.proto.Event
 import dev.kestrel.proto.MediaKey
 import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.UpdateInfo
-import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,17 +18,16 @@ import kotlinx.coroutines.launch
  * The Home tab's model (the screens also call it HomeViewModel and ConnectionViewModel): the
  * connection, the computer's audio, privacy, input lock and stats as the session reports them, and
  * the requests the Home controls send: privacy, master and per-app volume and mute, input lock,
- * media keys, and power actions after [prompts] confirms. Retry and Disconnect act on the
- * connection service; the update card shows the last UpdateAvailable event.
+ * media keys, and power actions after [prompts] confirms; Retry and Disconnect come from
+ * [ConnectionViewModel]. The update card shows the last UpdateAvailable event.
  */
-class MediaSession(
-    @JvmField val client: ComputerSession,
+open class MediaSession(
+    client: ComputerSession,
     @JvmField val prompts: ConfirmPrompt,
-    private val context: Context,
-) : BaseViewModel() {
+    context: Context,
+) : ConnectionViewModel(client, context) {
     @JvmField val messages = MessageQueue()
     @JvmField val channel = RequestChannel(ViewModelScopes.scopeOf(this), client, messages)
-    @JvmField val connectionStatus: StateFlow<ConnectionStatus> = client.statusFlow
     @JvmField val audioState = client.audioFlow
     @JvmField val stats = client.statsFlow
     @JvmField val privacy = client.privacyFlow
@@ -74,10 +71,6 @@ class MediaSession(
         ViewModelScopes.scopeOf(this).launch { PowerActionCoroutine(this@MediaSession, action).run() }
     }
 
-    fun retry() = connection(KestrelService.RETRY)
-
-    fun disconnect() = connection(KestrelService.STOP)
-
     fun installUpdate() {
         update.value?.let { installs.tryEmit(it) }
         update.value = null
@@ -85,10 +78,6 @@ class MediaSession(
 
     fun dismissUpdate() {
         update.value = null
-    }
-
-    private fun connection(action: String) {
-        context.startService(Intent(context, KestrelService::class.java).setAction(action))
     }
 
     private fun request(request: Request) {

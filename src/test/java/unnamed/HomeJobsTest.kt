@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Home tab jobs through its model and its power sheet, against the stand-in computer. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,12 +25,13 @@ class HomeJobsTest {
     private val session get() = fixture.session
     private var confirms = true
     private lateinit var home: MediaSession
+    private val service = Robolectric.buildService(KestrelService::class.java)
 
     private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
 
     @Before fun start() {
         runBlocking { session.findComputer(computer.code) }
-        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        service.create().startCommand(0, 1)
         waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
         home = MediaSession(session, object : ConfirmPrompt {
             override suspend fun showPromptIfNeeded(subtitle: String, description: String) = confirms
@@ -65,6 +67,12 @@ class HomeJobsTest {
         val app = home.audioState.value!!.sessions.first()
         home.setSessionMute(app.id, !app.muted)
         waitFor("the app muted") { home.audioState.value!!.sessions.first { it.id == app.id }.muted != app.muted }
+    }
+
+    @Test fun disconnectEndsTheConnection() {
+        home.disconnect()
+        service.withIntent(shadowOf(fixture.app).nextStartedService).startCommand(0, 2)
+        waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle && computer.log.any { "left" in it } }
     }
 
     @Test fun theSystemCardHasTheComputersStats() {
