@@ -5,9 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.StandinApp
+import dev.kestrel.proto.Event
 import dev.kestrel.proto.PowerAction
+import dev.kestrel.proto.UpdateInfo
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
@@ -49,6 +52,22 @@ class HomeJobsTest {
         waitFor("muted") { computer.log.any { "SetMasterMute(muted=true)" in it } && home.masterMuteFlow.value }
         click(root, "Power", 0)
         waitFor("the power sheet open") { powerSheet.value == true }
+    }
+
+    @Test fun anUnavailableTileSaysWhy() {
+        val why = mutableListOf<Any?>()
+        val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(SessionEntry(true)),
+            SnapshotState(false), Transformer { why.add(it) }, SnapshotState(MediaSettings(false, true, true)), SnapshotState(true))
+        click(show(mh1 { c, _ -> tiles.invoke(null, c, 0) }), "Privacy", 0)
+        assertEquals(listOf(SettingsSection.Privacy), why)
+        assertFalse(computer.log.any { "SetPrivacy" in it })
+    }
+
+    @Test fun theUpdateCardShowsAnUpdateUntilDismissed() {
+        computer.push(Event.UpdateAvailable(UpdateInfo("2.0", "notes", "https://example.invalid/u", null, null)))
+        waitFor("the update") { home.update.value?.version == "2.0" }
+        home.dismissUpdate()
+        assertEquals(null, home.update.value)
     }
 
     @Test fun aMediaKeyIsSent() {
