@@ -120,6 +120,12 @@ class HomeJobsTest {
         return activity.window.decorView
     }
 
+    @Test fun withoutTheRiskyPermissionThePowerSheetHasNoRestartShutdownOrSignOut() {
+        val root = show(mh1 { c, _ -> ModifierArgs.PowerSheet(false, yg1 { kotlin.Unit }, wg1 { kotlin.Unit }, c as ni1, 0) })
+        waitFor("the sheet") { texts(root, "Lock").isNotEmpty() }
+        assertEquals(listOf(0, 0, 0), listOf("Restart", "Shut down", "Sign out").map { texts(root, it).size })
+    }
+
     /** Clicks the clickable view around the [index]th text (from the end when negative). */
     private fun click(root: View, text: String, index: Int) {
         fixture.waitFor(text) { texts(root, text).isNotEmpty() }
