@@ -156,9 +156,9 @@ public final class ModifierArgs {
     }
 
     /**
-     * Despite its name, this never throws. It returns whether obj is an ih1 whose interface
-     * matches arity, and anything that is not an ih1 gives false. wh1 reports its own arity
-     * through b().
+     * Despite its name, this never throws. It returns whether obj is a Kotlin Function whose interface
+     * matches arity, and anything that is not a Function gives false. A FunctionBase reports its own
+     * arity through getArity().
      */
     public static boolean throwClassCast$default(int arity, Object obj) {
         if (obj instanceof kotlin.Function) {
@@ -1996,7 +1996,7 @@ public final class ModifierArgs {
     }
 
     /**
-     * zw1 values that are not cx1 are rejected with a ClassCastException naming
+     * Kotlin read-only maps (not KMutableMap) are rejected with a ClassCastException naming
      * kotlin.collections.MutableMap. null passes the cast and is returned as null.
      */
     public static Map asMutableMap(Object obj) {
