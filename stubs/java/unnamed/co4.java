@@ -76,4 +76,16 @@ public final class co4 {
     public static android.os.Bundle m() {
         return new android.os.Bundle();
     }
+
+    /** newCoroutineContext's fold: the appended context over the original (no copyable elements here). */
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
+
+    /** updateUndispatchedCompletion: the undispatched coroutine in the frames of continuation; none are made here. */
+    public static u84 d0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
+            Object oldValue) {
+        return null;
+    }
 }

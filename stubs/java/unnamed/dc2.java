@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Stands in for kotlin.collections' mapCapacity (R) and Map plus (U) under a short name. */
+/** Stands in for kotlin.collections' mapCapacity (R) and Map plus (U) under a short name. Also: Stand-in for Kotlin's collection helpers under a short name: W is toMap of a list of pairs. */
 public final class dc2 {
     private dc2() {
     }
@@ -18,5 +19,9 @@ public final class dc2 {
         LinkedHashMap<Object, Object> result = new LinkedHashMap<>(first);
         result.putAll(second);
         return result;
+    }
+
+    public static Map W(List pairs) {
+        return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
     }
 }

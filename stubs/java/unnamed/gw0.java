@@ -15,4 +15,9 @@ public final class gw0 {
     public static SnapshotState l(Object interactionSource, Composer composer) {
         return Interactions.collectIsPressedAsState(interactionSource, composer);
     }
+
+    /** The app's title of a power action, merged here (see PowerActionLabels). */
+    public static String t(dev.kestrel.proto.PowerAction action) {
+        return PowerActionLabels.label(action);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for the merged precondition helpers under this short name: k throws a NullPointerException with the message when the value is null. Also: Stands in for CameraX's Logger and Preconditions: q debug, W warning, I isLoggable, l checkState, h checkArgument. */
+/** Stand-in for the merged precondition helpers under this short name: k throws a NullPointerException with the message when the value is null. Also: Stands in for CameraX's Logger and Preconditions: q debug, W warning, I isLoggable, l checkState, h checkArgument. Also: Stand-in for helpers merged under this short name: E the trackpad icon, F the privacy icon (see NamedIcons), I whether a log level is on for a tag. */
 public final class nu0 {
     private nu0() {
     }
@@ -17,6 +17,14 @@ public final class nu0 {
 
     public static void W(String tag, String message, Throwable t) {
         Log.w(tag, message, t);
+    }
+
+    public static uq1 E() {
+        return NamedIcons.get("Rounded.TouchApp");
+    }
+
+    public static uq1 F() {
+        return NamedIcons.get("Rounded.Shield");
     }
 
     public static boolean I(int level, String tag) {

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stands in for a resolvable completer: a sets the value and tells whether it took. */
+/**
+ * Stand-in for AndroidX concurrent's CallbackToFutureAdapter.Completer under a short name: a is
+ * the tag, b the future, c the cancellation slot; a(result) sets the value once, completing the
+ * future, and tells whether it took.
+ */
 public class rx {
+    public Object a;
+    public ux b;
+    public ea3 c;
     public boolean done;
     public Object value;
 
@@ -9,6 +16,7 @@ public class rx {
         if (done) return false;
         done = true;
         value = result;
+        if (b != null) b.complete(result);
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for CameraX's target names: c names a target. */
+/** Stands in for CameraX's target names: c names a target. Also: Stand-in for helpers merged under this short name: f the mute icon (see MuteIcons). */
 public final class ry3 {
     private ry3() {
     }
@@ -12,5 +12,9 @@ public final class ry3 {
             case 4: return "IMAGE_CAPTURE";
             default: return "UNKNOWN(" + target + ")";
         }
+    }
+
+    public static uq1 f() {
+        return NamedIcons.get("Rounded.VolumeOff");
     }
 }

@@ -1,12 +1,28 @@
 package unnamed;
 
-/** Stands in for a ListenableFuture: cancel tells whether it cancelled it. */
-public class ux {
-    public boolean cancelled;
+import java.util.concurrent.CompletableFuture;
 
-    public boolean cancel(boolean interrupt) {
-        if (cancelled) return false;
-        cancelled = true;
-        return true;
+/**
+ * Stand-in for AndroidX concurrent's CallbackToFutureAdapter.SafeFuture (a ListenableFuture)
+ * under a short name: b sets the failure; cancel tells whether it cancelled it.
+ */
+public class ux extends CompletableFuture<Object> {
+    public final rx completer;
+
+    public ux() {
+        this(new rx());
+    }
+
+    public ux(rx completer) {
+        this.completer = completer;
+    }
+
+    public boolean b(Throwable error) {
+        return completeExceptionally(error);
+    }
+
+    @Override
+    public String toString() {
+        return "SafeFuture@" + completer.a;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose animation's AnimationState.copy under its short name. */
+/**
+ * Stand-in for a facade under this short name: u is Compose animation's AnimationState.copy; L an
+ * icon cache field, filled by its reader.
+ */
 public final class yk4 {
+    public static uq1 L;
+
     private yk4() {
     }
 

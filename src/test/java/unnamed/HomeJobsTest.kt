@@ -1,0 +1,144 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.StandinApp
+import dev.kestrel.proto.Event
+import dev.kestrel.proto.PowerAction
+import dev.kestrel.proto.UpdateInfo
+import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Home tab jobs through its model and its power sheet, against the stand-in computer. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @get:Rule val fixture = StandinApp()
+    private val computer get() = fixture.computer
+    private val session get() = fixture.session
+    private var confirms = true
+    private lateinit var home: MediaSession
+    private val service = Robolectric.buildService(KestrelService::class.java)
+
+    private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
+
+    @Before fun start() {
+        runBlocking { session.findComputer(computer.code) }
+        service.create().startCommand(0, 1)
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        home = MediaSession(session, object : ConfirmPrompt {
+            override suspend fun showPromptIfNeeded(subtitle: String, description: String) = confirms
+        }, fixture.app)
+    }
+
+    @Test fun quickActionsSendPrivacyAndMuteAndPowerOpensItsSheet() {
+        val powerSheet = SnapshotState(false)
+        val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(SessionEntry(true)),
+            powerSheet, Transformer { it }, SnapshotState(MediaSettings(true, true, true)), SnapshotState(true))
+        val root = show(mh1 { c, _ -> tiles.invoke(null, c, 0) })
+        click(root, "Privacy", 0)
+        waitFor("privacy on") { computer.log.any { "SetPrivacy(enabled=true)" in it } && home.privacyFlow.value }
+        click(root, "Mute", 0)
+        waitFor("muted") { computer.log.any { "SetMasterMute(muted=true)" in it } && home.masterMuteFlow.value }
+        click(root, "Power", 0)
+        waitFor("the power sheet open") { powerSheet.value == true }
+    }
+
+    @Test fun anUnavailableTileSaysWhy() {
+        val why = mutableListOf<Any?>()
+        val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(SessionEntry(true)),
+            SnapshotState(false), Transformer { why.add(it) }, SnapshotState(MediaSettings(false, true, true)), SnapshotState(true))
+        click(show(mh1 { c, _ -> tiles.invoke(null, c, 0) }), "Privacy", 0)
+        assertEquals(listOf(SettingsSection.Privacy), why)
+        assertFalse(computer.log.any { "SetPrivacy" in it })
+    }
+
+    @Test fun theUpdateCardShowsAnUpdateUntilDismissed() {
+        computer.push(Event.UpdateAvailable(UpdateInfo("2.0", "notes", "https://example.invalid/u", null, null)))
+        waitFor("the update") { home.update.value?.version == "2.0" }
+        home.dismissUpdate()
+        assertEquals(null, home.update.value)
+    }
+
+    @Test fun aMediaKeyIsSent() {
+        val onCommand = MethodRef(1, home, MediaSession::class.java, "media", "media(Ldev/kestrel/proto/MediaKey;)V", 0, 15)
+        MediaKeyTask(onCommand, 2).run()
+        waitFor("the key at the computer") { computer.log.any { "Media(key=NEXT)" in it } }
+    }
+
+    @Test fun theVolumeSliderSetsTheMasterVolume() {
+        home.setMasterVolume(0.25f)
+        waitFor("the new level") { home.audioState.value?.masterVolume == 0.25f }
+    }
+
+    @Test fun theMixerMutesAnApp() {
+        waitFor("the audio state") { home.audioState.value?.sessions?.isNotEmpty() == true }
+        val app = home.audioState.value!!.sessions.first()
+        home.setSessionMute(app.id, !app.muted)
+        waitFor("the app muted") { home.audioState.value!!.sessions.first { it.id == app.id }.muted != app.muted }
+    }
+
+    @Test fun disconnectEndsTheConnection() {
+        home.disconnect()
+        service.withIntent(shadowOf(fixture.app).nextStartedService).startCommand(0, 2)
+        waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle && computer.log.any { "left" in it } }
+    }
+
+    @Test fun theSystemCardHasTheComputersStats() {
+        waitFor("stats") { home.stats.value.current != null }
+    }
+
+    @Test fun aPowerActionAsksThenSendsAndCancelSendsNothing() {
+        val onConfirm = yg1 { home.power(it as PowerAction); kotlin.Unit }
+        val root = show(mh1 { c, _ -> ModifierArgs.PowerSheet(true, onConfirm, wg1 { kotlin.Unit }, c as ni1, 0) })
+        click(root, "Restart", 0)
+        click(root, "Cancel", 0)
+        confirms = false
+        click(root, "Restart", 0)
+        click(root, "Restart", -1)
+        waitFor("the declined prompt") { true }
+        assertFalse(computer.log.any { "Power(" in it })
+        confirms = true
+        click(root, "Restart", 0)
+        click(root, "Restart", -1)
+        waitFor("the power action at the computer") { computer.log.any { "Power(action=RESTART)" in it } }
+    }
+
+    private fun show(content: mh1): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ComposeHost.setContent(activity, content)
+        return activity.window.decorView
+    }
+
+    @Test fun withoutTheRiskyPermissionThePowerSheetHasNoRestartShutdownOrSignOut() {
+        val root = show(mh1 { c, _ -> ModifierArgs.PowerSheet(false, yg1 { kotlin.Unit }, wg1 { kotlin.Unit }, c as ni1, 0) })
+        waitFor("the sheet") { texts(root, "Lock").isNotEmpty() }
+        assertEquals(listOf(0, 0, 0), listOf("Restart", "Shut down", "Sign out").map { texts(root, it).size })
+    }
+
+    /** Clicks the clickable view around the [index]th text (from the end when negative). */
+    private fun click(root: View, text: String, index: Int) {
+        fixture.waitFor(text) { texts(root, text).isNotEmpty() }
+        val all = texts(root, text)
+        var view: View? = all[if (index < 0) all.size + index else index]
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        fixture.waitFor("after $text") { true }
+    }
+
+    private fun texts(view: View, text: String): List<View> = when {
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+}
