@@ -12,7 +12,7 @@ import java.util.Objects;
  * StateHolder, ...). Writes apply at once: there are no isolated snapshots.
  */
 public class SnapshotState implements MutableState, yj2, ValueState, StateCell, MutableStateValue, StateRef,
-        StateHolder, ds3, ProgressRef, StateValue, ReadableState, ObservedState {
+        StateHolder, ds3, ProgressRef, StateValue, ReadableState, ObservedState, OffsetState {
 
     /** When a new value counts as a change. */
     public interface Policy {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Compose runtime's updateChangedFlags under its short name (see Bits), and Compose
- * UI's scale modifier merged with it (F), and the power icon (y).
+ * UI's scale modifier merged with it (F), the power icon (y) and the frame clock of a context (x).
  */
 public final class jx0 {
     private jx0() {
@@ -21,5 +21,10 @@ public final class jx0 {
     /** The power icon (see NamedIcons), merged here. */
     public static uq1 y() {
         return NamedIcons.get("Rounded.PowerSettingsNew");
+    }
+
+    /** The context's MonotonicFrameClock */
+    public static FrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ class FlingDecayJob(
             val currentTime = (frame as Number).toLong()
             // Nanoseconds to seconds, for example 16,666,667 ns gives about 0.0167 s.
             val frameDelta = (currentTime - lastTime) / 1E9f
-            view.pointer.moveBy(
+            view.cursor.moveBy(
                 Float.fromBits((velocity shr 32).toInt()) * frameDelta,
                 Float.fromBits((0xffffffffL and velocity).toInt()) * frameDelta
             )

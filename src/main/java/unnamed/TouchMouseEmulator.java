@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import dev.kestrel.proto.MouseButton;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Emulates mouse input from touch gestures.
  *
@@ -40,7 +42,7 @@ public final class TouchMouseEmulator implements GestureListener {
     public final FlingJob target;
     public final TapHandler tapHandler;
     public final TouchFallbackHandler touchFallback;
-    public LaunchedJob flingJob;
+    public Job flingJob;
     public long lastClickTime;
     public long lastClickRaw;
     public PackedPoint lastClickPoint;
@@ -204,7 +206,7 @@ public final class TouchMouseEmulator implements GestureListener {
         // A negated < so a NaN distance also starts a fling. Below 250 any running fling
         // continues.
         if (!(PackedPoint.getDistance(scaled) < 250.0f)) {
-            CancellableJob existing = flingJob;
+            Job existing = flingJob;
             if (existing != null) {
                 // Cancelling first keeps at most one fling job running.
                 existing.cancel(null);
@@ -238,7 +240,7 @@ public final class TouchMouseEmulator implements GestureListener {
 
     @Override
     public final void cancelFling() {
-        CancellableJob job = flingJob;
+        Job job = flingJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import dev.kestrel.proto.InputEvent;
+import dev.kestrel.proto.MouseButton;
+
+/**
+ * The screen view's touches when it does not emulate a mouse at the touched point: the finger
+ * moves the pointer like a trackpad (view pixels scaled to dp) and taps click where the pointer is.
+ */
+public final class TouchFallbackHandler {
+    private final KeyboardState mouse;
+    private final DisplayDensity display;
+    private final HapticsHost haptics;
+
+    public TouchFallbackHandler(KeyboardState mouse, DisplayDensity display, HapticsHost haptics) {
+        this.mouse = mouse;
+        this.display = display;
+        this.haptics = haptics;
+    }
+
+    /** Index 1 clicks LEFT, 2 RIGHT and any other MIDDLE. */
+    public void onButton(int index, long position) {
+        MouseButton button = index != 1 ? (index != 2 ? MouseButton.MIDDLE : MouseButton.RIGHT) : MouseButton.LEFT;
+        if (haptics != null) {
+            ((VibrationHaptics) haptics).pulse(9);
+        }
+        KeyboardState.click(mouse, button);
+    }
+
+    public void onMove(long position, long startPosition, long delta) {
+        float density = display.getDensity();
+        mouse.send(new InputEvent.MouseMove(PackedPoint.x(delta) / density, PackedPoint.y(delta) / density));
+    }
+}

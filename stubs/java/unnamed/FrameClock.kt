@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's MonotonicFrameClock as a coroutine finds it in its context
+// (jx0.x): frames come every 16 ms; a(block) waits for the next one and calls block with its time
+// in nanoseconds.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+object FrameClock {
+    /** withFrameNanos(block), with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(block: Any?, continuation: Continuation<Any?>): Any? {
+        val onFrame = block as (Long) -> Any?
+        val frame: suspend () -> Any? = { delay(16); onFrame(System.nanoTime()) }
+        return frame.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
