@@ -4,7 +4,8 @@ package unnamed
  * Stand-in for Compose UI's PointerInputChange: one pointer in one event, with its id, time,
  * position and pressed state now and at the event before (positions packed as Offset: x in the
  * high 32 bits, y in the low, as float bits). consume marks it used by a gesture. Changes are
- * made as PointerSample (see there).
+ * made as PointerSample (see there). b, c, d and a() are uptimeMillis, position, pressed and
+ * consume() under their short names (k03).
  */
 open class PointerInputChange(
     @JvmField val id: Long,
@@ -32,4 +33,10 @@ open class PointerInputChange(
 
     fun changedToDown(): Boolean = pressed && !previousPressed
     fun changedToUp(): Boolean = !pressed && previousPressed
+
+    val b: Long get() = uptimeMillis
+    val c: Long get() = position
+    val d: Boolean get() = pressed
+
+    fun a() = consume()
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Stand-in for Compose UI's PointerInputScope and AwaitPointerEventScope in one: the size of the
  * node (packed IntSize), the view configuration, awaitPointerEvent for the next event and
  * withTimeoutOrNull. The session (see PointerSession) is the implementation; PointerInputScope is
- * the name some handlers take it under.
+ * the name some handlers take it under, cx3 (with f, a and k, which take the caller's
+ * continuation) the name the gesture loops use.
  */
 abstract class PointerScope {
     abstract val size: Long
@@ -14,4 +18,25 @@ abstract class PointerScope {
 
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend PointerScope.() -> T): T? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block(this@PointerScope) }
+
+    /** viewConfiguration */
+    fun f(): ViewConfiguration = viewConfiguration
+
+    /** awaitPointerEvent(pass) */
+    fun a(pass: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val await: suspend () -> Any? = { awaitPointerEvent(pass) }
+        return await.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** withTimeoutOrNull(timeMillis, block), block being a suspend lambda on this scope */
+    @Suppress("UNCHECKED_CAST")
+    fun k(timeMillis: Long, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body = block as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?
+        val run: suspend () -> Any? = {
+            kotlinx.coroutines.withTimeoutOrNull(timeMillis) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { body(this@PointerScope, it) }
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ViewConfiguration under this name (see TouchConfiguration). */
+/** Stand-in for Compose UI's ViewConfiguration under this name (see TouchConfiguration); c and d are the long press timeout and touch slop under their short names. */
 public interface ViewConfiguration extends TouchConfiguration {
     /** The configuration of Android's view configuration for context (see ViewConfigurationWrapper). */
     static ViewConfiguration of(android.content.Context context) {
@@ -36,5 +36,13 @@ public interface ViewConfiguration extends TouchConfiguration {
                 return wrapper.getHandwritingGestureLineMargin();
             }
         };
+    }
+
+    default long c() {
+        return getLongPressTimeout();
+    }
+
+    default float d() {
+        return getTouchSlop();
     }
 }

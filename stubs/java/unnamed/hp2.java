@@ -18,4 +18,9 @@ public final class hp2 extends PackedPoint {
     public static long g(long point, float factor) {
         return times(point, factor);
     }
+
+    /** minus */
+    public static long e(long a, long b) {
+        return minus(a, b);
+    }
 }

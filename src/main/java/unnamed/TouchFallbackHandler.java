@@ -27,8 +27,9 @@ public final class TouchFallbackHandler {
         KeyboardState.click(mouse, button);
     }
 
-    public void onMove(long position, long startPosition, long delta) {
+    /** A one-finger drag: pan is how far it moved since the last event, in view pixels. */
+    public void onMove(long position, long pan, long elapsed) {
         float density = display.getDensity();
-        mouse.send(new InputEvent.MouseMove(PackedPoint.x(delta) / density, PackedPoint.y(delta) / density));
+        mouse.send(new InputEvent.MouseMove(PackedPoint.x(pan) / density, PackedPoint.y(pan) / density));
     }
 }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Pairing by code with the stand-in computer: a right code pairs, saves, activates and connects; a wrong one pairs nothing. */
+/** Pairing with the stand-in computer by code or QR: a right one pairs, saves, activates and connects; a wrong one pairs nothing. */
 @RunWith(RobolectricTestRunner::class)
 class PairingViewModelTest {
     @get:Rule val fixture = StandinApp()
@@ -27,6 +27,15 @@ class PairingViewModelTest {
         assertEquals(fixture.computer.id, (model.status.value as PairingDone).result.id)
         assertEquals(fixture.computer.id, activeComputer()!!.id)
         assertEquals(KestrelService::class.java.name, shadowOf(fixture.app).nextStartedService.component!!.className)
+    }
+
+    @Test fun theComputersQrCodePairsAndAnyOtherQrShowsTheMessage() {
+        val model = PairingViewModel(fixture.session)
+        model.pairWithQr("https://example.org/pair")
+        assertEquals("That QR code isn't a pairing code", (model.status.value as PairingFailed).message)
+        model.pairWithQr(fixture.computer.pairingUri)
+        fixture.waitFor("paired") { model.status.value is PairingDone }
+        assertEquals(fixture.computer.id, activeComputer()!!.id)
     }
 
     @Test fun aWrongCodeShowsTheErrorAndTryAgainResets() {
