@@ -1,5 +1,5 @@
-// Stands in for the Kotlin runtime's string templates (see StringConcat) and the hash steps of
-// data classes, under the name KeyUtils.
+// Stands in for the Kotlin runtime's string templates (see StringConcat), the hash steps of
+// data classes and the boxing of a KeyCode value passed to a function, under the name KeyUtils.
 package unnamed;
 
 public class KeyUtils extends StringConcat {
@@ -22,5 +22,10 @@ public class KeyUtils extends StringConcat {
 
    public static int hashStep(int value, int hash, int multiplier) {
       return combine(value, hash, multiplier);
+   }
+
+   /** Calls target with the key code boxed, as Kotlin passes a KeyCode value to a function. */
+   public static void sendKeyCode(Transformer target, short code) {
+      target.transform(new KeyCode(code));
    }
 }

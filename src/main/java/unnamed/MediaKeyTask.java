@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import dev.kestrel.proto.MediaKey;
 
 /**
@@ -14,7 +16,7 @@ public final class MediaKeyTask implements Supplier {
         this.target = target;
     }
     @Override
-    public final Object run() {
+    public final Object get() {
         Unit u = Unit.INSTANCE;
         // Several keyType values deliberately share a target. For example, 2 and 3 both send NEXT,
         // 4 and 5 both send PREVIOUS, and 15 and 20 send the same code.
