@@ -1,11 +1,14 @@
-// Stands in for kotlin.UShort's box: an unsigned 16-bit value held in a signed short.
+// Stands in for kotlin.UShort's box: an unsigned 16-bit value held in a signed short (data; code is
+// the same value under the name the key code callers read).
 package unnamed;
 
 public final class KeyCode {
    public final short data;
+   public final short code;
 
    public KeyCode(short data) {
       this.data = data;
+      this.code = data;
    }
 
    @Override
