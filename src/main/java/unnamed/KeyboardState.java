@@ -69,6 +69,15 @@ public final class KeyboardState extends ConnectionManager {
         key(code);
     }
 
+    /** Presses the keys together as one shortcut, e.g. Ctrl+C, whatever modifier chips are held. */
+    public final void shortcut(short... codes) {
+        List<KeyCode> keys = new ArrayList<>();
+        for (short code : codes) {
+            keys.add(new KeyCode(code));
+        }
+        send(new InputEvent.Shortcut(keys));
+    }
+
     public final void typeText(String text) {
         if (!text.isEmpty()) {
             send(new InputEvent.Text(text));
