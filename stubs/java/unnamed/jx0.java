@@ -24,7 +24,7 @@ public final class jx0 {
     }
 
     /** The context's MonotonicFrameClock */
-    public static FrameClock x(kotlin.coroutines.CoroutineContext context) {
-        return FrameClock.INSTANCE;
+    public static MonotonicFrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return MonotonicFrameClock.INSTANCE;
     }
 }

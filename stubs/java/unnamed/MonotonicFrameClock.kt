@@ -1,13 +1,13 @@
 // Stand-in for the Compose runtime's MonotonicFrameClock as a coroutine finds it in its context
 // (jx0.x): frames come every 16 ms; a(block) waits for the next one and calls block with its time
-// in nanoseconds.
+// in nanoseconds. (The app's own clock is FrameClock.kt, left out of the build for now.)
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-object FrameClock {
+object MonotonicFrameClock {
     /** withFrameNanos(block), with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
     fun a(block: Any?, continuation: Continuation<Any?>): Any? {
