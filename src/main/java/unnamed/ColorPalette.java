@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's own colours (a dark theme), packed as Compose colours (see Colors). Each colour is
- * written once under its fullest name; the other names callers use point at it.
+ * written once under its fullest name; the other names callers use point at it. Screens that read
+ * the palette from a composition local get an instance, with secondaryText on it.
  */
 public class ColorPalette {
     public static final long background = Colors.of(0xFF0E1116);
@@ -47,4 +48,6 @@ public class ColorPalette {
     public static final long tertiaryColor = surfaceVariant;
     public static final long tileBackground = surfaceVariant;
     public static final long tileContent = textPrimary;
+
+    public final long secondaryText = textSecondary;
 }
