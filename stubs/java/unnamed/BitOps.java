@@ -8,4 +8,11 @@ public final class BitOps {
     public static int indexAt(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /**
+     * A check merged under this name whose body is not in the first commit (MultiModeTransform
+     * calls it before warning about a discarded image); it checks nothing here.
+     */
+    public static void check() {
+    }
 }

@@ -31,7 +31,7 @@ public final class ArrayMap extends BaseMap implements Map {
       // A size change during the growth step means another writer touched the map, so it is
       // reported instead of inserting into resized storage.
       if(this.size != expectedSize) {
-         throw new java.util.ConcurrentModificationException();
+         MultiModeTransform.throwConcurrentModification();
       }
 
       for(Map.Entry entry : (Set<Map.Entry>)srcMap.entrySet()) {

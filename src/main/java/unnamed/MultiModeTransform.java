@@ -57,7 +57,7 @@ public final class MultiModeTransform implements FloatMapper, ValueConverter, Su
         // Any image acquired here is closed at once. An IllegalStateException from acquiring is
         // dropped, so this listener never throws.
         try {
-            final ImageHandle imageProxy = imageReader.acquireNext();
+            final ImageProxy imageProxy = imageReader.acquireNext();
             LifecycleScopeProvider.debug("CaptureNode", "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + (imageProxy == null));
             if (imageProxy != null) {
                 BitOps.check();
@@ -125,11 +125,11 @@ public final class MultiModeTransform implements FloatMapper, ValueConverter, Su
     }
 
     @Override
-    public int mapOffset(final int size, final HorizontalDirection direction) {
+    public int mapOffset(final int size, final LayoutDirection direction) {
         float offset;
         offset = switch (this.mode) {
             case 0 -> 0.0f;
-            default -> direction == HorizontalDirection.Ltr ? -1.0f : 1.0f;
+            default -> direction == LayoutDirection.Ltr ? -1.0f : 1.0f;
         };
 
         // Mode 0 centres at round(size / 2). Other modes give 0 for Ltr and size otherwise. For

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for AndroidX Fragment's instantiation error under this name. */
+public class FragmentException extends RuntimeException {
+    public FragmentException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener: told when the reader has an image. */
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageReaderHandle reader);
+}
