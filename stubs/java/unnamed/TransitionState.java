@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation's TransitionState: the state a transition reads, its current
- * value (first) and the value it moves to (second); the byte tag names the kind of state.
+ * Stand-in for Compose animation's TransitionState, the state a transition reads: two values
+ * under the short names first and second, of which only first can be set; the byte tag names the
+ * kind of state. DualState (a MutableTransitionState) is one.
  */
 public abstract class TransitionState extends BaseHolder {
     public TransitionState(byte tag) {
