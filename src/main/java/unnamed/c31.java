@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Singleton empty context. plus returns its argument, get finds nothing, fold returns initial unchanged,
- * minusKey returns itself, and hashCode is always 0.
+ * Singleton empty context. plus returns its argument, get finds nothing, fold returns initial
+ * unchanged, minusKey returns itself, and hashCode is always 0.
  */
 public final class c31 implements CoroutineContext, Serializable {
     public static final c31 V = new c31();
