@@ -12,10 +12,11 @@ import java.util.Map;
  * activity-result registry. Back presses go to the back dispatcher first.
  */
 public class BaseActivity extends Activity
-        implements SavedStateOwner, we4, HasDefaultExtras, ExtrasProvider {
+        implements SavedStateOwner, we4, HasDefaultExtras, ExtrasProvider, GroupFragment {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private final Map<String, BundleProvider> savedStateProviders = new LinkedHashMap<>();
+    private final java.util.List<FragmentRestorer> contextListeners = new java.util.ArrayList<>();
     private Bundle restoredState;
     private ViewModelStore viewModelStore;
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
@@ -28,6 +29,7 @@ public class BaseActivity extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
+        for (FragmentRestorer listener : contextListeners) listener.restoreFragments(this);
         super.onCreate(savedInstanceState);
         // The kept store is only to be had until the activity resumes.
         getViewModelStore();
@@ -105,12 +107,22 @@ public class BaseActivity extends Activity
         return new ExtrasBundle();
     }
 
+    /** Tells listener when the activity is created, once its saved state can be read. */
+    public final void addOnContextAvailableListener(FragmentRestorer listener) {
+        contextListeners.add(listener);
+    }
+
     /** Saves provider's bundle under key whenever the activity's state is saved. */
     public final void registerSavedStateProvider(String key, BundleProvider provider) {
         if (savedStateProviders.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         savedStateProviders.put(key, provider);
+    }
+
+    /** registerSavedStateProvider under the name the recreator calls it by. */
+    public final void registerProvider(String key, BundleProvider provider) {
+        registerSavedStateProvider(key, provider);
     }
 
     /** The bundle restored under key, once: a second call gives null. */

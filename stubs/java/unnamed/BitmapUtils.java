@@ -5,6 +5,25 @@ public final class BitmapUtils {
     private BitmapUtils() {
     }
 
+    /** AndroidX core's bundleOf: a bundle of the pairs' keys and values. */
+    public static android.os.Bundle bundleOf(ModifierEntry[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ModifierEntry pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+        }
+        return bundle;
+    }
+
     public static ModifierList clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled || (mask & 1) != 0, label, role, onClick, null);
     }

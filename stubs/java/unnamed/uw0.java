@@ -2,13 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: Compose
- * foundation's Spacer (m), Material 3's IconButton (d), the keyboard icon (C) and an icon cache
- * field (e).
+ * foundation's Spacer (m), Material 3's IconButton (d), the keyboard icon (C), an icon cache
+ * field (e) and SavedState's putStringList (K).
  */
 public final class uw0 {
     public static uq1 e;
 
     private uw0() {
+    }
+
+    public static void K(android.os.Bundle bundle, String key, java.util.List<?> values) {
+        java.util.ArrayList<String> strings = new java.util.ArrayList<>();
+        for (Object value : values) strings.add((String) value);
+        bundle.putStringArrayList(key, strings);
     }
 
     public static void m(Composer composer, Object modifier) {

@@ -15,12 +15,12 @@ public final class ActivityFragmentRestorer implements FragmentRestorer {
     @Override
     public final void restoreFragments(GroupFragment source) {
         MainActivity mainActivity = this.activity;
-        ResultHolder controller = mainActivity.fragments;
+        tr0 controller = mainActivity.q0;
         FragmentHost host = (FragmentHost) controller.host;
         // The controller is attached first so the manager has a host before any saved state is
         // restored into it.
         host.fragmentManager.attachController(host, host, null);
-        Bundle bundle = ((ServiceDispatcher) mainActivity.savedStateController.registry).consumeRestoredState("android:support:fragments");
+        Bundle bundle = mainActivity.consumeRestoredState("android:support:fragments");
         // With no stored fragment bundle the manager stays attached with nothing restored.
         if (bundle == null) return;
         Parcelable parcelable = bundle.getParcelable("android:support:fragments");

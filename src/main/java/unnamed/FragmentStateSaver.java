@@ -46,7 +46,7 @@ public final class FragmentStateSaver implements BundleProvider {
         this.state = mainActivity;
     }
 
-    public FragmentStateSaver(ServiceDispatcher serviceDispatcher) {
+    public FragmentStateSaver(BaseActivity serviceDispatcher) {
         this.kind = (byte) 1;
         this.state = new LinkedHashSet();
         // Registration happens during construction, while the set is still empty.

@@ -6,7 +6,9 @@ import android.os.Bundle
 import java.security.SecureRandom
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import unnamed.ActivityFragmentRestorer
 import unnamed.ComposeHost
+import unnamed.FragmentStateSaver
 import unnamed.MutableStateFlowBox
 import unnamed.ShapeFactory
 import unnamed.TokenCodec
@@ -25,6 +27,13 @@ class MainActivity : uf1() {
 
     /** The tab or route asked for by OPEN_TAB ("control", "pair") until the shell opens it, or null. */
     @JvmField val tabRequests: gs3 = MutableStateFlowBox(null)
+
+    init {
+        // As a FragmentActivity: its fragments' state is saved with the activity's and restored
+        // into them before it is created again.
+        registerSavedStateProvider("android:support:fragments", FragmentStateSaver(this))
+        addOnContextAvailableListener(ActivityFragmentRestorer(this))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
