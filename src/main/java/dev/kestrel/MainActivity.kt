@@ -18,8 +18,8 @@ import unnamed.uf1
 /**
  * The launcher activity: shows the app's root composable and takes the requests that reach it by
  * intent. OPEN_TAB (from the connection notification) asks for a tab ("control") or for pairing
- * ("pair"); it is honoured only with this install's launch token, since the activity is exported.
- * TALK (from the notification and the widget) asks for a voice session.
+ * ("pair"); TALK (from the notification) asks for a voice session. Both are honoured only with
+ * this install's launch token, since the activity is exported.
  */
 class MainActivity : uf1() {
     /** True while a voice session asked for by TALK waits for the shell to start it. */
@@ -49,11 +49,9 @@ class MainActivity : uf1() {
     }
 
     private fun handle(intent: Intent?) {
-        when (intent?.action) {
-            ACTION_OPEN_TAB ->
-                if (intent.getStringExtra(EXTRA_TOKEN) == launchToken(this)) {
-                    tabRequests.value = intent.getStringExtra(EXTRA_TAB)
-                }
+        if (intent == null || intent.getStringExtra(EXTRA_TOKEN) != launchToken(this)) return
+        when (intent.action) {
+            ACTION_OPEN_TAB -> tabRequests.value = intent.getStringExtra(EXTRA_TAB)
             ACTION_TALK -> talkRequests.value = true
         }
     }
@@ -91,6 +89,7 @@ class MainActivity : uf1() {
         fun talkIntent(context: Context): Intent =
             Intent(context, MainActivity::class.java)
                 .setAction(ACTION_TALK)
+                .putExtra(EXTRA_TOKEN, launchToken(context))
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }
