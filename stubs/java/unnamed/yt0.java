@@ -5,4 +5,9 @@ public class yt0 extends Density {
     public yt0(float density, float fontScale) {
         super(density, fontScale);
     }
+
+    /** toDp(px) under its short name. */
+    public float B0(int px) {
+        return toDp(px);
+    }
 }
