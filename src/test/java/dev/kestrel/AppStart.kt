@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
  * screen is printed (texts, buttons, fields, switches in order) and saved to target/screen.png.
  *
  * -Dcomputer.addr=127.0.0.1:PORT points the app at a running stand-in computer (loopback only),
- * -Dcomputer.code=CODE pairs with it by its code and starts the connection service first.
+ * -Dcomputer.code=CODE pairs with it by its code and starts the connection service first;
+ * -Dstart.wait.ms (default 3000) is how long the main looper runs before the screen is taken.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
