@@ -10,4 +10,9 @@ public class yt0 extends Density {
     public float A(float dp) {
         return dp * getDensity();
     }
+
+    /** toDp(px) under its short name. */
+    public float B0(int px) {
+        return toDp(px);
+    }
 }

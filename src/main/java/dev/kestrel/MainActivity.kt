@@ -6,7 +6,9 @@ import android.os.Bundle
 import java.security.SecureRandom
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import unnamed.ActivityFragmentRestorer
 import unnamed.ComposeHost
+import unnamed.FragmentStateSaver
 import unnamed.MutableStateFlowBox
 import unnamed.ShapeFactory
 import unnamed.TokenCodec
@@ -16,8 +18,8 @@ import unnamed.uf1
 /**
  * The launcher activity: shows the app's root composable and takes the requests that reach it by
  * intent. OPEN_TAB (from the connection notification) asks for a tab ("control") or for pairing
- * ("pair"); it is honoured only with this install's launch token, since the activity is exported.
- * TALK (from the notification and the widget) asks for a voice session.
+ * ("pair"); TALK (from the notification) asks for a voice session. Both are honoured only with
+ * this install's launch token, since the activity is exported.
  */
 class MainActivity : uf1() {
     /** True while a voice session asked for by TALK waits for the shell to start it. */
@@ -25,6 +27,13 @@ class MainActivity : uf1() {
 
     /** The tab or route asked for by OPEN_TAB ("control", "pair") until the shell opens it, or null. */
     @JvmField val tabRequests: gs3 = MutableStateFlowBox(null)
+
+    init {
+        // As a FragmentActivity: its fragments' state is saved with the activity's and restored
+        // into them before it is created again.
+        registerSavedStateProvider("android:support:fragments", FragmentStateSaver(this))
+        addOnContextAvailableListener(ActivityFragmentRestorer(this))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,11 +49,9 @@ class MainActivity : uf1() {
     }
 
     private fun handle(intent: Intent?) {
-        when (intent?.action) {
-            ACTION_OPEN_TAB ->
-                if (intent.getStringExtra(EXTRA_TOKEN) == launchToken(this)) {
-                    tabRequests.value = intent.getStringExtra(EXTRA_TAB)
-                }
+        if (intent == null || intent.getStringExtra(EXTRA_TOKEN) != launchToken(this)) return
+        when (intent.action) {
+            ACTION_OPEN_TAB -> tabRequests.value = intent.getStringExtra(EXTRA_TAB)
             ACTION_TALK -> talkRequests.value = true
         }
     }
@@ -82,6 +89,7 @@ class MainActivity : uf1() {
         fun talkIntent(context: Context): Intent =
             Intent(context, MainActivity::class.java)
                 .setAction(ACTION_TALK)
+                .putExtra(EXTRA_TOKEN, launchToken(context))
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }
