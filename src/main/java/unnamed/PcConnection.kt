@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * connected (PlaybackIdle), waiting to retry (WaitingState), or no link (null).
  */
 class PcConnection(
-    private val context: Context,
+    context: Context,
     scope: CoroutineScope,
-    private val session: ComputerSession,
+    session: ComputerSession,
     @JvmField val notifications: ServiceDispatcher,
 ) {
     init {

@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
  * [check] asks the computer (CheckUpdate) and keeps its answer.
  */
 class UpdateChecker(
-    private val context: Context,
+    context: Context,
     scope: CoroutineScope,
     private val session: ComputerSession,
-    private val settingsStore: SettingsStore,
+    settingsStore: SettingsStore,
 ) {
     private val availableState = MutableStateFlow<UpdateInfo?>(null)
     val available: StateFlow<UpdateInfo?> = availableState.asStateFlow()
