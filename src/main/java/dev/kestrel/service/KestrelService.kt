@@ -118,7 +118,9 @@ class KestrelService : Service() {
             is ConnectionStatus.Retrying -> Offline(status.name, status.reason, status.delayMs).also { state = OFFLINE }
             is ConnectionStatus.Disconnected -> Rejected(status.name, status.byComputer).also { state = REJECTED }
         }
-        post(notification(NotificationState(shown, latencyMs, listening)))
+        // Talk is offered while connected to a computer that takes voice commands.
+        val canTalk = shown is Connected && app.sessionManager!!.computerFlow.value?.settings?.features?.voice == true
+        post(notification(NotificationState(shown, latencyMs, listening, canTalk)))
     }
 
     private fun post(notification: Notification) {
