@@ -34,4 +34,9 @@ public final class FlowOps {
     public static StateFlow2 share(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return stateIn(flow, scope, started, initial);
     }
+
+    /** channel.receiveAsFlow(): each value is received by one collector. */
+    public static SharedEvents fromChannel(MessageSink channel) {
+        return new SharedEvents(FlowKt.receiveAsFlow(channel));
+    }
 }

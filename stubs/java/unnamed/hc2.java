@@ -37,4 +37,9 @@ public final class hc2 {
                 return Shader.TileMode.CLAMP;
         }
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

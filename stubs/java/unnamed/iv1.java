@@ -32,4 +32,10 @@ public final class iv1 {
     public static void d(boolean enabled, Object onBack, Composer composer, int changed) {
         BackDispatcher.BackHandler(enabled, onBack, composer);
     }
+
+    /** An image of a circle's bounds (twice the radius) for a cached draw; nothing is painted into it. */
+    public static Brush I(ix scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new Brush(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

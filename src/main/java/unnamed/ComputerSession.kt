@@ -84,6 +84,13 @@ class ComputerSession(
         combine(computerState, routineState) { computer, state -> routineAccessOf(computer, state) }
             .stateIn(scope, SharingStarted.Eagerly, RoutineAccess.Unavailable)
 
+    /** The computer's plan (PlanState), as its Plan events report it. */
+    val planState = MutableStateFlow(PlanState())
+
+    /** What this phone may use on the connected computer, Capabilities.NONE while none is. */
+    @JvmField val capabilitiesFlow: StateFlow2 =
+        FlowOps.stateIn(CombinedFlow(computerFlow, planState, SettingsFlowContinuation(3, null, 4)), scope, SharingStarted.Eagerly, Capabilities.NONE)
+
     /** The agent's current audio devices. */
     val audioState = MutableStateFlow<AudioState?>(null)
     val audioFlow: StateFlow<AudioState?> = audioState.asStateFlow()

@@ -20,7 +20,7 @@ class FlowStageWrapper(
             // The link state read as "connected": only the connected state counts.
             1 -> value is PlaybackIdle
             // The connected computer's settings, null while none is connected.
-            6 -> (value as SessionInfo?)?.settings
+            9 -> (value as SessionInfo?)?.settings
             else -> throw IllegalStateException("No step is written for flow stage $stage")
         }
         collector.emit(mapped)

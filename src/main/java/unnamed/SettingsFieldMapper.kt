@@ -17,9 +17,9 @@ import dev.kestrel.proto.VoiceSettings
 class SettingsFieldMapper(
     val inner: yg1,
     val mode: Byte,  // selects which transform branch runs
-) : yg1 {
+) : Transformer {
 
-    override fun g(value: Any?): Any? {
+    override fun transform(value: Any?): Any? {
         return when (mode.toInt()) {
             // A value of the wrong type throws ClassCastException here, as in every cast branch.
             0 -> (value as Settings).copy(history = inner.g(value.history) as HistorySettings)

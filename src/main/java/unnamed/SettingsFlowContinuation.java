@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+
 import dev.kestrel.proto.FeatureToggles;
 import dev.kestrel.proto.HistoryEntry;
 import dev.kestrel.proto.HistorySource;
@@ -23,7 +25,7 @@ public final class SettingsFlowContinuation extends SuspendLambdaBase implements
   public Object first;
   public Object second;
 
-  public SettingsFlowContinuation(int arity, Continuation2 continuation, byte type) {
+  public SettingsFlowContinuation(int arity, Continuation continuation, byte type) {
     super(arity, continuation);
     this.opIndex = type;
   }
@@ -31,7 +33,7 @@ public final class SettingsFlowContinuation extends SuspendLambdaBase implements
   /**
    * Used only for op 3: second holds the source, and first later receives the Throwable.
    */
-  public SettingsFlowContinuation(PresenceSource presenceSource, Continuation2 clientReadyContinuation) {
+  public SettingsFlowContinuation(PresenceSource presenceSource, Continuation clientReadyContinuation) {
     super(3, clientReadyContinuation);
     this.opIndex = 3;
     this.second = presenceSource;
@@ -95,7 +97,7 @@ public final class SettingsFlowContinuation extends SuspendLambdaBase implements
         ResultChecks.throwOnFailure(obj);
 
         if (session == null) {
-          return ConnectionStatus.NONE;
+          return Capabilities.NONE;
         }
         Set<Permission> granted = session.permissions;
         // isPro tests PLUS and isPro2 tests PRO; keep this mapping when touching the constructor
@@ -128,9 +130,9 @@ public final class SettingsFlowContinuation extends SuspendLambdaBase implements
         if (!(planState.cloudVoice && supportsVoice && features.getVoice())) {
           canControl = false;
         }
-        // Argument order must match ConnectionStatus; the last three are isPro2, isPro and
+        // Argument order must match Capabilities; the last three are isPro2, isPro and
         // canControl.
-        return new ConnectionStatus(supportsQuickControls, supports2, supports3, agentSupportsPowerAction, thisSupportsProcessManager, supports4, supports5, supports6, supportsVoice, supports7, supports9, supportsFileBrowser, supportsFileTransfer, supportsHistory, supportsSettings, supportsMaxControls, isPro2, isPro, canControl);
+        return new Capabilities(supportsQuickControls, supports2, supports3, agentSupportsPowerAction, thisSupportsProcessManager, supports4, supports5, supports6, supportsVoice, supports7, supports9, supportsFileBrowser, supportsFileTransfer, supportsHistory, supportsSettings, supportsMaxControls, isPro2, isPro, canControl);
 
       default:
         SessionInfo sessionInfo = (SessionInfo) this.first;
@@ -170,19 +172,19 @@ public final class SettingsFlowContinuation extends SuspendLambdaBase implements
     int i = this.opIndex;
     switch (i) {
       case 0: {
-        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation2) obj3, (byte) 0);
+        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation) obj3, (byte) 0);
         continuation.first = (Settings) obj;
         continuation.second = (Settings) obj2;
         return continuation.invokeSuspend(UnitValue.INSTANCE);
       }
       case 1: {
-        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation2) obj3, (byte) 1);
+        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation) obj3, (byte) 1);
         continuation.first = (List) obj;
         continuation.second = (HistorySource) obj2;
         return continuation.invokeSuspend(UnitValue.INSTANCE);
       }
       case 2: {
-        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation2) obj3, (byte) 2);
+        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation) obj3, (byte) 2);
         continuation.first = (PlaybackState) obj;
         continuation.second = (List) obj2;
         return continuation.invokeSuspend(UnitValue.INSTANCE);
@@ -190,21 +192,21 @@ public final class SettingsFlowContinuation extends SuspendLambdaBase implements
       case 3: {
         // Op 3 ignores the first argument and reads the Throwable from the second.
         Throwable th = (Throwable) obj2;
-        SettingsFlowContinuation continuation = new SettingsFlowContinuation((PresenceSource) this.second, (Continuation2) obj3);
+        SettingsFlowContinuation continuation = new SettingsFlowContinuation((PresenceSource) this.second, (Continuation) obj3);
         continuation.first = th;
         // The body's result is discarded, so this always returns Unit.
         continuation.invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       }
       case 4: {
-        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation2) obj3, (byte) 4);
+        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation) obj3, (byte) 4);
         continuation.first = (SessionInfo) obj;
         continuation.second = (PlanState) obj2;
         return continuation.invokeSuspend(UnitValue.INSTANCE);
       }
       default: {
         // Any opIndex above 4 runs the plan-state body as op 5.
-        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation2) obj3, (byte) 5);
+        SettingsFlowContinuation continuation = new SettingsFlowContinuation(3, (Continuation) obj3, (byte) 5);
         continuation.first = (SessionInfo) obj;
         continuation.second = (PlanInfo) obj2;
         return continuation.invokeSuspend(UnitValue.INSTANCE);

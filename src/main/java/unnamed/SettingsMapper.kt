@@ -55,7 +55,7 @@ public class SettingsMapper(
             }
             3 -> {
                 val settings = o as HistorySettings
-                settings.copy(if (value < 1L) 1 else value.toInt())
+                settings.copy(if (value < 1L) 1u else value.toUInt())
             }
             4 -> {
                 val settings = o as ScreenSettings
@@ -68,13 +68,13 @@ public class SettingsMapper(
                     settings.component3(),
                     settings.component4(),
                     settings.component5(),
-                    if (reduced < 0L) 0 else reduced.toInt(),
+                    if (reduced < 0L) 0u else reduced.toUInt(),
                 )
             }
             5 -> {
                 val settings = o as FileSettings
                 // Amounts below 1 are raised to 1 and kept as a Long.
-                settings.copy(settings.component1(), if (value < 1L) 1L else value)
+                settings.copy(settings.component1(), if (value < 1L) 1uL else value.toULong())
             }
             6 -> {
                 val receiver = o as ak3
@@ -85,8 +85,8 @@ public class SettingsMapper(
                 Unit
             }
             else -> {
-                val current = o as jy2
-                jy2.a(current, amount, false, false, false, null, 0.0f, false, false, 0.0f, false, false, false, 8189)
+                val current = o as Settings
+                current.copy(accent = amount)
             }
         }
     }

@@ -14,30 +14,30 @@ class SettingsMutator(
         when (mode.toInt()) {
             0 -> {
                 // If o is not the type this mode expects, the cast throws ClassCastException.
-                return (o as VoiceSettings).copy(voiceGainDb = value)
+                return (o as VoiceSettings).copy(ttsRate = value)
             }
             1 -> {
                 // Integer division truncates to a multiple of 100. For example, 1,250 becomes
                 // 1,200, and anything below 100 becomes 0.
-                return (o as ScreenSettings).copy(videoQuality = (value / 100.0f).toInt() * 100)
+                return (o as ScreenSettings).copy(bitrateKbps = ((value / 100.0f).toInt() * 100).toUInt())
             }
             4 -> {
-                return (o as StatsSettings).copy(refreshRateHz = value.toInt())
+                return (o as StatsSettings).copy(intervalMs = value.toInt().toUInt())
             }
             3 -> {
-                return (o as VoiceSettings).copy(quality = value.toInt())
+                return (o as VoiceSettings).copy(llmGpuLayers = value.toInt().toUInt())
             }
             2 -> {
-                return (o as VoiceSettings).copy(micGainPercent = value.toInt())
+                return (o as VoiceSettings).copy(idleUnloadMinutes = value.toInt().toUInt())
             }
             6 -> {
-                return (o as ThemeSettings2).copy(primaryBlue = value)
+                return (o as Settings).copy(wakeThreshold = value)
             }
             7 -> {
-                return (o as ThemeSettings2).copy(emphasisBlue = value)
+                return (o as Settings).copy(trackpadSensitivity = value)
             }
             5 -> {
-                return (o as ScreenSettings).copy(frameRateCap = value.toInt())
+                return (o as ScreenSettings).copy(maxFps = value.toInt().toUInt())
             }
             8 -> {
                 // Masking keeps only the low 32 bits, so a negated result of -1 becomes

@@ -35,21 +35,21 @@ class SettingsUpdater(val text: String, val kind: Byte) : (Any?) -> Any? {
         // return Unit.
         3 -> (input as VoiceSettings).copy(language = text)
 
-        4 -> (input as GeneralSettings).copy(language = text)
+        4 -> (input as GeneralSettings).copy(deviceName = text)
 
-        5 -> (input as VoiceSettings).copy(voiceId = text)
+        5 -> (input as VoiceSettings).copy(ttsVoice = text)
 
-        6 -> (input as GeneralSettings).copy(theme = text)
+        6 -> (input as GeneralSettings).copy(accentColor = text)
 
-        7 -> (input as VoiceSettings).copy(inputDeviceId = text)
+        7 -> (input as VoiceSettings).copy(personaName = text)
 
-        8 -> (input as VoiceSettings).copy(outputDeviceId = text)
+        8 -> (input as VoiceSettings).copy(llmModel = text)
 
-        9 -> (input as VoiceSettings).copy(modelId = text)
+        9 -> (input as VoiceSettings).copy(sttModel = text)
 
         10 -> (input as VoiceSettings).copy(wakeWord = text)
 
-        11 -> (input as FileSettings).copy(directory = text)
+        11 -> (input as FileSettings).copy(inboxDir = text)
 
         12 -> {
             Semantics.setTag(input as SemanticsReceiver, text)

@@ -24,8 +24,8 @@ public final class SettingsViewModel extends BaseViewModel {
         ComputerSession sessionManager = app.sessionManager;
         this.sessionManager = sessionManager;
         this.settingsState = ComposableHelper.mutableFlowOf(null);
-        this.statusFlow = sessionManager.statsFlowHolder;
-        StepDispatcher computer = new StepDispatcher(sessionManager.computerFlow, (byte) 6);
+        this.statusFlow = sessionManager.capabilitiesFlow;
+        StepDispatcher computer = new StepDispatcher(sessionManager.getComputerFlow(), (byte) 6);
         // Starts as null, which applySettings treats as not yet loaded.
         this.settingsFlow = FlowOps.share(new CombinedFlow(computer, this.settingsState, new SettingsFlowContinuation(3, null, (byte) 0)), ViewModelScopes.scopeOf(this), SharingModes.eagerly, null);
 
@@ -44,7 +44,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final void applySettings(Transformer calc) {
         // A null transformer throws here before any state is read.
         calc.getClass();
-        Settings stats = (Settings) this.settingsFlow.state.getValue();
+        Settings stats = (Settings) this.settingsFlow.getValue();
         if (stats == null) {
             return;
         }

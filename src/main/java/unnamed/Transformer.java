@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Transformer extends ContentSupertype {
+public interface Transformer extends ContentSupertype, yg1 {
 
     /**
      * Takes and returns Object, so callers cast the result themselves.
@@ -11,6 +11,12 @@ public interface Transformer extends ContentSupertype {
      * The name the UniFFI helpers call it under.
      */
     default Object apply(Object value) {
+        return transform(value);
+    }
+
+    /** The name the merged code calls a one-argument function under (yg1). */
+    @Override
+    default Object g(Object value) {
         return transform(value);
     }
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+import dev.kestrel.StandinApp
+import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import dev.kestrel.proto.Settings as ComputerSettings
+
+/** Settings jobs through their models, against the stand-in computer. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    @get:Rule val fixture = StandinApp()
+    private val app get() = fixture.app
+    private val computer get() = fixture.computer
+    private val session get() = fixture.session
+
+    private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
+
+    @Before fun start() {
+        runBlocking { session.findComputer(computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+    }
+
+    @Test fun aComputerSettingChangedIsSentAndTheAnswerShown() {
+        val model = SettingsViewModel(AppComponents(app))
+        waitFor("the computer's settings") { model.settingsFlow.value != null }
+        // Selector 1 is the Quick controls feature toggle.
+        model.applySettings(SettingsFieldMapper(SettingsCopier(1, false), 4))
+        waitFor("the change at the computer") { !computer.machine.settings.features.quickControls }
+        waitFor("the computer's answer shown") { model.settingsState.value == null }
+        assertFalse((model.settingsFlow.value as ComputerSettings).features.quickControls)
+    }
+}
