@@ -16,34 +16,38 @@ class RecognizerHolder(val app: Context) {
     @JvmField
     var recognizer: SpeechRecognizer? = null
 
-    /** Listens once and returns the best text heard, or null when nothing was recognized. */
-    suspend fun listen(wakeWordClip: Boolean): String? = withContext(Dispatchers.Main) {
+    /**
+     * Listens once, passing the sound level (dB) and partial text to [onEvent] as they come. The
+     * recognizer stays in [recognizer] until its owner releases it.
+     */
+    suspend fun recognize(onEvent: (Any?) -> Unit): Recognition = withContext(Dispatchers.Main) {
         val speech = SpeechRecognizer.createSpeechRecognizer(app).also { recognizer = it }
-        try {
-            suspendCancellableCoroutine { continuation ->
-                speech.setRecognitionListener(object : RecognitionListener {
-                    override fun onResults(results: Bundle?) {
-                        val text = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()
-                        if (continuation.isActive) continuation.resume(text?.takeIf { it.isNotBlank() })
-                    }
-                    override fun onError(error: Int) {
-                        if (continuation.isActive) continuation.resume(null)
-                    }
-                    override fun onReadyForSpeech(params: Bundle?) {}
-                    override fun onBeginningOfSpeech() {}
-                    override fun onRmsChanged(rmsdB: Float) {}
-                    override fun onBufferReceived(buffer: ByteArray?) {}
-                    override fun onEndOfSpeech() {}
-                    override fun onPartialResults(partialResults: Bundle?) {}
-                    override fun onEvent(eventType: Int, params: Bundle?) {}
-                })
-                val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                speech.startListening(intent)
-            }
-        } finally {
-            speech.destroy()
-            recognizer = null
+        suspendCancellableCoroutine { continuation ->
+            speech.setRecognitionListener(object : RecognitionListener {
+                override fun onResults(results: Bundle?) {
+                    val text = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()
+                    if (continuation.isActive) continuation.resume(if (text.isNullOrBlank()) NothingRecognized else Recognized(text))
+                }
+                override fun onError(error: Int) {
+                    if (!continuation.isActive) return
+                    // No match and silence are "nothing heard"; any other error is a failure.
+                    val heardNothing = error == SpeechRecognizer.ERROR_NO_MATCH || error == SpeechRecognizer.ERROR_SPEECH_TIMEOUT
+                    continuation.resume(if (heardNothing) NothingRecognized else RecognitionFailed("Speech recognition failed (error $error)"))
+                }
+                override fun onRmsChanged(rmsdB: Float) = onEvent(rmsdB)
+                override fun onPartialResults(partialResults: Bundle?) {
+                    partialResults?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()?.let(onEvent)
+                }
+                override fun onReadyForSpeech(params: Bundle?) {}
+                override fun onBeginningOfSpeech() {}
+                override fun onBufferReceived(buffer: ByteArray?) {}
+                override fun onEndOfSpeech() {}
+                override fun onEvent(eventType: Int, params: Bundle?) {}
+            })
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
+            speech.startListening(intent)
         }
     }
 }

@@ -2,11 +2,10 @@ package unnamed
 
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class SubmitTextCommand(val source: sr3?, val owner: VoiceInputController, val retry: Boolean) : SuspendLambda(2) {
+class SubmitTextCommand(val source: sr3?, val owner: VoiceInputController, val retry: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         this.source?.A()
         val recognition = try {
@@ -25,7 +24,7 @@ class SubmitTextCommand(val source: sr3?, val owner: VoiceInputController, val r
         }
         when (recognition) {
             is Recognized -> {
-                this.owner.stateFlow.value = VoiceInputState.Sending
+                this.owner.stateFlow.value = IdleState
                 // The state stays Sending until the outcome is added or an ErrorState replaces it.
                 runCatching {
                     val reply = this.owner.host.sendRequest(Request.TextCommand(recognition.text))
@@ -34,13 +33,13 @@ class SubmitTextCommand(val source: sr3?, val owner: VoiceInputController, val r
                     val voice = reply as? Response.Voice ?: error("Unexpected reply from the computer")
                     voice.outcome
                 }.onSuccess { outcome ->
-                    this.owner.addOutcome(outcome, false)
+                    this.owner.onOutcome(outcome, false)
                 }.onFailure { throwable ->
-                    this.owner.stateFlow.value = VoiceInputState.ErrorState(message = throwable.description())
+                    this.owner.stateFlow.value = ErrorState(message = throwable.message ?: "Couldn't reach the computer")
                 }
             }
-            NothingRecognized -> this.owner.stateFlow.value = VoiceInputState.ErrorState(message = "Didn't catch anything")
-            is RecognitionFailed -> this.owner.stateFlow.value = VoiceInputState.ErrorState(message = recognition.message)
+            NothingRecognized -> this.owner.stateFlow.value = ErrorState(message = "Didn't catch anything")
+            is RecognitionFailed -> this.owner.stateFlow.value = ErrorState(message = recognition.message)
         }
     }
 }

@@ -176,6 +176,29 @@ class VoiceInputController(
         }
     }
 
+    /** Whether the platform recognizer is capturing (the listening flag). */
+    var capturing: Boolean
+        get() = listening
+        set(value) { listening = value }
+
+    /** The recognizer holding the microphone, while one does. */
+    val captureHandle get() = recognizerHolder.recognizer
+
+    /** Lets the recognizer go: it is destroyed on the main thread. */
+    fun releaseCapture() {
+        val recognizer = recognizerHolder.recognizer ?: return
+        recognizerHolder.recognizer = null
+        Handler(Looper.getMainLooper()).post { recognizer.destroy() }
+    }
+
+    /** A recognizer event while it listens: a sound level (dB) moves the shown level, partial text is kept. */
+    fun onRecognitionEvent(event: Any?, wakeWordClip: Boolean) {
+        when (event) {
+            is Float -> stateFlow.value = VoiceState(((event + 2f) / 12f).coerceIn(0f, 1f), wakeWordClip, event > 2f)
+            is String -> lastTranscript = event
+        }
+    }
+
     fun stopRecognizer() {
         session?.let { it.stopRequested = true }
         if (listening) {
@@ -210,11 +233,8 @@ class VoiceInputController(
         mainHandler.handler.post { mainHandler.playStartTone() }
         stateFlow.value = VoiceState(0f, wakeWordClip, false)
         val audioJob = startJob
-        listenJob = scope.launch {
-            // The recognizer needs the microphone, so the audio loop has to let go of it first.
-            audioJob?.join()
-            recognizerHolder.listen(wakeWordClip)
-        }
+        // The recognizer needs the microphone, so the audio loop has to let go of it first.
+        listenJob = scope.launch(block = SubmitTextCommand(audioJob, this, wakeWordClip))
     }
 
     @Synchronized

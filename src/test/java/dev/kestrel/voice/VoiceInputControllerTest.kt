@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import dev.kestrel.StandinApp
 import unnamed.ConnectionStatus
 
@@ -52,5 +53,26 @@ class VoiceInputControllerTest {
         assertEquals("The stand-in computer does not understand speech", voice.messages.value.first().reply)
         assertEquals(1, computer.log.count { "VoiceBegin(sampleRate=16000, wakeWordTriggered=false)" in it })
         assert(computer.log.count { "VoiceChunk" in it } >= 5)
+    }
+
+    @Test fun recognizedSpeechIsSubmittedAsATextCommand() {
+        // A speech service on the phone, so the platform recognizer path is taken.
+        val service = android.content.ComponentName("speech.service", "speech.service.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(service)
+        shadowOf(app.packageManager).addIntentFilterForService(service, android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE))
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        runBlocking { app.sessionManager!!.findComputer(computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
+        val voice = app.commandExecutor!!
+        voice.useSpeechRecognizer = true
+        voice.startListening(wakeWordClip = false)
+        waitFor("the recognizer") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
+        val heard = android.os.Bundle().apply {
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("open the editor"))
+        }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        waitFor("the outcome") { voice.messages.value.isNotEmpty() }
+        assertEquals("open the editor", voice.messages.value.first().phrase)
     }
 }

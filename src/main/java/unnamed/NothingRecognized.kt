@@ -1,0 +1,4 @@
+package unnamed
+
+/** The recognizer ended without hearing any words. */
+object NothingRecognized : Recognition

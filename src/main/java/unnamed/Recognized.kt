@@ -1,0 +1,4 @@
+package unnamed
+
+/** The recognizer heard [text]. */
+data class Recognized(val text: String) : Recognition
