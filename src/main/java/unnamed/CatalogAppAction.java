@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import dev.kestrel.proto.CatalogApp;
 
 public final class CatalogAppAction implements Function0 {
