@@ -23,4 +23,9 @@ public final class ArrayCopy {
         }
         return false;
     }
+
+    /** Array.joinToString(separator ", ", prefix, postfix, transform), the other arguments at their defaults. */
+    public static String joinToString(Object[] array, String prefix, String postfix, Transformer transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class TextOps extends StringUtils {
     private TextOps() {
     }
+
+    /** String.take(count) under this name. */
+    public static String normalize(int count, String text) {
+        return take(count, text);
+    }
 }

@@ -17,6 +17,12 @@ public class TransitionData {
         this.scale = scale;
     }
 
+    /** (fade, slide, changeSize, scale, hold, defaults) as w64 takes them. */
+    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int defaults) {
+        this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide,
+                (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale);
+    }
+
     /** This data with other's parts where this has none. */
     TransitionData plus(TransitionData other) {
         return new w64(fade != null ? fade : other.fade, slide != null ? slide : other.slide,

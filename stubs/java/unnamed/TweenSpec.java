@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation-core's TweenSpec (tween): duration and delay in ms and an easing. */
-public class TweenSpec implements androidx.compose.animation.core.AnimationSpec<Object> {
+public class TweenSpec implements androidx.compose.animation.core.AnimationSpec<Object>, TimingSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Builds the CatalogResult for the app list. The catalog, windows, pinnedIds, query and category
  * fields must be set before resumption.
@@ -23,7 +25,7 @@ public final class AppListFilterer extends SuspendBlock implements CatalogFilter
     public String query;
     public AppCategory category;
 
-    public AppListFilterer(Resumable continuation) {
+    public AppListFilterer(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -169,7 +171,7 @@ public final class AppListFilterer extends SuspendBlock implements CatalogFilter
             // not change during the iteration.
             entry.setValue(((IntHolder) entry.getValue()).value);
         }
-        Map categoryCounts = ModifierArgs.readOnlyMap(counts);
+        Map categoryCounts = java.util.Collections.unmodifiableMap(counts);
         boolean canElevate = appCatalog != null && appCatalog.getCanElevate();
         // The last flag records whether a catalog was present at all.
         return new CatalogResult(grouped, pinned, recentApps, matches, categoryCounts, filtering, canElevate,

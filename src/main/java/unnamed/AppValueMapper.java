@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import dev.kestrel.proto.AppCategory;
 import dev.kestrel.proto.CatalogApp;
 import dev.kestrel.proto.DeviceInfo;
@@ -21,12 +23,12 @@ public final class AppValueMapper implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object transform(Object value) {
         // Every throwable, checked ones included, is rethrown unchanged. The default case needs
         // this because getCanonicalFile can throw IOException, which invoke does not declare.
         try {
             Object none = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (kind) {
                 case 0:
                     return KeyUtils.prefixedKey("app-", ((CatalogApp) value).getId());
@@ -38,7 +40,7 @@ public final class AppValueMapper implements Transformer {
                 case 3:
                     return ((CatalogApp) value).getId();
                 case 4:
-                    return ((SettingsEntry) value).value;
+                    return ((SettingsEntry) value).getId();
                 case 5:
                     {
                         AppCategory appCategory = (AppCategory) value;

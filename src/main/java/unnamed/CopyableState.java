@@ -21,4 +21,11 @@ public final class CopyableState {
     public CopyableState() {
         this(false, true, Set.of());
     }
+
+    /** A copy with the given values, except where a set bit of defaults (1, 2, 4) keeps the current one. */
+    public static CopyableState copyWith(CopyableState state, boolean enabled, boolean includeConversations, Set<String> allowedPackages, int defaults) {
+        return new CopyableState((defaults & 1) != 0 ? state.enabled : enabled,
+                (defaults & 2) != 0 ? state.includeConversations : includeConversations,
+                (defaults & 4) != 0 ? state.allowedPackages : allowedPackages);
+    }
 }

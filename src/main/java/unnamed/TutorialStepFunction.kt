@@ -9,9 +9,9 @@ class TutorialStepFunction(val mode: Byte, val listening: Boolean): Transformer 
      * Modes that only set a label fall through to return NoResult.INSTANCE.
      */
     override fun transform(input: Any?): Any {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
-                return (input as ScreenSettings).copy(enabled = listening)
+                return (input as ScreenSettings).copy(streamAudio = listening)
             }
             1 -> {
                 // Integer division truncates toward zero, so an input of 20 gives 3 while
@@ -24,23 +24,23 @@ class TutorialStepFunction(val mode: Byte, val listening: Boolean): Transformer 
             3 -> {
                 // While listening, no animation modifier is applied. Otherwise an appear chain is
                 // built, and mode 5 follows the same pattern.
-                return if (listening) ModifierChain.EMPTY else ModifierFactory.appear(ModifierArgs.of(200, 70, null, 4), 2).then(
-                    ModifierChain(ContentSpec(null, ContentBinding(TransformStep(SelectorFunction(7), 1), ModifierArgs.of(340, 0, Tint.DEFAULT, 2)), null, null, null, 125))
+                return if (listening) ModifierChain.EMPTY else ModifierFactory.appear(ModifierArgs.createTweenSpec(200, 70, null, 4), 2).then(
+                    ModifierChain(ContentSpec(null, ContentBinding(TransformStep(SelectorFunction(7), 1), ModifierArgs.createTweenSpec(340, 0, Tint.DEFAULT, 2)), null, null, null, 125))
                 )
             }
             4 -> {
                 // Modes 4 and 6 mirror 3 and 5 with disappear chains, and return
                 // ModifierChainAlt.NONE rather than ModifierChain.EMPTY while listening.
-                return if (listening) ModifierChainAlt.NONE else ModifierFactory.disappear(ModifierArgs.of(90, 0, null, 6), 2)
+                return if (listening) ModifierChainAlt.NONE else ModifierFactory.disappear(ModifierArgs.createTweenSpec(90, 0, null, 6), 2)
             }
             5 -> {
-                return if (listening) ModifierChain.EMPTY else ModifierFactory.appear(ModifierArgs.of(220, 60, null, 4), 2).then(
-                    ModifierFactory.appearScaled(ModifierArgs.of(320, 0, Tint.DEFAULT, 2), 0.96f, 0L, 4)
+                return if (listening) ModifierChain.EMPTY else ModifierFactory.appear(ModifierArgs.createTweenSpec(220, 60, null, 4), 2).then(
+                    ModifierFactory.appearScaled(ModifierArgs.createTweenSpec(320, 0, Tint.DEFAULT, 2), 0.96f, 0L, 4)
                 )
             }
             6 -> {
-                return if (listening) ModifierChainAlt.NONE else ModifierFactory.disappear(ModifierArgs.of(160, 0, null, 6), 2).combine(
-                    ModifierChainAlt(ContentSpec(null, ContentBinding(TransformStep(SelectorFunction(6), 3), ModifierArgs.of(260, 0, Tint.DEFAULT, 2)), null, null, null, 125))
+                return if (listening) ModifierChainAlt.NONE else ModifierFactory.disappear(ModifierArgs.createTweenSpec(160, 0, null, 6), 2).combine(
+                    ModifierChainAlt(ContentSpec(null, ContentBinding(TransformStep(SelectorFunction(6), 3), ModifierArgs.createTweenSpec(260, 0, Tint.DEFAULT, 2)), null, null, null, 125))
                 )
             }
             7 -> {
@@ -58,27 +58,26 @@ class TutorialStepFunction(val mode: Byte, val listening: Boolean): Transformer 
                 return CopyableState.copyWith(input as CopyableState, false, listening, null, 5)
             }
             9 -> {
-                // Modes 9 to 15 each put listening in a different argument slot, paired with its
-                // own trailing value. Every other flag is passed as false.
-                return ConfigState.withChanges(input as ConfigState, 0L, false, false, false, null, 0.0f, false, listening, 0.0f, false, false, false, 7935)
+                // Modes 9 to 15 each set one of the phone's settings to listening.
+                return (input as Settings).copy(clipboardSync = listening)
             }
             10 -> {
-                return ConfigState.withChanges(input as ConfigState, 0L, listening, false, false, null, 0.0f, false, false, 0.0f, false, false, false, 8187)
+                return (input as Settings).copy(haptics = listening)
             }
             11 -> {
-                return ConfigState.withChanges(input as ConfigState, 0L, false, false, false, null, 0.0f, false, false, 0.0f, listening, false, false, 7167)
+                return (input as Settings).copy(naturalScrolling = listening)
             }
             12 -> {
-                return ConfigState.withChanges(input as ConfigState, 0L, false, listening, false, null, 0.0f, false, false, 0.0f, false, false, false, 8183)
+                return (input as Settings).copy(keepScreenOn = listening)
             }
             13 -> {
-                return ConfigState.withChanges(input as ConfigState, 0L, false, false, false, null, 0.0f, listening, false, 0.0f, false, false, false, 8063)
+                return (input as Settings).copy(muteReplies = listening)
             }
             15 -> {
-                return ConfigState.withChanges(input as ConfigState, 0L, false, false, false, null, 0.0f, false, false, 0.0f, false, false, listening, 4095)
+                return (input as Settings).copy(appLock = listening)
             }
             14 -> {
-                return ConfigState.withChanges(input as ConfigState, 0L, false, false, false, null, 0.0f, false, false, 0.0f, false, listening, false, 6143)
+                return (input as Settings).copy(connectOnBoot = listening)
             }
             else -> {
                 // Any mode not matched above is handled as a label update, so its input must be a

@@ -1,10 +1,15 @@
 package unnamed
 
+import dev.kestrel.proto.AppCategory
 import dev.kestrel.proto.ProcessInfo
+import dev.kestrel.proto.Request
+import dev.kestrel.proto.Response
 import dev.kestrel.proto.WindowEntry
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -50,5 +55,16 @@ class AppsJobsTest {
         runBlocking { WindowCloseCoroutine(item, state).invoke(this) }
         waitFor("both windows closed") { computer.log.count { "CLOSE" in it } == 2 && computer.machine.windows.isEmpty() }
         waitFor("the refreshed list") { state.windows.value.isEmpty() }
+    }
+
+    @Test fun theAppListFilterKeepsTheAppsMatchingTheQuery() {
+        val catalog = (runBlocking { session.sendRequest(Request.ListAppCatalog) } as Response.Catalog).catalog
+        @Suppress("UNCHECKED_CAST")
+        val filter = object : CatalogFilter {} as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+        // "wb" matches the initials of "Web browser" and nothing else.
+        val result = runBlocking { filter(catalog, emptyList<WindowEntry>(), emptyList<String>(), "wb", null) } as CatalogResult
+        assertEquals(listOf("Web browser"), result.matches.map { it.name })
+        assertTrue(result.filtering && result.pinned.isEmpty())
+        assertEquals(catalog.apps.size, result.categoryCounts[AppCategory.TOOLS])
     }
 }

@@ -2,8 +2,11 @@ package unnamed
 
 import dev.kestrel.StandinApp
 import dev.kestrel.service.KestrelService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -36,5 +39,12 @@ class SettingsJobsTest {
         waitFor("the change at the computer") { !computer.machine.settings.features.quickControls }
         waitFor("the computer's answer shown") { model.settingsState.value == null }
         assertFalse((model.settingsFlow.value as ComputerSettings).features.quickControls)
+    }
+
+    @Test fun aPhoneSettingChangedIsStored() {
+        val store = app.settingsStore!!
+        // Mode 9 is the Clipboard sync toggle of this phone's settings.
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> store.update(TutorialStepFunction(9, true), c) } }
+        assertTrue(runBlocking { store.settings.first() }.clipboardSync)
     }
 }
