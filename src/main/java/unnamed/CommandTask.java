@@ -247,8 +247,12 @@ public final class CommandTask extends BoundFunctionRef implements ClickHandler
                 ((KeyboardState)this.boundReceiver).typeText((String)o);
                 return UnitResult.INSTANCE;
             }
+            case 29: {
+                ((SettingsViewModel)this.boundReceiver).applySettings((Transformer)o);
+                return UnitResult.INSTANCE;
+            }
             default: {
-                // Every kind outside 0 to 28 falls here and expects a Boolean with a
+                // Every kind outside 0 to 29 falls here and expects a Boolean with a
                 // SearchViewModel receiver.
                 final boolean value = (boolean)o;
                 final SearchViewModel searchViewModel = (SearchViewModel)this.boundReceiver;

@@ -34,8 +34,8 @@ class SettingsJobsTest {
     @Test fun aComputerSettingChangedIsSentAndTheAnswerShown() {
         val model = SettingsViewModel(AppComponents(app))
         waitFor("the computer's settings") { model.settingsFlow.value != null }
-        // Selector 1 is the Quick controls feature toggle.
-        model.applySettings(SettingsFieldMapper(SettingsCopier(1, false), 4))
+        // The Quick controls row, its changes going to applySettings as the screen's reference does.
+        FeatureToggleHandler(Transformer { model.applySettings(it as Transformer) }, 0).transform(false)
         waitFor("the change at the computer") { !computer.machine.settings.features.quickControls }
         waitFor("the computer's answer shown") { model.settingsState.value == null }
         assertFalse((model.settingsFlow.value as ComputerSettings).features.quickControls)
