@@ -5,6 +5,7 @@ import dev.kestrel.service.KestrelService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,6 +40,17 @@ class SettingsJobsTest {
         waitFor("the change at the computer") { !computer.machine.settings.features.quickControls }
         waitFor("the computer's answer shown") { model.settingsState.value == null }
         assertFalse((model.settingsFlow.value as ComputerSettings).features.quickControls)
+    }
+
+    @Test fun aNumberRowRefusesTextThatIsNoNumberAndKeepsAtLeastOneEntry() {
+        val model = SettingsViewModel(AppComponents(app))
+        waitFor("the computer's settings") { model.settingsFlow.value != null }
+        // The Keep up to row, its text parsed as a number first.
+        val row = SettingsFieldMapper(HistoryToggleHandler(Transformer { model.applySettings(it as Transformer) }, 0), 10)
+        row.transform("many")
+        row.transform("0")
+        waitFor("the change at the computer") { computer.machine.settings.history.maxEntries == 1u }
+        assertEquals(1, computer.log.count { "settings changed" in it })
     }
 
     @Test fun aPhoneSettingChangedIsStored() {
