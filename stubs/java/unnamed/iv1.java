@@ -43,4 +43,10 @@ public final class iv1 {
     public static void h0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** An image of a circle's bounds (twice the radius) for a cached draw; nothing is painted into it. */
+    public static Brush I(ix scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new Brush(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

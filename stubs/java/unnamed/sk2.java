@@ -12,10 +12,10 @@ public final class sk2 {
         return ModifierElement.clip(modifier, shape);
     }
 
-    /** kotlinx.coroutines' launch, its job under its short name. */
-    public static sr3 q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    /** kotlinx.coroutines' launch; its job is sr3 (Job) to Kotlin callers. */
+    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return new sr3(CoroutineBuilders.launch(scope, context, start, block, defaults));
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 
     /** onFocusChanged: the handler is kept on the node with the focus element (see ModifierElement). */

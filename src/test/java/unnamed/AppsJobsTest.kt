@@ -1,10 +1,15 @@
 package unnamed
 
+import dev.kestrel.proto.AppCategory
 import dev.kestrel.proto.ProcessInfo
+import dev.kestrel.proto.Request
+import dev.kestrel.proto.Response
 import dev.kestrel.proto.WindowEntry
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test

@@ -77,6 +77,7 @@ class HomeJobsTest {
     }
 
     @Test fun theVolumeSliderSetsTheMasterVolume() {
+        waitFor("the audio state") { home.audioState.value != null }
         home.setMasterVolume(0.25f)
         waitFor("the new level") { home.audioState.value?.masterVolume == 0.25f }
     }
