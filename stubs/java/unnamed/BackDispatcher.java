@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * press goes to the last enabled one. BaseActivity hands its back presses here; with no enabled
  * callback the activity finishes as usual.
  */
-public final class BackDispatcher {
+public final class BackDispatcher implements BackPressOwner {
     private static final WeakHashMap<Context, BackDispatcher> dispatchers = new WeakHashMap<>();
     private final ArrayList<Callback> callbacks = new ArrayList<>();
 
@@ -92,5 +92,11 @@ public final class BackDispatcher {
         callback.onBack = onBack;
         callback.enabled = enabled;
         composer.endReplaceGroup();
+    }
+
+    /** A dispatcher is its own owner (LocalOnBackPressedDispatcherOwner gives it). */
+    @Override
+    public BackDispatcher backDispatcher() {
+        return this;
     }
 }

@@ -19,4 +19,16 @@ public final class ComposeShortcuts {
     public static PathBuilder pathFromLine(float x1, float y1, float x2, float y2) {
         return new PathBuilder((byte) 0).moveTo(x1, y1).lineTo(x2, y2);
     }
+
+    /** Closes the current subpath and starts a line from (x1, y1) to (x2, y2). */
+    public static void closeAndLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** before, first, middle, second, after. */
+    public static String formatBetween(int first, int second, String before, String middle, String after) {
+        return before + first + middle + second + after;
+    }
 }

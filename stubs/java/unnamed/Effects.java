@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,6 +42,10 @@ public final class Effects {
 
     public static void DisposableEffect2(Object key1, Object key2, Object effect, Composer composer) {
         remember(composer, new DisposableEffectImpl(effect), key1, key2);
+    }
+
+    public static void DisposableEffect3(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        remember(composer, new DisposableEffectImpl(effect), key1, key2, key3);
     }
 
     public static void SideEffect(Object effect, Composer composer) {
@@ -161,5 +167,16 @@ public final class Effects {
         public void onForgotten() {
             JobKt.getJob(context).cancel((java.util.concurrent.CancellationException) null);
         }
+    }
+
+    /** requireOwner(): the view that owns an attached modifier node's layout node. */
+    public static Object requireOwner(DelegatableNode node) {
+        LayoutNode layoutNode = ((ModifierNodeImpl) node).layoutNode;
+        if (layoutNode == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        View view = layoutNode.view();
+        while (view != null && !(view instanceof ComposeView) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }

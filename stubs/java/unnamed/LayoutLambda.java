@@ -5,4 +5,9 @@ public class LayoutLambda extends ml {
     public LayoutLambda(byte tag) {
         super(tag);
     }
+
+    /** Kotlin's IndexOutOfBoundsException with message. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

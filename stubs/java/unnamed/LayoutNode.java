@@ -271,4 +271,12 @@ public class LayoutNode {
         }
         return (LayoutNode) composer.currentNode();
     }
+
+    /** The node's chain of modifier nodes; its inner coordinator places the node's view. */
+    public final NodeChain nodes = new NodeChain(this);
+
+    /** The node's view (null before it is inserted). */
+    public View view() {
+        return view;
+    }
 }

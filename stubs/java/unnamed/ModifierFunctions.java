@@ -34,4 +34,17 @@ public final class ModifierFunctions {
     public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.pair(modifier, horizontal, vertical, mask);
     }
+
+    /** The Android bitmap of an ImageBitmap. */
+    public static android.graphics.Bitmap asAndroidBitmap(AndroidImageBitmap bitmap) {
+        return bitmap.bitmap;
+    }
+
+    /** windowInsetsPadding(insets): padding of the insets' current size. */
+    public static ModifierList windowInsetsPadding(Object modifier, InsetsValue insets) {
+        android.graphics.Insets now = insets.current();
+        float density = insets.density();
+        return ModifierElement.padding(modifier, now.left / density, now.top / density, now.right / density,
+                now.bottom / density);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation-core's MutableTransitionState: a target state that is reached at once. */
-public class MutableTransitionState {
+public class MutableTransitionState extends TransitionState {
     private final SnapshotState target;
 
     public MutableTransitionState(Object initialState) {

@@ -20,4 +20,9 @@ public final class Screens {
     public static uq1 appsIcon() {
         return NamedIcons.get("Rounded.Apps");
     }
+
+    /** The app's graph, from the composition's context. */
+    public static AppGraph currentAppGraph(Composer composer) {
+        return AppGraph.of((android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT));
+    }
 }

@@ -5,7 +5,15 @@ package unnamed;
  * read while it runs and which are written. State writes apply at once to the one global state.
  */
 public class Snapshot {
+    /** The one global snapshot. */
+    public static final Snapshot GLOBAL = new Snapshot();
+
     protected Snapshot() {
+    }
+
+    /** Reads are recorded by the composition running them (see recordRead), not by an observer. */
+    public ValueCallback readObserver() {
+        return null;
     }
 
     /** A state read: the composition running on this thread, if any, records its scope as reader. */

@@ -35,4 +35,9 @@ public final class StateSupport {
         Effects.launch(composer, collect, flow);
         return state;
     }
+
+    /** DisposableEffect(key1, key2, key3, effect) as compiled callers pass it. */
+    public static void KeyedEffect(Object key1, Object key2, Object key3, Object effect, Composer composer, int changed) {
+        Effects.DisposableEffect3(key1, key2, key3, effect, composer);
+    }
 }

@@ -1,6 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 (a block with no argument).
+// Stands in for kotlin.jvm.functions.Function0 (a block with no argument); a further name of Action.
 package unnamed;
 
-public interface Supplier {
+public interface Supplier extends Action {
    Object get();
+
+   @Override
+   default Object call() {
+      return get();
+   }
 }

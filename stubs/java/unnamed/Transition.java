@@ -10,8 +10,8 @@ public class Transition {
     public final String label;
 
     public Transition(Object state, Object parent, String label) {
-        this.target = new SnapshotState(state instanceof MutableTransitionState
-                ? ((MutableTransitionState) state).getTargetState() : state);
+        this.target = new SnapshotState(state instanceof TransitionState
+                ? ((TransitionState) state).getTargetState() : state);
         this.label = label;
     }
 
@@ -29,6 +29,44 @@ public class Transition {
 
     public void updateTarget(Object state) {
         target.setValue(state);
+    }
+
+    /** A transition here is never seeking: its values are at the target. */
+    public boolean isSeeking() {
+        return false;
+    }
+
+    /** The segment from the current to the target state (the same state here). */
+    public Segment segment() {
+        return new Segment(getCurrentState(), getTargetState());
+    }
+
+    /** Moves the transition to targetState (at once). */
+    public void animateTo(Object targetState, Composer composer, int changed) {
+        if (!Bits.areEqual(getTargetState(), targetState)) updateTarget(targetState);
+    }
+
+    /** Called when the transition leaves the composition; nothing runs here to stop. */
+    public void onDisposed() {
+    }
+
+    /** A segment of a transition: its initial and target state. */
+    public static final class Segment {
+        private final Object initial;
+        private final Object target;
+
+        Segment(Object initial, Object target) {
+            this.initial = initial;
+            this.target = target;
+        }
+
+        public Object initialState() {
+            return initial;
+        }
+
+        public Object targetState() {
+            return target;
+        }
     }
 
     /** The value of an animation of this transition: mapping(targetState). */

@@ -43,4 +43,13 @@ public final class Widgets {
         Theme.provideContent(color, null, content, composer, 0);
         composer.endNode();
     }
+
+    /** The rounded pause and smartphone icons, built once by ComposeHelpers and cached here. */
+    public static ImageVector pauseIcon;
+    public static ImageVector smartphoneIcon;
+
+    /** A box that only draws (not drawn here): an empty view of the modifier. */
+    public static void DrawBox(Composer composer, Object modifier) {
+        Controls.Spacer(modifier, composer);
+    }
 }

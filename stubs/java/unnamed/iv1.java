@@ -32,4 +32,16 @@ public final class iv1 {
     public static void d(boolean enabled, Object onBack, Composer composer, int changed) {
         BackDispatcher.BackHandler(enabled, onBack, composer);
     }
+
+    /** updateTransition(targetState, label) (see ComposeHelpers.UpdateTransition). */
+    public static v64 i0(Object targetState, String label, Composer composer, int changed) {
+        return new v64(ComposeHelpers.UpdateTransition(targetState, label, composer, changed));
+    }
+
+    /** A transition's animation from initialValue to targetValue (see ComposeHelpers.CreateTransitionAnimation). */
+    public static u64 K(v64 transition, Object initialValue, Object targetValue, or3 spec, t74 converter,
+            Composer composer, int changed) {
+        return new u64(ComposeHelpers.CreateTransitionAnimation(transition.transition, initialValue, targetValue, spec,
+                converter, composer, changed));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's ImageVector under a short name: a name, b and c default width and
- * height, d and e viewport size, f the paths, g the tint colour, h its blend mode, i autoMirror,
+ * height, d and e viewport size, f the root group of its paths, g the tint colour, h its blend mode, i autoMirror,
  * j an id (see ImageVector). IconGraphic, IconVector and VectorIcon are further names, each
  * extending the one before; vectors are made as uq1, which is all of them.
  */
@@ -11,7 +11,7 @@ public class uq1 extends VectorIcon {
 
     public final String a;
     public final float b, c, d, e;
-    public final java.util.List<Object> f;
+    public final yb4 f;
     public final long g;
     public final int h;
     public final boolean i;
@@ -25,7 +25,7 @@ public class uq1 extends VectorIcon {
         this.c = height;
         this.d = viewportWidth;
         this.e = viewportHeight;
-        this.f = paths;
+        this.f = new yb4(paths);
         this.g = tintColor;
         this.h = tintBlendMode;
         this.i = autoMirror;

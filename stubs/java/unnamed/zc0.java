@@ -20,4 +20,9 @@ public class zc0 extends ColorValue {
     public static long b(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    /** The colour space of a colour (the one sRGB space here). */
+    public static id0 e(long color) {
+        return id0.SRGB;
+    }
 }

@@ -24,4 +24,10 @@ public final class zx0 {
     public static long d(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    /** MotionScheme's spec for a token: a spring (fast, default or slow stiffness); values jump to their target here. */
+    public static or3 h0(zh2 token, Composer composer) {
+        float stiffness = token.name().startsWith("Fast") ? 1400f : token.name().startsWith("Slow") ? 300f : 700f;
+        return new or3(token.name().endsWith("Spatial") ? 0.9f : 1f, stiffness, null);
+    }
 }

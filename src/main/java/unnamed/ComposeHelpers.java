@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +46,7 @@ public abstract class ComposeHelpers {
     public static ImageVector lazyIcon;
     public static ImageVector otherLazyIcon;
     public static ImageVector checkIcon;
-    public static final StateHolder stateHolder = new StateHolder();
+    public static final StateHolder stateHolder = new SnapshotState(null);
     public static final ComposableLambda lambda736836001;
     public static final ComposableLambda lambdaMinus211423833;
     public static final ComposableLambda lambda90561535;
@@ -102,15 +104,15 @@ public abstract class ComposeHelpers {
     static {
         // Each lambda is created once at class load and shared by every composition. Its first
         // constructor argument is the key, kept equal to the number in the field name.
-        ComposableContent body736836001 = new ComposableContent((byte) 10);
+        ComposableContent body736836001 = new ComposableBody((byte) 10);
         lambda736836001 = new ComposableLambda(736836001, false, body736836001);
-        ComposableContent bodyMinus211423833 = new ComposableContent((byte) 11);
+        ComposableContent bodyMinus211423833 = new ComposableBody((byte) 11);
         lambdaMinus211423833 = new ComposableLambda(-211423833, false, bodyMinus211423833);
         ComposableBody body90561535 = new ComposableBody((byte) 16);
         lambda90561535 = new ComposableLambda(90561535, false, body90561535);
-        ComposableContent bodyMinus668577335 = new ComposableContent((byte) 28);
+        ComposableContent bodyMinus668577335 = new ComposableBody((byte) 28);
         lambdaMinus668577335 = new ComposableLambda(-668577335, false, bodyMinus668577335);
-        ComposableContent bodyMinus1288469966 = new ComposableContent((byte) 29);
+        ComposableContent bodyMinus1288469966 = new ComposableBody((byte) 29);
         lambdaMinus1288469966 = new ComposableLambda(-1288469966, false, bodyMinus1288469966);
         ComposableBody bodyMinus1900456216 = new ComposableBody((byte) 17);
         lambdaMinus1900456216 = new ComposableLambda(-1900456216, false, bodyMinus1900456216);
@@ -548,7 +550,7 @@ public abstract class ComposeHelpers {
         context.getClass();
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        AppGraph graph = ((KestrelApp) applicationContext).graph;
+        AppGraph graph = AppGraph.of(applicationContext);
         if (graph == null) {
             UiUtils.throwUninitialized("graph");
             throw null;

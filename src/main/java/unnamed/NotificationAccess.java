@@ -20,4 +20,39 @@ public final class NotificationAccess {
         }
         return packages;
     }
+
+    private final AccessStatus status;
+    private final String summary;
+
+    public NotificationAccess(AccessStatus status, String summary) {
+        this.status = status;
+        this.summary = summary;
+    }
+
+    public AccessStatus status() {
+        return status;
+    }
+
+    public String summary() {
+        return summary;
+    }
+
+    /** Where mirroring stands for the app: its setting, Android's access for it, and the connected computer. */
+    public static NotificationAccess of(dev.kestrel.KestrelApp app) {
+        NotificationMirror mirror = app.notificationMirror;
+        if (mirror == null || !((CopyableState) mirror.settingsFlow.getValue()).enabled) {
+            return new NotificationAccess(AccessStatus.Switch, "Off");
+        }
+        if (!enabledListeners(app).contains(app.getPackageName())) {
+            return new NotificationAccess(AccessStatus.Permission, "Allow notification access in Android settings");
+        }
+        SessionInfo session = (SessionInfo) mirror.mirrorClient.getComputerFlow().getValue();
+        if (session == null) {
+            return new NotificationAccess(AccessStatus.Connection, "On \u00b7 sent once your PC is connected");
+        }
+        if (!mirror.isConnected()) {
+            return new NotificationAccess(AccessStatus.Computer, "Your PC does not accept notifications from this phone");
+        }
+        return new NotificationAccess(AccessStatus.Ready, "On \u00b7 sent to " + session.computerName);
+    }
 }

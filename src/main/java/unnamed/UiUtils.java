@@ -558,7 +558,7 @@ public abstract class UiUtils {
    }
 
    // Shows a status text for the current voice state; idleText is used while idle.
-   public static final void VoiceStatusLabel(VoiceState state, String idleText, wg1 onClick, fh2 modifier, ni1 composer, int changed) {
+   public static final void VoiceStatusLabel(Object state, String idleText, wg1 onClick, fh2 modifier, ni1 composer, int changed) {
       // getClass() throws NullPointerException for a null state or onClick before anything is
       // composed.
       state.getClass();
@@ -569,13 +569,13 @@ public abstract class UiUtils {
       int dirty = stateDirty | (composer.f(idleText) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
       // modifier gets no computed bits. Its slot, bits 10–12, is taken as passed in changed.
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         if (state instanceof VoiceListening) {
-            statusText = ((VoiceListening) state).speechDetected ? "Listening" : "Go ahead, I'm listening";
-         } else if (state.equals(VoiceWorking.INSTANCE)) {
+         if (state instanceof VoiceState) {
+            statusText = ((VoiceState) state).getSpeechDetected() ? "Listening" : "Go ahead, I'm listening";
+         } else if (state.equals(IdleState.INSTANCE)) {
             statusText = "Working on it";
-         } else if (state instanceof VoiceError) {
-            statusText = ((VoiceError) state).message;
-         } else if (!state.equals(VoiceIdle.INSTANCE)) {
+         } else if (state instanceof ErrorState) {
+            statusText = ((ErrorState) state).getMessage();
+         } else if (!state.equals(EmptyState.INSTANCE)) {
             fy1.b();
             return;
          }
@@ -599,7 +599,7 @@ public abstract class UiUtils {
    }
 
    // Round voice button with a pulsing halo while listening and a spinner while working.
-   public static final void VoiceButton(VoiceState state, wg1 onStart, wg1 onStop, wg1 onOpenConversation, fh2 modifier, ni1 composer, int changed) {
+   public static final void VoiceButton(Object state, wg1 onStart, wg1 onStop, wg1 onOpenConversation, fh2 modifier, ni1 composer, int changed) {
       bo1 backgroundShape = iv1.Z;
       state.getClass();
       onStart.getClass();
@@ -616,16 +616,16 @@ public abstract class UiUtils {
          vp4 empty = oh0.a;
          yi2 interactionSource = (yi2) (rememberedSource == empty ? on0.h(composer) : rememberedSource);
          ds3 pressed = gw0.l(interactionSource, composer);
-         boolean listening = state instanceof VoiceListening;
-         boolean working = state.equals(VoiceWorking.INSTANCE);
-         VoiceListening listeningState;
+         boolean listening = state instanceof VoiceState;
+         boolean working = state.equals(IdleState.INSTANCE);
+         VoiceState listeningState;
          if (listening) {
-            listeningState = (VoiceListening) state;
+            listeningState = (VoiceState) state;
          } else {
             listeningState = null;
          }
-         // level is read only from a VoiceListening state and is 0 otherwise.
-         float level = listeningState != null ? listeningState.level : 0.0F;
+         // level is read only from a VoiceState (listening) and is 0 otherwise.
+         float level = listeningState != null ? listeningState.getLevel() : 0.0F;
          // While pressed the button scales to 0.9.
          ds3 scale = zd.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F,
                wh2.b(l3.R(0.55F, 400.0F, null, 4), composer), "fabScale", composer, 3072, 20);
@@ -1015,5 +1015,20 @@ public abstract class UiUtils {
    /** The colour of an ARGB value (Color(0xFF000000) is colorOf(4278190080L)). */
    public static final long colorOf(long argb) {
       return Colors.of((int) argb);
+   }
+
+   /** Kotlin's Intrinsics.areEqual: equals, with null equal only to null. */
+   public static final boolean areEqual(Object first, Object second) {
+      return java.util.Objects.equals(first, second);
+   }
+
+   /** Kotlin's lateinit failure: the property name was read before it was set. */
+   public static final void throwUninitialized(String name) {
+      throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+   }
+
+   /** background(brush): a gradient shows as its first colour. */
+   public static final ModifierList backgroundBrush(Object modifier, LinearGradient brush) {
+      return ModifierElement.background(modifier, brush.colors.isEmpty() ? 16L : ((ColorValue) brush.colors.get(0)).value, null);
    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Connected to the computer of this name. */
+data class Connected(@JvmField val name: String) : ConnectionState()

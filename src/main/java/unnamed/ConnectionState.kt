@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The connection to the computer as the screens show it: connecting, connected, reconnecting,
+ * failed (with the computer's name), disconnected, or searching for a computer.
+ */
+sealed class ConnectionState {
+    companion object {
+        /** The state shown for a session's status. */
+        @JvmStatic
+        fun of(status: ConnectionStatus): ConnectionState = when (status) {
+            is ConnectionStatus.Idle -> Disconnected
+            is ConnectionStatus.Connecting -> Connecting(status.name)
+            is ConnectionStatus.Connected -> Connected(status.name)
+            is ConnectionStatus.Retrying -> Reconnecting(status.name)
+            is ConnectionStatus.Disconnected -> Failed(status.name, status.message)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No connection and none being made. */
+object Disconnected : ConnectionState()

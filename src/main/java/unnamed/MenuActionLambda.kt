@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import dev.kestrel.proto.Request
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Two rows of the More screen. Tag 15, the plan row: says in the snackbar where the plan is
+ * managed. Tag 16, "Send clipboard": sends the phone's clipboard text to the computer and says
+ * how it went.
+ */
+class MenuActionLambda(vararg args: Any?) : ComposeHelpersLambda(*args) {
+    override fun invoke(): Any? {
+        val scope = args[0] as CoroutineScope
+        if (tag == 15) {
+            val snackbar = args[1] as SnackbarState
+            val license = (args[2] as State).value as LicenseState
+            snackbar.show(scope, if (license.unlimited) "This PC's version has every feature" else "Change the plan on your PC")
+            return Unit
+        }
+        val graph = args[1] as AppGraph
+        val snackbar = args[2] as SnackbarState
+        scope.launch {
+            val clipboard = graph.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(graph.app)?.toString()
+            val message = if (text.isNullOrEmpty()) {
+                "The clipboard is empty"
+            } else {
+                runCatching { graph.session.sendRequest(Request.SetClipboard(text)) }
+                    .fold({ "Clipboard sent to your PC" }, { it.message ?: "Could not send the clipboard" })
+            }
+            snackbar.showSnackbar(message)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Looking for a computer to connect to. */
+object Searching : ConnectionState()

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX navigationevent's NavigationEventDispatcherOwner: it has a dispatcher. */
+public interface NavigationOwner {
+    NavigationDispatcher dispatcher();
+}
