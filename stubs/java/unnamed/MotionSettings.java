@@ -5,7 +5,8 @@ package unnamed;
  * animation spec to use under it: a spec jumps to its target here, so the spec is kept as given.
  */
 public final class MotionSettings {
-    public static final CompositionLocal localReduceMotion = new CompositionLocal(false);
+    public static final CompositionLocal localReduceMotion =
+            new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> false);
 
     private MotionSettings() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's MutableInteractionSource under a short name: the interactions emitted, kept. */
-public class yi2 {
+/** Stand-in for Compose foundation's MutableInteractionSource under a short name (see InteractionSource): the interactions emitted, kept. */
+public class yi2 extends InteractionSource {
     public final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
 }

@@ -24,7 +24,8 @@ public final class AboutLambda extends ComposeHelpersLambda {
 
     private static String version(Context context) {
         try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name != null ? name : "?";
         } catch (PackageManager.NameNotFoundException | RuntimeException e) {
             return "?";
         }

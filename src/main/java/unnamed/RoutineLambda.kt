@@ -12,7 +12,7 @@ class RoutineLambda(vararg args: Any?) : ComposeHelpersLambda(*args) {
         val graph = args[2] as AppGraph
         val routine = args[3] as RoutineInfo
         scope.launch {
-            val message = runCatching { graph.session.runRoutine(routine.name) }
+            val message = runCatching { graph.session.runRoutine(routine.id) }
                 .fold({ "Running ${routine.name}" }, { it.message ?: "Could not run ${routine.name}" })
             snackbar.showSnackbar(message)
         }
