@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's shapes (RectangleShape, RoundedCornerShape, CircleShape): a corner
  * radius in dp, or in percent of the smaller side. The other shape names extend this class.
  */
-public class Shape {
+public class Shape implements ShapeSpec {
     public static final Shape RECTANGLE = new Shape(0f, false);
     public static final Shape CIRCLE = new Shape(50f, true);
 

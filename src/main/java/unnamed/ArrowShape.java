@@ -18,11 +18,11 @@ public final class ArrowShape implements ShapeProvider {
                 float offset = densityScope.toPx(30.0f);
                 // size packs the width as float bits in the high 32 bits and the height in the low
                 // 32 bits.
-                return new PainterVector(new RectCache(0.0f, -offset, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + offset));
+                return new PainterVector(new android.graphics.RectF(0.0f, -offset, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + offset));
             }
             case 1: {
                 float offset = densityScope.toPx(30.0f);
-                return new PainterVector(new RectCache(-offset, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + offset, Float.intBitsToFloat((int) (size & 4294967295L))));
+                return new PainterVector(new android.graphics.RectF(-offset, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + offset, Float.intBitsToFloat((int) (size & 4294967295L))));
             }
             default:
                 return new PainterVector(SharedUtils.rectOf(0L, size));
