@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function7;
  * sf0 and SpringSpec (a caller's misnaming) are further names; each extends the one before, and
  * remember makes SpringSpec instances, which are all three.
  */
-public class ComposableLambda implements ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements ComposableContent, ContentBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, mh1, nh1, BiInvoker, ComposeFunction,

@@ -10,7 +10,7 @@ import java.util.List;
  * modifier in order. A subclass made with no elements list is itself one element; the companion
  * objects (Modifier.Companion under its names) are empty chains.
  */
-public class ModifierList implements Modifier, fh2, UiModifier {
+public class ModifierList implements Modifier, fh2, UiModifier, LayoutModifier {
     public static final ModifierList EMPTY = new ModifierList(new Object[0]);
 
     private final Object[] elements;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Replays a UiKit.surface call with the captured arguments and flags. The incoming Integer is only
  * type-checked.

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's surface-with-colours call under this name: surface(onClick,
+ * appearance, size, modifier, shape, containerColor, contentColor, colors, content) is a surface of
+ * the shape and colours, calling onClick when clicked (see Material.Surface).
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static void surface(Object onClick, Appearance appearance, float size, Object modifier, Object shape,
+            long containerColor, long contentColor, ColorBundle colors, Object content, Composer composer, int changed,
+            int defaults) {
+        Material.Surface(onClick, true, modifier, shape, containerColor, contentColor, 0f, 0L, content, composer);
+    }
+}
