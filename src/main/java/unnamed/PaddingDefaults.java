@@ -9,35 +9,35 @@ public abstract class PaddingDefaults {
     }
 
     public static final void SpacedContent(sf0 content, Modifier modifier, sf0 slot, sf0 trailing, Composer composer, int i, int i2) {
-        composer.X(1650315646);
+        composer.startRestartGroup(1650315646);
         // Bit 4 of i2 marks slot as omitted, in which case mb2.l is used.
         int i4 = i | 48;
         int i5 = i2 & 4;
         if (i5 != 0) {
             i4 = i | 432;
         } else if ((i & 384) == 0) {
-            i4 |= composer.h(slot) ? 256 : 128;
+            i4 |= composer.changedInstance(slot) ? 256 : 128;
         }
         Modifier modifier2;
         sf0 slot2;
-        if (composer.O(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             slot2 = i5 != 0 ? mb2.l : slot;
-            float fSpacing = ((DpValue) composer.j(DEFAULT_SPACING_STYLE)).value;
+            float fSpacing = ((DpValue) composer.consume(DEFAULT_SPACING_STYLE)).value;
             ProvidableLocal colorLocal = ColorLocals.local;
             long color = ColorPalette.baseColor;
             ch2 defaultModifier;
             Scopes.provide(colorLocal.provides(new ColorValue(color)), ComposableHelper.composableLambda(489457214, new SpacedContentBody(defaultModifier = ch2.a, slot2, content, trailing, fSpacing), composer), composer, 56);
             modifier2 = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             slot2 = slot;
         }
         // The restart lambda gets the original i and i2, so recomposition applies the same
         // defaults again.
-        y63 restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SpacedContentRestart(content, modifier2, slot2, trailing, i, i2);
+            restartScope.block = new SpacedContentRestart(content, modifier2, slot2, trailing, i, i2);
         }
     }
 
@@ -45,6 +45,6 @@ public abstract class PaddingDefaults {
         // Bit 0 of i selects 16, otherwise 96, added to the current spacing; with spacing 8 and i
         // = 1 the result is 24.
         float f = (i & 1) != 0 ? 16.0f : 96.0f;
-        return ((DpValue) composer.j(DEFAULT_SPACING_STYLE)).value + f;
+        return ((DpValue) composer.consume(DEFAULT_SPACING_STYLE)).value + f;
     }
 }
