@@ -1,0 +1,53 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.StandinApp
+import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The More screen's rows, through ComposeHelpers.MoreScreen, against the stand-in computer. */
+@RunWith(RobolectricTestRunner::class)
+class MoreScreenTest {
+    @get:Rule val fixture = StandinApp()
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun click(root: View, text: String) {
+        var view = find(root, text) ?: throw AssertionError("no \"$text\" on the screen")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test fun sendClipboardAndAMenuRowWork() {
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        fixture.app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("t", "from the phone"))
+        val opened = mutableListOf<Any?>()
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            ComposeHelpers.MoreScreen(SnackbarState(), ValueCallback { opened += it; kotlin.Unit }, c as Composer, 0)
+            kotlin.Unit
+        }
+        val root = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), content)
+        fixture.waitFor("the computer's rows") { find(root, "Send clipboard") != null }
+        click(root, "Send clipboard")
+        fixture.waitFor("the clipboard at the computer") { fixture.computer.log.any { "clipboard set (14 characters)" in it } }
+        click(root, "Paired phones")
+        assertEquals(listOf(Screen.Devices), opened)
+    }
+}
