@@ -33,4 +33,9 @@ public final class AnimationKt {
             default: return "UNKNOWN";
         }
     }
+
+    /** rememberComposableLambda(key, block) (see ComposableLambdas). */
+    public static SpringSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

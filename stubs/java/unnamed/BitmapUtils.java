@@ -74,4 +74,9 @@ public final class BitmapUtils {
     public static ModifierList verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierElement.scroll(modifier, state, true, enabled);
     }
+
+    /** padding(paddingValues). */
+    public static ModifierList paddingWith(Object modifier, Insets insets) {
+        return ModifierElement.padding(modifier, insets.start, insets.top, insets.end, insets.bottom);
+    }
 }

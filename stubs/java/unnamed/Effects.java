@@ -179,4 +179,10 @@ public final class Effects {
         }
         return view;
     }
+
+    /** The motion scheme tokens the chip content reads its specs by (see zh2). */
+    public static final zh2 DefaultEffects = zh2.DefaultEffects;
+    public static final zh2 FastEffects = zh2.FastEffects;
+    public static final zh2 FastSpatial = zh2.FastSpatial;
+    public static final zh2 SlowEffects = zh2.SlowEffects;
 }

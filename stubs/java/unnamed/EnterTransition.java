@@ -11,4 +11,9 @@ public class EnterTransition {
     public v41 a(EnterTransition other) {
         return new v41(data.plus(other.data));
     }
+
+    /** The same as a: this transition and other together. */
+    public v41 plus(EnterTransition other) {
+        return a(other);
+    }
 }

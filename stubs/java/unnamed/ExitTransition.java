@@ -11,4 +11,9 @@ public class ExitTransition {
     public z51 a(ExitTransition other) {
         return new z51(data.plus(other.data));
     }
+
+    /** The same as a: this transition and other together. */
+    public z51 plus(ExitTransition other) {
+        return a(other);
+    }
 }

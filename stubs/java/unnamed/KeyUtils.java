@@ -23,4 +23,10 @@ public class KeyUtils extends StringConcat {
    public static int hashStep(int value, int hash, int multiplier) {
       return combine(value, hash, multiplier);
    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see Animations). */
+    public static void animateVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        Animations.AnimatedVisibility(visible, modifier, content, composer);
+    }
 }

@@ -43,4 +43,9 @@ public final class Sizing {
     public static ModifierList withMinHeight(Object modifier, float minHeight) {
         return ModifierElement.minSize(modifier, Float.NaN, minHeight);
     }
+
+    /** sizeIn(minWidth, maxWidth... as given): a minimum width; bit 1 of defaults leaves it out. */
+    public static ModifierList sizeIn(Object modifier, float minWidth, float minHeight, int defaults) {
+        return ModifierElement.minSize(modifier, (defaults & 1) != 0 ? 0f : minWidth, minHeight);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 // Lays out an optional leading icon, the label row and a trailing icon, each in its own
 // animated-visibility slot.
 public final class IconLabelTrailingContent implements SuspendFunction2 {

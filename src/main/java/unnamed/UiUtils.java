@@ -1031,4 +1031,9 @@ public abstract class UiUtils {
    public static final ModifierList backgroundBrush(Object modifier, LinearGradient brush) {
       return ModifierElement.background(modifier, brush.colors.isEmpty() ? 16L : ((ColorValue) brush.colors.get(0)).value, null);
    }
+
+   /** MotionScheme's spec for a token (see zx0.h0), handed around as a Dispatcher. */
+   public static final Dispatcher effectSpec(zh2 token, Composer composer) {
+      return new Dispatcher(zx0.h0(token, composer));
+   }
 }
