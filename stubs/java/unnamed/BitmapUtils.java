@@ -79,4 +79,9 @@ public final class BitmapUtils {
     public static ModifierList paddingWith(Object modifier, Insets insets) {
         return ModifierElement.padding(modifier, insets.start, insets.top, insets.end, insets.bottom);
     }
+
+    /** size(width, height); bit 1 of defaults leaves the width. */
+    public static ModifierList ofSize(Object modifier, float width, float height, int defaults) {
+        return ModifierElement.size(modifier, (defaults & 1) != 0 ? Float.NaN : width, height);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose graphics' Color as a boxed value (the content colour local holds one), with
  * the colour constants and helpers callers reach under this name (see Colors for the packing).
  */
-public class ColorValue {
+public class ColorValue extends ColorHolder {
     public static final long black = Colors.BLACK;
     public static final long BLACK = Colors.BLACK;
     public static final long white = Colors.WHITE;
@@ -13,6 +13,7 @@ public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -48,4 +48,12 @@ public final class Sizing {
     public static ModifierList sizeIn(Object modifier, float minWidth, float minHeight, int defaults) {
         return ModifierElement.minSize(modifier, (defaults & 1) != 0 ? 0f : minWidth, minHeight);
     }
+
+    /** fillMaxWidth as a modifier element under this name. */
+    public static final FillModifier INSTANCE = FillModifier.WIDTH;
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierList of(Object modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
 }

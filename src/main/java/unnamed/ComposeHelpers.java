@@ -3497,4 +3497,7 @@ public abstract class ComposeHelpers {
      * The one abstract member; it takes a size, the space available and the layout direction.
      */
     public abstract int align(int size, int space, LayoutDirection layoutDirection);
+
+    /** The default shape of a column's divider: the rectangle (assigned after the static block above). */
+    public static final BasicShape defaultShape = rectangleShape;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Each instance runs one fixed body chosen by $state; values 0 to 28 have their own case, and any
  * other value, negative ones included, runs the default branch.
