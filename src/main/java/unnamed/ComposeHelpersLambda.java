@@ -5,9 +5,10 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A lambda of ComposeHelpers over the arguments it captured, in the order of its constructor call.
- * A byte among them (the last one, or else the first) is the tag choosing what it does. The lambda
- * classes of ComposeHelpers extend this one and override the call of their arity: a restart block
+ * A lambda of ComposeHelpers (or UiUtils, PaddingDefaults) over the arguments it captured, in the
+ * order of its constructor call. A byte among them (the last one, or else the first) is the tag
+ * choosing what it does. Their lambda classes extend this one and override the call of their
+ * arity: a restart block
  * and a content block take (composer, changed), a scoped content block (scope, composer, changed),
  * an action none, a callback one value.
  */
