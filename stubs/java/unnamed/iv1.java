@@ -49,4 +49,16 @@ public final class iv1 {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
         return new Brush(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** updateTransition(targetState, label) (see ComposeHelpers.UpdateTransition). */
+    public static v64 i0(Object targetState, String label, Composer composer, int changed) {
+        return new v64(ComposeHelpers.UpdateTransition(targetState, label, composer, changed));
+    }
+
+    /** A transition's animation from initialValue to targetValue (see ComposeHelpers.CreateTransitionAnimation). */
+    public static u64 K(v64 transition, Object initialValue, Object targetValue, or3 spec, t74 converter,
+            Composer composer, int changed) {
+        return new u64(ComposeHelpers.CreateTransitionAnimation(transition.transition, initialValue, targetValue, spec,
+                converter, composer, changed));
+    }
 }
