@@ -91,7 +91,8 @@ class HomeJobsTest {
 
     @Test fun disconnectEndsTheConnection() {
         home.disconnect()
-        service.withIntent(shadowOf(fixture.app).nextStartedService).startCommand(0, 2)
+        val stop = generateSequence { shadowOf(fixture.app).nextStartedService }.first { it.action == KestrelService.STOP }
+        service.withIntent(stop).startCommand(0, 2)
         waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle && computer.log.any { "left" in it } }
     }
 
