@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for Compose foundation's PagerState: the current page (a state the pager and its
  * readers recompose on) and the page count, from a function kept in a state. scrollToPage and
- * animateScrollToPage jump to the page, clamped to the count, at once.
+ * animateScrollToPage jump to the page, clamped to the count, at once;
+ * scroll runs a block with the state as its scroll scope.
  */
 public class PagerState {
     public final SnapshotState H;
@@ -47,6 +48,16 @@ public class PagerState {
     public Object scrollToPage(int target, float offsetFraction, Continuation<? super Unit> continuation) {
         jumpTo(target);
         return Unit.INSTANCE;
+    }
+
+    public Object scrollToPage(int target, Continuation<? super Unit> continuation) {
+        return scrollToPage(target, 0f, continuation);
+    }
+
+    /** scroll(priority, block): runs the suspend block with this state as its scroll scope. */
+    @SuppressWarnings("unchecked")
+    public Object scroll(MotionPriority priority, Object block, Continuation<? super Unit> continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
     }
 
     public Object animateScrollToPage(int target, float offsetFraction, Object animationSpec,
