@@ -23,4 +23,14 @@ public final class hp2 extends PackedPoint {
     public static long e(long a, long b) {
         return minus(a, b);
     }
+
+    /** copy with one coordinate given: mask 1 keeps the x of point and sets y, 2 keeps its y and sets x */
+    public static long a(long point, float value, int mask) {
+        return (mask & 1) != 0 ? of(x(point), value) : of(value, y(point));
+    }
+
+    /** plus */
+    public static long f(long a, long b) {
+        return plus(a, b);
+    }
 }

@@ -47,4 +47,9 @@ public final class vt1 {
         stack.V[stack.X] = null;
         return last;
     }
+
+    /** requireView: the view the scrollable node sits on */
+    public static android.view.View P(Object node) {
+        return ((bh3) node).view;
+    }
 }

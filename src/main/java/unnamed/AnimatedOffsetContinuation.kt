@@ -7,7 +7,7 @@ package unnamed
  */
 internal class AnimatedOffsetContinuation(
     private val slideSpec: ScrollFlingController,
-    private val target: Animatable,
+    private val target: t73,
     private val delta: Long,
 ) {
 
@@ -17,17 +17,17 @@ internal class AnimatedOffsetContinuation(
         val currentOverscroll = target.V
         // The reverse is applied to the incoming velocity, and again to the fling result.
         val velocity = slideSpec.reverseFloatIfNeeded(
-            if (slideSpec.orientation == Orientation.Horizontal) Duration.b(delta)
-            else Duration.c(delta),
+            if (slideSpec.orientation == Orientation.Horizontal) lc4.b(delta)
+            else lc4.c(delta),
         )
         val nextOffset = overscroll.fling(params, velocity)
         // The second reverse puts the fling result back in the same sign convention as target.V.
         val signed = slideSpec.reverseFloatIfNeeded(nextOffset)
         // Only the component on the current axis is set; the other axis is written as 0f.
         val resultVec = if (slideSpec.orientation == Orientation.Horizontal) {
-            Duration.a(currentOverscroll, signed, 0f, 2)
+            lc4.a(currentOverscroll, signed, 0f, 2)
         } else {
-            Duration.a(currentOverscroll, 0f, signed, 1)
+            lc4.a(currentOverscroll, 0f, signed, 1)
         }
         // This replaces target.V outright rather than adding to it.
         target.V = resultVec

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Dispatches flings to the nested scroll nodes up the hierarchy and keeps track of the scope
  * used for nested scroll work.
@@ -45,6 +48,15 @@ class NestedScrollCoordinator {
         // parent has no node above it.
         return parent?.findParent()?.dispatchOnPreFling(available) ?: Velocity(0L)
     }
+
+    /** dispatchPreFling for a caller that hands its own continuation: a Velocity, or the suspension marker. */
+    fun dispatchPreFling(available: Long, continuation: Continuation): Any? =
+        (suspend { dispatchPreFling(Velocity(available)) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** dispatchPostFling for a caller that hands its own continuation: a Velocity, or the suspension marker. */
+    fun dispatchPostFling(consumed: Long, available: Long, continuation: Continuation): Any? =
+        (suspend { dispatchPostFling(Velocity(consumed), Velocity(available)) })
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     // Returns the scope from the provider; fails if none is available yet
     fun requireScope(): CoroutineScope {

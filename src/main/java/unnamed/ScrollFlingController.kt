@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ScrollFlingController(
@@ -8,7 +9,7 @@ class ScrollFlingController(
     overscrollEffect: ha1,
     orientation: fs2,
     reverse: Boolean,
-    nestedScrollConnection: tm2,
+    nestedScrollConnection: NestedScrollCoordinator,
     view: bh3,
     scope: xg3
 ) {
@@ -17,7 +18,7 @@ class ScrollFlingController(
     var overscrollEffect: ha1
     var orientation: fs2
     var reverse: Boolean
-    var nestedScrollConnection: tm2
+    var nestedScrollConnection: NestedScrollCoordinator
     val view: bh3
     val scope: xg3
     var state: Byte
@@ -43,6 +44,14 @@ class ScrollFlingController(
         return lc4(remaining.V)
     }
 
+    /** The dispatcher that offers flings to the nested scroll parents. */
+    val nestedScrollDispatcher: NestedScrollCoordinator
+        get() = nestedScrollConnection
+
+    /** settleFling for a caller that hands its own continuation: the velocity left, or the suspension marker. */
+    fun performFling(velocity: Long, continuation: Continuation): Any? =
+        (suspend { settleFling(velocity) }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun dispatchFling(
         velocity: Long,
         runScrollLoop: Boolean
@@ -56,7 +65,7 @@ class ScrollFlingController(
             velocity, 0f, 0f,
             if (orientation === fs2.Horizontal) 1 else 2
         )
-        val performFling = ih3(this, null)
+        val performFling = TwoStepCombine(this, null)
 
         val overscroll = flingBehavior
         // flingBehavior is used only when one is set and scrollState.c() or scrollState.a() is
@@ -66,8 +75,8 @@ class ScrollFlingController(
         } else {
             // Runs the fling directly on the caller's continuation
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val fling = ih3(this, continuation)
-                fling.Y = availableVelocity
+                val fling = TwoStepCombine(this, continuation)
+                fling.availableVelocity = availableVelocity
                 fling.invokeSuspend(Unit)
             }
         }
@@ -75,7 +84,7 @@ class ScrollFlingController(
 
     fun consumeScrollDelta(scheduleCall: mg3, offset: Long, default: Int): Long {
         // Let the nested scroll parent consume part of the delta first
-        val consumedByPre = nestedScrollConnection.a?.T0()?.w0(default, offset) ?: 0L
+        val consumedByPre = nestedScrollConnection.parent?.findParent()?.onPreScroll(default, offset) ?: 0L
 
         val pixels = hp2.e(offset, consumedByPre)
 
@@ -113,7 +122,7 @@ class ScrollFlingController(
         val afterConsumed = hp2.e(pixels, consumedByScroll)
         // The post-scroll step sees both what the scroll consumed and what is left of the
         // pre-scroll remainder.
-        val postScroll = nestedScrollConnection.a?.T0()?.g0(consumedByScroll, afterConsumed, default) ?: 0L
+        val postScroll = nestedScrollConnection.parent?.findParent()?.onPostScroll(consumedByScroll, afterConsumed, default) ?: 0L
 
         // total = prescroll + scroll + postscroll
         return hp2.f(hp2.f(consumedByPre, consumedByScroll), postScroll)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's Orientation under its short name (see Orientation). */
+typealias fs2 = Orientation
