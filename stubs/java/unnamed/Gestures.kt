@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Stand-in for Compose foundation's gesture detectors, on the pointer events a session delivers
- * (see PointerSession): awaitFirstDown, detectTapGestures, detectDragGestures and
+ * (see PointerSession): awaitFirstDown, waitForUpOrCancellation, detectTapGestures, detectDragGestures and
  * detectTransformGestures. Positions and amounts are packed Offsets (see PointerSession.offset).
  */
 private fun x(offset: Long) = Float.fromBits((offset shr 32).toInt())
@@ -14,6 +14,18 @@ suspend fun awaitFirstDown(scope: PointerScope, requireUnconsumed: Boolean = tru
         val event = scope.awaitPointerEvent()
         val down = event.changes.firstOrNull { it.changedToDown() && (!requireUnconsumed || !it.isConsumed()) }
         if (down != null) return down
+    }
+}
+
+/**
+ * waitForUpOrCancellation(pass): the first change once every pointer is up, or null when a change
+ * is consumed before that.
+ */
+suspend fun waitForUpOrCancellation(scope: PointerScope, pass: Any? = null): PointerSample? {
+    while (true) {
+        val event = scope.awaitPointerEvent(pass)
+        if (event.changes.all { it.changedToUp() }) return event.changes.first()
+        if (event.changes.any { it.isConsumed() }) return null
     }
 }
 

@@ -39,4 +39,19 @@ abstract class PointerScope {
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** The node the scope belongs to, for its size. */
+    val node: PointerScope get() = this
+
+    /** viewConfiguration */
+    fun config(): ViewConfiguration = viewConfiguration
+
+    /** awaitPointerEvent(pass) for a caller that hands its own continuation (see a). */
+    @JvmName("awaitPointerEventFor")
+    fun awaitPointerEvent(pass: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = a(pass, continuation)
+
+    /** withTimeoutOrNull(timeMillis, block) for a caller that hands its own continuation (see k). */
+    @JvmName("withTimeoutOrNullFor")
+    fun withTimeoutOrNull(timeMillis: Long, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        k(timeMillis, block, continuation)
 }

@@ -13,4 +13,14 @@ public interface TouchConfiguration {
     float getHandwritingSlop();
 
     float getHandwritingGestureLineMargin();
+
+    /** getTouchSlop under the name some gesture code calls */
+    default float touchSlop() {
+        return getTouchSlop();
+    }
+
+    /** getLongPressTimeout under the name some gesture code calls */
+    default long longPressTimeoutMillis() {
+        return getLongPressTimeout();
+    }
 }

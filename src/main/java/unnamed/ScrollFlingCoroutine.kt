@@ -10,7 +10,7 @@ class ScrollFlingCoroutine(
     val feedback: HapticsHost,
     val jobRef: StateRef,
     val progressStateRef: StateRef,
-    val progressSink: StateRef,
+    val progressSink: MutableState,
     val listenerRef: StateRef,
     val releaseRef: StateRef,
     completion: Continuation?
@@ -48,9 +48,9 @@ class ScrollFlingCoroutine(
      * Copies every captured value into a fresh instance so each invocation keeps its own gesture
      * state. s is the pointer scope.
      */
-    override fun create(s: Any?, c: Continuation?): Continuation = ScrollFlingCoroutine(reverse, threshold, feedback, jobRef, progressStateRef, progressSink, listenerRef, releaseRef, c).also { it.scope = s }
+    override fun create(s: Any?, c: Continuation): Continuation = ScrollFlingCoroutine(reverse, threshold, feedback, jobRef, progressStateRef, progressSink, listenerRef, releaseRef, c).also { it.scope = s }
 
-    override fun invoke(v1: Any?, v2: Any?): Any? = (create(v1 as PointerScope?, v2 as Continuation?) as ScrollFlingCoroutine).invokeSuspend(Unit)
+    override fun invoke(v1: Any?, v2: Any?): Any? = (create(v1 as PointerScope?, v2 as Continuation) as ScrollFlingCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val retObj = CoroutineState.COROUTINE_SUSPENDED

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose UI's PointerEvent under the name some gesture code uses (see PointerEvent). */
+typealias PointerFrame = PointerEvent
