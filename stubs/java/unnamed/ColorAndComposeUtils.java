@@ -20,6 +20,9 @@ import kotlinx.coroutines.Job;
  * fetched icons.
  */
 public final class ColorAndComposeUtils extends CoroutineBuilders {
+    /** The Modifier companion (the empty modifier) under this name. */
+    public static final BaseModifier instance = BaseModifier.INSTANCE;
+
     private ColorAndComposeUtils() {
     }
 

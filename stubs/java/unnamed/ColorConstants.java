@@ -9,8 +9,14 @@ public final class ColorConstants {
     public static final long black = Colors.BLACK;
     /** Marker read into an unused local before colour comparisons. */
     public static final int initMarker = 0;
+    /** The colour app tiles are bordered with: the app palette's divider. */
+    public static final long borderColor = ColorPalette.divider;
 
-    private ColorConstants() {
+    /** A boxed colour (Compose's Color value class boxed). */
+    public final long value;
+
+    public ColorConstants(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -3,4 +3,9 @@ package unnamed;
 /** Stand-in for Compose animation-core's Easing: the eased fraction of a fraction. Made as j11. */
 public interface Easing {
     float transform(float fraction);
+
+    /** Stand-in for the Material icon accessor merged under this name (see NamedIcons). */
+    static uq1 documentIcon() {
+        return NamedIcons.get("Rounded.Description");
+    }
 }

@@ -5,6 +5,11 @@ public final class FloatFormatter {
     private FloatFormatter() {
     }
 
+    /** Stand-in for the Material icon accessor merged under this name (see NamedIcons). */
+    public static uq1 movieIcon() {
+        return NamedIcons.get("Rounded.Movie");
+    }
+
     /** The value with one decimal place, rounded half up, as Compose prints an Offset or a Size. */
     public static String format(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {

@@ -10,6 +10,11 @@ public final class LifecycleScopeProvider {
     private LifecycleScopeProvider() {
     }
 
+    /** Stand-in for the Material icon accessor merged under this name (see NamedIcons). */
+    public static uq1 photoIcon() {
+        return NamedIcons.get("Rounded.Photo");
+    }
+
     public static void logDebug(String tag, String message) {
         Log.d(tag, message);
     }

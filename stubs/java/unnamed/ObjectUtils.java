@@ -13,6 +13,20 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** Color(argb) of a 32-bit ARGB value given as a long (Colors packing). */
+    public static long argbLong(long argb) {
+        return Colors.of((int) argb);
+    }
+
+    public static ModifierList background(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
+
+    /** materializeModifier: the modifier as it is. */
+    public static ModifierList materializeModifier(Composer composer, Object modifier) {
+        return ModifierList.join(modifier, null);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Errors.areEqual(first, second);
     }

@@ -351,7 +351,7 @@ public abstract class AppIcons {
         ModifierEntry videoEntry = new ModifierEntry(ComposeHelpers.asListOrEmpty(new String[]{"vlc", "netflix", "media player", "movies", "plex", "mpv", "premiere", "davinci"}), FloatFormatter.movieIcon());
         ModifierEntry photoEntry = new ModifierEntry(ComposeHelpers.asListOrEmpty(new String[]{"photos", "photoshop", "gimp", "paint.net", "lightroom", "image", "irfan"}), LifecycleScopeProvider.photoIcon());
 
-        ImageVector brushIcon = Easing.brushIcon;
+        ImageVector brushIcon = TouchIcons.brushIcon;
         if (brushIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Brush", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -373,7 +373,7 @@ public abstract class AppIcons {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             brushIcon = builder.build();
-            Easing.brushIcon = brushIcon;
+            TouchIcons.brushIcon = brushIcon;
         }
         ModifierEntry drawingEntry = new ModifierEntry(ComposeHelpers.asListOrEmpty(new String[]{"paint", "blender", "figma", "illustrator", "krita"}), brushIcon);
 
@@ -607,7 +607,7 @@ public abstract class AppIcons {
             // This closes the node group opened by prepareNode, after the child content.
             composer.endReplaceableGroup(true);
         }
-        ScopeHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // A non-null scope means this call can be recomposed on its own. The lambda re-invokes
         // AppIcon with the original arguments, including the unresolved default bits in i2.
         if (endRestartGroup != null) {

@@ -4,4 +4,8 @@ package unnamed
 object ResultHolder {
     @JvmStatic
     fun describe(e: Throwable): String = errorMessage(e)
+
+    /** The Material settings icon, merged under this name (see NamedIcons). */
+    @JvmStatic
+    fun settingsIcon(): uq1 = NamedIcons.get("Rounded.Settings")
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the cache fields of Material icons under this name: each holds its icon once built. */
+public final class SystemCleanerHolder {
+    public static ImageVector languageIcon;
+
+    private SystemCleanerHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the cache fields of Material icons under this name: each holds its icon once built. */
+public final class TouchIcons {
+    public static ImageVector mailIcon;
+    public static ImageVector brushIcon;
+
+    private TouchIcons() {
+    }
+}
