@@ -8,4 +8,9 @@ public final class Diagnostics {
    public static void report(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** A when without else matched no branch (Kotlin's NoWhenBranchMatchedException). */
+   public static void noWhenBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
 }

@@ -2,6 +2,14 @@ package unnamed
 
 /** Where the reconnect loop of [ComputerSession.connectComputer] stands. */
 sealed class ConnectionStatus {
+    /** True while connected to a computer. */
+    @JvmField
+    val connected: Boolean = this is Connected
+
+    /** True when requests can go to the computer: the handshake is done, as with [connected]. */
+    @JvmField
+    val ready: Boolean = this is Connected
+
     /** Nothing is being connected. */
     object Idle : ConnectionStatus()
 

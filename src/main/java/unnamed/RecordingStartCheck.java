@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import dev.kestrel.KestrelApp;
 import dev.kestrel.proto.Settings;
 import dev.kestrel.proto.VoiceSettings;
@@ -10,13 +13,13 @@ import dev.kestrel.proto.WakeWordMode;
  * PendingRequest, or null when recording should not start.
  */
 public final class RecordingStartCheck extends SuspendLambda implements ComposeFunction4 {
-    public final ProgressContext deps;
-    public ConfigState state;
+    public final VoiceInputController deps;
+    public unnamed.Settings state;
     public SessionInfo settings;
     public ConnectionStatus conditions;
     public ModifierEntry flags;
 
-    public RecordingStartCheck(ProgressContext deps, Continuation continuation) {
+    public RecordingStartCheck(VoiceInputController deps, Continuation continuation) {
         // Arity 5: the four inputs plus the continuation.
         super(5, continuation);
         this.deps = deps;
@@ -24,7 +27,7 @@ public final class RecordingStartCheck extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ConfigState state = this.state;
+        unnamed.Settings state = this.state;
         SessionInfo settings = this.settings;
         ConnectionStatus conditions = this.conditions;
         ModifierEntry flags = this.flags;
@@ -61,14 +64,14 @@ public final class RecordingStartCheck extends SuspendLambda implements ComposeF
                 Diagnostics.noWhenBranchMatched();
                 return null;
         }
-        boolean active = state.active;
-        ModelConfig model = state.model;
+        boolean active = state.wakeEnabled;
+        ModelConfig model = ModelConfig.valueOf(state.wakeKeyword.name());
         // Active, connected, ready and the mode allowance are all required, then an available
         // model and a granted RECORD_AUDIO (0 is PERMISSION_GRANTED).
         if (active && conditions.connected && conditions.ready && appOpen) {
-            ProgressContext deps = this.deps;
+            VoiceInputController deps = this.deps;
             if (((ModelStore) deps.modelStore).isAvailable(model) && PermissionUtils.checkPermission((KestrelApp) deps.app, "android.permission.RECORD_AUDIO") == 0) {
-                return new PendingRequest(model, state.options);
+                return new PendingRequest(model, state.wakeThreshold);
             }
         }
         return null;
@@ -76,7 +79,7 @@ public final class RecordingStartCheck extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invokeBridgeThree(Object stateArg, Object settingsArg, Object conditionsArg, Object flagsArg, Object continuationArg) {
-        ConfigState configState = (ConfigState) stateArg;
+        unnamed.Settings configState = (unnamed.Settings) stateArg;
         SessionInfo sessionInfo = (SessionInfo) settingsArg;
         ConnectionStatus connectionStatus = (ConnectionStatus) conditionsArg;
         ModifierEntry modifierEntry = (ModifierEntry) flagsArg;

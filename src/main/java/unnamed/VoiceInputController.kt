@@ -34,11 +34,13 @@ import kotlinx.coroutines.launch
  * platform speech recognizer. The audio loop gives up the microphone while listening is set.
  */
 class VoiceInputController(
+    @JvmField
     val app: KestrelApp,
     val scope: CoroutineScope,
     @JvmField
     val host: ComputerSession,
     val dispatchers: SettingsStore,
+    @JvmField
     val modelStore: ModelStore,
 ) {
     val mainHandler = VoicePlayer()
