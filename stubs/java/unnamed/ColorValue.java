@@ -9,6 +9,9 @@ public class ColorValue {
     public static final long BLACK = Colors.BLACK;
     public static final long white = Colors.WHITE;
     public static final long transparent = Colors.TRANSPARENT;
+    /** The app's fill of an unselected chip or tab, and its ripple and border colour. */
+    public static final long inactiveFill = ColorPalette.surfaceVariant;
+    public static final long inactiveBorder = ColorPalette.divider;
 
     public final long value;
 

@@ -15,6 +15,16 @@ public final class UiHelpers {
     }
 
     /** The Rounded.ContentPaste icon (see NamedIcons). */
+    /** The app's card surface: the shape filled with the palette's surface colour, or color when given. */
+    public static ModifierList cardSurface(Object modifier, Object shape, long color, boolean unused, int mask) {
+        return ModifierElement.background(ModifierElement.clip(modifier, shape), (mask & 4) != 0 ? ColorPalette.surface : color, shape);
+    }
+
+    /** The glow of an active chip: a draw effect, kept as the modifier it is (nothing is drawn). */
+    public static ModifierList activeEffect(Object modifier, boolean active, float radius, Composer composer) {
+        return ModifierList.join(modifier, null);
+    }
+
     public static uq1 pasteIcon() {
         return NamedIcons.get("Rounded.ContentPaste");
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TextStyle under its short name; a is copy, b the colour (see TextStyle). */
-public class l34 extends TextStyle {
+public class l34 extends TextStyleSpec {
     public l34(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             int textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);

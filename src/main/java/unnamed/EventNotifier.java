@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Haptics host with an on/off switch; start and stop send the fixed feedback types 16 and 26.
  */
-public final class EventNotifier {
+public final class EventNotifier extends RememberStateHolder {
 
     public final HapticsHost host;
     public final boolean enabled;

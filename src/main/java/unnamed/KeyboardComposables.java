@@ -77,7 +77,7 @@ public abstract class KeyboardComposables {
             boolean invalid = composer.changed(feedback) | ((dirty & 0x380) == 256 ? true : unchanged);
             Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == empty) {
-                clickAction = new ClickAction(feedback, onClick, (byte) 3);
+                clickAction = new KeyClickAction(feedback, onClick, (byte) 3);
                 composer.updateRememberedValue(clickAction);
             }
             UiModifier modifier = ModifierOps.paddingOptional(ModifierOps.clickable(card, interactions, ripple, false, label, role, (SimpleCallback) clickAction, 4), 8.0F, 0.0F, 2);
@@ -252,7 +252,7 @@ public abstract class KeyboardComposables {
             boolean invalid = composer.changed(feedback) | (0x380000 & dirty) == 1048576;
             Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == empty) {
-                clickAction = new ClickAction(feedback, onClick, (byte) 2);
+                clickAction = new KeyClickAction(feedback, onClick, (byte) 2);
                 composer.updateRememberedValue(clickAction);
             }
             UiModifier clickable = ModifierOps.clickable(styled, interactions, ripple, false, contentDescription, role, (SimpleCallback) clickAction, 4);
@@ -315,7 +315,7 @@ public abstract class KeyboardComposables {
      * Full-width column with 8 spacing that hosts the section content. It has only a content slot,
      * so 2 means skip.
      */
-    public static final void CardContainer(ComposableContent content, UiComposer composer, int changed) {
+    public static final void CardContainer(ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(1743770437);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier fillWidth = Sizing.fillWidth;
@@ -348,7 +348,7 @@ public abstract class KeyboardComposables {
     /**
      * Full-width row fixed at height 54 with 8 spacing between children.
      */
-    public static final void IconBox(ComposableContent content, UiComposer composer, int changed) {
+    public static final void IconBox(ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2060821580);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier modifier = Sizing.height(Sizing.fillWidth, 54.0F);
@@ -456,7 +456,7 @@ public abstract class KeyboardComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SettingsContentLambda((byte) 24, changed, mode, onSelect);
+            restartScope.updater = new TypingAreaUpdater((byte) 24, changed, mode, onSelect);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class KeyboardComposables {
             int toggleChanged = stateBits != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged != 0 || toggleAction == empty) {
-                CommandTask toggleRef = new CommandTask(1, state, KeyboardState.class, "toggleModifier", "toggleModifier-xj2QHRw(S)V", 0, (byte) 24);
+                KeyboardRef toggleRef = new KeyboardRef(1, state, KeyboardState.class, "toggleModifier", "toggleModifier-xj2QHRw(S)V", 0, (byte) 24);
                 composer.updateRememberedValue(toggleRef);
                 toggleAction = toggleRef;
             }
@@ -556,7 +556,7 @@ public abstract class KeyboardComposables {
                     int keyChanged = stateBits != 4 && !composer.changedInstance(state) ? 0 : 1;
                     Object keyAction = composer.rememberedValue();
                     if (keyChanged != 0 || keyAction == empty) {
-                        CommandTask keyRef = new CommandTask(1, state, KeyboardState.class, "key", "key-xj2QHRw(S)V", 0, (byte) 26);
+                        KeyboardRef keyRef = new KeyboardRef(1, state, KeyboardState.class, "key", "key-xj2QHRw(S)V", 0, (byte) 26);
                         composer.updateRememberedValue(keyRef);
                         keyAction = keyRef;
                     }
@@ -568,7 +568,7 @@ public abstract class KeyboardComposables {
                 int keyChanged = stateBits != 4 && !composer.changedInstance(state) ? 0 : 1;
                 Object keyAction = composer.rememberedValue();
                 if (keyChanged != 0 || keyAction == empty) {
-                    keyAction = new CommandTask(1, state, KeyboardState.class, "key", "key-xj2QHRw(S)V", 0, (byte) 25);
+                    keyAction = new KeyboardRef(1, state, KeyboardState.class, "key", "key-xj2QHRw(S)V", 0, (byte) 25);
                     composer.updateRememberedValue(keyAction);
                 }
                 ShortcutsList((ClickHandler) (FunctionRef) keyAction, composer, 0);
@@ -762,7 +762,7 @@ public abstract class KeyboardComposables {
                 }
                 Object labelOf = composer.rememberedValue();
                 if (labelOf == empty) {
-                    labelOf = new Transformer((byte) 11);
+                    labelOf = new TextHandler(null, (byte) 11);
                     composer.updateRememberedValue(labelOf);
                 }
                 hint = "Next key is sent with ".concat(CollectionUtils.joinToString(held, " + ", null, null, (ClickHandler) labelOf, 30));
@@ -779,7 +779,7 @@ public abstract class KeyboardComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SettingsContentLambda((byte) 23, changed, active, onToggle);
+            restartScope.updater = new TypingAreaUpdater((byte) 23, changed, active, onToggle);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class KeyboardComposables {
             boolean invalid = composer.changed(feedback) | ((dirtyAll & 0x380) == 256 ? true : unchanged);
             Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == ComposeRuntime.empty) {
-                clickAction = new ClickAction(feedback, onClick, (byte) 1);
+                clickAction = new KeyClickAction(feedback, onClick, (byte) 1);
                 composer.updateRememberedValue(clickAction);
             }
             UiModifier modifier = ModifierOps.paddingOptional(ModifierOps.simpleClickable(background, false, null, role, (SimpleCallback) clickAction, 11), 10.0F, 0.0F, 2);
@@ -974,7 +974,7 @@ public abstract class KeyboardComposables {
             UiModifier fieldSize = Sizing.minHeight(fillWidth, 72.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new Transformer((byte) 12);
+                semanticsBlock = new TextHandler(null, (byte) 12);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier fieldModifier = SemanticsModifiers.semantics(fieldSize, false, (ClickHandler) semanticsBlock);

@@ -8,4 +8,8 @@ object ResultHolder {
     /** The Material settings icon, merged under this name (see NamedIcons). */
     @JvmStatic
     fun settingsIcon(): uq1 = NamedIcons.get("Rounded.Settings")
+
+    /** The Material keyboard-return icon, merged under this name (see NamedIcons). */
+    @JvmStatic
+    fun enterIcon(): uq1 = NamedIcons.get("Rounded.KeyboardReturn")
 }

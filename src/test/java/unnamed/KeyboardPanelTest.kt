@@ -1,0 +1,49 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.StandinApp
+import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The Control tab's keyboard panel against the stand-in computer: a held modifier chip goes with the next key. */
+@RunWith(RobolectricTestRunner::class)
+class KeyboardPanelTest {
+    @get:Rule val fixture = StandinApp()
+
+    @Test fun ctrlChipThenEscSendsOneShortcut() {
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        val state = KeyboardState(fixture.session)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> KeyboardComposables.KeyboardPanel(state, EmptyModifier.instance, c as UiComposer, 0) })
+        val root = activity.window.decorView
+        click(root, "Ctrl")
+        click(root, "Esc")
+        fixture.waitFor("the shortcut at the computer") { fixture.computer.log.any { "Shortcut(" in it } }
+        assertEquals(listOf("Shortcut(codes=[17, 27])"), fixture.computer.log.filter { "Input(" in it }.map { it.substringAfter("Input(event=").removeSuffix(")") })
+    }
+
+    private fun click(root: View, text: String) {
+        fixture.waitFor(text) { texts(root, text).isNotEmpty() }
+        var view: View? = texts(root, text).first()
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        fixture.waitFor("after $text") { true }
+    }
+
+    private fun texts(view: View, text: String): List<View> = when {
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's MutableInteractionSource under this name (see InteractionSource). */
+public class InteractionState extends InteractionSource {
+}
