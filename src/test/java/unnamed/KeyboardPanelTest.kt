@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import dev.kestrel.StandinApp
 import dev.kestrel.service.KestrelService
@@ -20,17 +21,37 @@ class KeyboardPanelTest {
     @get:Rule val fixture = StandinApp()
 
     @Test fun ctrlChipThenEscSendsOneShortcut() {
+        val root = showPanel()
+        click(root, "Ctrl")
+        click(root, "Esc")
+        fixture.waitFor("the shortcut at the computer") { fixture.computer.log.any { "Shortcut(" in it } }
+        assertEquals(listOf("Shortcut(codes=[17, 27])"), inputs())
+    }
+
+    @Test fun typingSendsTheTextLiveAndErasingSendsBackspace() {
+        val field = fields(showPanel()).single()
+        field.setText("\u200bhi")
+        field.setText("\u200bh")
+        fixture.waitFor("the backspace at the computer") { inputs().size == 3 }
+        assertEquals(listOf("Text(text=hi)", "Key(code=8, down=true)", "Key(code=8, down=false)"), inputs())
+    }
+
+    private fun showPanel(): View {
         runBlocking { fixture.session.findComputer(fixture.computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
         fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
         val state = KeyboardState(fixture.session)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComposeHost.setContent(activity, mh1 { c, _ -> KeyboardComposables.KeyboardPanel(state, EmptyModifier.instance, c as UiComposer, 0) })
-        val root = activity.window.decorView
-        click(root, "Ctrl")
-        click(root, "Esc")
-        fixture.waitFor("the shortcut at the computer") { fixture.computer.log.any { "Shortcut(" in it } }
-        assertEquals(listOf("Shortcut(codes=[17, 27])"), fixture.computer.log.filter { "Input(" in it }.map { it.substringAfter("Input(event=").removeSuffix(")") })
+        return activity.window.decorView
+    }
+
+    private fun inputs() = fixture.computer.log.filter { "Input(" in it }.map { it.substringAfter("Input(event=").removeSuffix(")") }
+
+    private fun fields(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun click(root: View, text: String) {
