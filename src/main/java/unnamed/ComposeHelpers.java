@@ -98,6 +98,8 @@ public abstract class ComposeHelpers {
     public static final ListEntry[] EMPTY_ENTRIES;
     public static final StackTraceElement[] EMPTY_TRACE;
     public static final BasicShape rectangleShape;
+    /** The default background shape: the rectangle. */
+    public static final BasicShape backgroundShape;
     public static final StackTraceElement[] NO_TRACE;
     public static final SharedVariant defaultVariant;
 
@@ -170,6 +172,7 @@ public abstract class ComposeHelpers {
         EMPTY_ENTRIES = new ListEntry[0];
         EMPTY_TRACE = new StackTraceElement[0];
         rectangleShape = new BasicShape((byte) 2);
+        backgroundShape = rectangleShape;
         NO_TRACE = new StackTraceElement[0];
         defaultVariant = new SharedVariant((byte) 15);
     }
@@ -3500,4 +3503,17 @@ public abstract class ComposeHelpers {
 
     /** The default shape of a column's divider: the rectangle (assigned after the static block above). */
     public static final BasicShape defaultShape = rectangleShape;
+
+    /** The calculator icon's cache, filled by its reader. */
+    public static ImageVector calculateIcon;
+
+    /** listOf(vararg): the items as a list, or the empty list. */
+    public static java.util.List asListOrEmpty(Object[] items) {
+        return items.length > 0 ? java.util.Arrays.asList(items) : java.util.Collections.emptyList();
+    }
+
+    /** listOf(item). */
+    public static java.util.List singletonListOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }
