@@ -5,6 +5,9 @@ package unnamed;
  * read while it runs and which are written. State writes apply at once to the one global state.
  */
 public class Snapshot {
+    /** Told after every state write (what snapshotFlow waits on, see SnapshotFlows). */
+    static final java.util.concurrent.CopyOnWriteArrayList<Runnable> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     protected Snapshot() {
     }
 
@@ -17,5 +20,6 @@ public class Snapshot {
     /** A state written: every scope that read it is invalidated. */
     public static void recordWrite(SnapshotState state) {
         for (RecomposeScope scope : state.readers()) scope.invalidate();
+        for (Runnable observer : writeObservers) observer.run();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement values under a short name (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround) and the draw modifiers merged with them (y, z drawBehind and drawWithCache, I graphicsLayer: kept, not drawn), and the filled button's tokens (o to u). */
+/** Stand-in for Compose foundation's Arrangement values under a short name (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround) and the draw modifiers merged with them (y, z drawBehind and drawWithCache, I graphicsLayer: kept, not drawn; K its clipping form), and the filled button's tokens (o to u). */
 public final class br0 {
     public static final ql a = new ql(0f, LinearArrangement.START);
     public static final ql b = new ql(0f, LinearArrangement.END);
@@ -28,6 +28,11 @@ public final class br0 {
 
     public static fh2 z(fh2 modifier, yg1 onBuildDrawCache) {
         return ModifierElement.kept(modifier, onBuildDrawCache);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha..., shape, clip) as the merged code calls it: a clip to the shape, or to the bounds without one. */
+    public static fh2 K(fh2 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return ModifierElement.clip(modifier, shape != null ? shape : Shape.RECTANGLE);
     }
 
     public static fh2 I(fh2 modifier, Object block) {

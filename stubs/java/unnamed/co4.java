@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under a short name: P, Q, R, S, T pad (all sides; horizontal and vertical; the same with a default mask; four sides; four sides with a mask), s, r clickable, t, u combinedClickable, Z rememberScrollState, a0 scroll (see ModifierElement); also Activity Compose's rememberLauncherForActivityResult, Y. */
+/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under a short name: P, Q, R, S, T pad (all sides; horizontal and vertical; the same with a default mask; four sides; four sides with a mask), s, r clickable, t, u combinedClickable, Z rememberScrollState, a0 scroll (see ModifierElement); also Activity Compose's rememberLauncherForActivityResult, Y; kotlinx's newCoroutineContext, K. */
 public final class co4 {
     private co4() {
     }
@@ -75,6 +75,11 @@ public final class co4 {
     /** bundleOf(): an empty Bundle. */
     public static android.os.Bundle m() {
         return new android.os.Bundle();
+    }
+
+    /** kotlinx.coroutines' newCoroutineContext: the scope's context plus context, with a debug id where on. */
+    public static kotlin.coroutines.CoroutineContext K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     /** newCoroutineContext's fold: the appended context over the original (no copyable elements here). */

@@ -6,6 +6,9 @@ package unnamed;
  * onConfirm and whose Cancel button and dismissal call onDismiss (see Material.AlertDialog).
  */
 public final class ew0 {
+    /** The dialog's shape (AlertDialogDefaults.shape: 28 dp corners). */
+    public static final Shape a = new Shape(28.0f, false);
+
     private ew0() {
     }
 

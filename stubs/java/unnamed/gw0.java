@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: LazyRow (b) and collectIsPressedAsState (l). */
+/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: LazyRow (b), collectIsPressedAsState (l) and the app's graph (H). */
 public final class gw0 {
     private gw0() {
     }
@@ -10,6 +10,12 @@ public final class gw0 {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer,
             int changed, int defaults) {
         LazyLayouts.LazyList(false, modifier, state, contentPadding, arrangement, alignment, content, composer);
+    }
+
+    /** The app's graph, reached from the composition's context (the application holds it). */
+    public static AppComponents H(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT);
+        return ((dev.kestrel.KestrelApp) context.getApplicationContext()).getGraph();
     }
 
     public static SnapshotState l(Object interactionSource, Composer composer) {

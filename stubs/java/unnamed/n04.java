@@ -5,6 +5,11 @@ public final class n04 {
     private n04() {
     }
 
+    /** WindowInsets.Companion's holder for this composition (ime, navigationBars...). */
+    public static WindowInsetsHolder b(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
+
     public static long c(double value) {
         return TextUnits.em(value);
     }

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for the merged precondition helpers under this short name: k throws a NullPointerException with the message when the value is null. Also: Stands in for CameraX's Logger and Preconditions: q debug, W warning, I isLoggable, l checkState, h checkArgument. Also: Stand-in for helpers merged under this short name: E the trackpad icon, F the privacy icon (see NamedIcons), I whether a log level is on for a tag. */
+/** Stand-in for the merged precondition helpers under this short name: k throws a NullPointerException with the message when the value is null. Also: Stands in for CameraX's Logger and Preconditions: q debug, W warning, I isLoggable, l checkState, h checkArgument. Also: Stand-in for helpers merged under this short name: E the trackpad icon, F the privacy icon (see NamedIcons), I whether a log level is on for a tag; m collectAsState. */
 public final class nu0 {
     private nu0() {
+    }
+
+    /** Compose's Flow.collectAsState(initial, context): the flow's latest value as a state. */
+    public static SnapshotState m(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return zx0.z(flow, initial, composer, changed);
     }
 
     public static void k(String message, Object value) {

@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's rememberSaveable under its short names (see Saveables); also rememberScrollState (H) and an icon (y) merged here. */
+/** Stand-in for the Compose runtime's rememberSaveable under its short names (see Saveables); also rememberScrollState (H), an icon (y) and the coroutine intrinsics l, A, O merged here. */
 public final class qv0 {
     private qv0() {
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) (the two coroutine arguments first). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<Object> l(Object receiver, Object completion, Object block) {
+        return (kotlin.coroutines.Continuation) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** Continuation.intercepted(): the continuation through its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> A(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend function with a receiver. */
+    @SuppressWarnings("unchecked")
+    public static Object O(Object block, Object receiver, Object completion) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion);
     }
 
     /** rememberSaveable(inputs, init) */

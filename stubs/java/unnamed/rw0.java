@@ -1,9 +1,19 @@
-// Stands in for kotlin.enums.EnumEntriesKt.enumEntries, which builds an enum's entries list; also
+// Stands in for kotlin.enums.EnumEntriesKt.enumEntries, which builds an enum's entries list, kotlinx's asStateFlow (j) and ensureActive (w); also
 // Compose foundation's LazyVerticalGrid (b) merged under this name.
 package unnamed;
 
 public final class rw0 {
    private rw0() {
+   }
+
+   /** kotlinx's ensureActive(context): throws the job's cancellation when it is no longer active. */
+   public static void w(kotlin.coroutines.CoroutineContext context) {
+      kotlinx.coroutines.JobKt.ensureActive(context);
+   }
+
+   /** asStateFlow: a read-only view of a mutable state flow. */
+   public static kotlinx.coroutines.flow.StateFlow j(kotlinx.coroutines.flow.MutableStateFlow flow) {
+      return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
    }
 
    public static <E extends Enum<E>> y41<E> x(E[] values) {

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: the lock and mic icons and an icon cache field (e). */
+/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: the lock and mic icons an icon cache field (e), and IntSize.toSize (L). */
 public final class tu0 {
     public static uq1 e;
 
     private tu0() {
+    }
+
+    /** IntSize.toSize: a size of two packed ints (width high) as two packed floats. */
+    public static long L(long intSize) {
+        return yt0.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     public static uq1 v() {

@@ -1,11 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a facade under this short name: u is Compose animation's AnimationState.copy; L an
+ * Stand-in for a facade under this short name: u is Compose animation's AnimationState.copy; h the default snackbar slot; k the confirm dialog's title; L an
  * icon cache field, filled by its reader.
  */
 public final class yk4 {
     public static uq1 L;
+
+    /** The title of the pending confirmation dialog. */
+    public static final Object k = new sf0(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Texts.Text("Confirm command", null, 0L, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The default snackbar slot of a SnackbarHost: Snackbar(data). */
+    public static final Object h = new sf0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
+        Material.Snackbar((SnackbarData) data, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private yk4() {
     }

@@ -11,6 +11,20 @@ public class yt0 extends Density {
         return dp * getDensity();
     }
 
+    /** toDpSize: a size in pixels as dp (two floats packed in a long, width high). */
+    public long z(long sizePx) {
+        return pack(Float.intBitsToFloat((int) (sizePx >> 32)) / getDensity(), Float.intBitsToFloat((int) sizePx) / getDensity());
+    }
+
+    /** toSize: a size in dp as pixels (packed as z's). */
+    public long f0(long sizeDp) {
+        return pack(Float.intBitsToFloat((int) (sizeDp >> 32)) * getDensity(), Float.intBitsToFloat((int) sizeDp) * getDensity());
+    }
+
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
     /** toDp(px) under its short name. */
     public float B0(int px) {
         return toDp(px);

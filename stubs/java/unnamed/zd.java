@@ -12,6 +12,11 @@ public final class zd {
         return Animations.animateAsState(target, null, composer);
     }
 
+    /** animateDpAsState(target, animationSpec) with a defaults mask: the state holds the Dp (xx0). */
+    public static SnapshotState a(float target, Object spec, Composer composer, int changed, int defaults) {
+        return Animations.animateAsState(new xx0(target), null, composer);
+    }
+
     public static SnapshotState b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return Animations.animateAsState(target, null, composer);
     }

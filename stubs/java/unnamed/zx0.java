@@ -20,6 +20,11 @@ public final class zx0 {
         return NamedIcons.get("Rounded.Lock");
     }
 
+    /** DpSize(width.dp, height.dp) from whole dp. */
+    public static long d(int width, int height) {
+        return d((float) width, (float) height);
+    }
+
     /** DpSize(width, height) packed as two floats, merged here. */
     public static long d(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  * link is no longer up the pending one is dropped (and its notification removed).
  */
 class ConfirmationManager(
-    scope: CoroutineScope,
-    session: ComputerSession,
+    private val scope: CoroutineScope,
+    private val session: ComputerSession,
     @JvmField val notifier: ServiceDispatcher,
     /** Whether the link is up. */
     @JvmField val connected: StateFlow<*>,
@@ -30,5 +30,12 @@ class ConfirmationManager(
         }
         scope.launch { pendingState.collect(ConfirmationNotifier(this@ConfirmationManager, 1)) }
         scope.launch { ServiceRegistry.current.holder.state.filterNotNull().collect(ConfirmationNotifier(this@ConfirmationManager, 0)) }
+    }
+
+    /** Answers the computer for [pending] (Confirm with approve) and drops it. */
+    fun respond(pending: PendingConfirmation, approve: Boolean) {
+        if (pendingState.value == pending) pendingState.value = null
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ConfirmRequestJob(SessionHolder(session), pending.id, approve, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -429,7 +429,7 @@ public final class ModifierArgs {
             }
         }
         cu coroutine = new cu(newContext, Thread.currentThread(), eventLoop);
-        coroutine.n0(do0.DEFAULT, coroutine, block);
+        coroutine.n0(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
         i51 loop = coroutine.a0;
         if (loop != null) {
             // I(false) here is paired with G(false) in the finally block, which also runs when the

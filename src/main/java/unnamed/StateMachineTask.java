@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -44,7 +46,7 @@ public final class StateMachineTask implements ClickHandler {
     public final Object transform(Object arg) {
         byte currentKind = this.kind;
         ke4 absent = null;
-        a94 unit = a94.a;
+        Unit unit = a94.a;
         boolean handled = false;
         Object firstValue = this.first;
         Object fifthValue = this.fifth;
@@ -166,9 +168,9 @@ public final class StateMachineTask implements ClickHandler {
                 return unit;
             }
             case 5: {
-                AppConfig appConfig = (AppConfig) secondValue;
-                AppLocale appLocale = (AppLocale) thirdValue;
-                MainNavigation mainNavigation = (MainNavigation) fourthValue;
+                cs0 appConfig = (cs0) secondValue;
+                qp3 appLocale = (qp3) thirdValue;
+                ql2 mainNavigation = (ql2) fourthValue;
                 ClickHandler onEvent = (ClickHandler) fifthValue;
                 StateRef stateRef = (StateRef) firstValue;
                 ml2 builder = (ml2) arg;

@@ -24,9 +24,24 @@ public final class uk implements wg1 {
         this.c = wasFocused;
     }
 
+    /** Tag 9, the shell's onLaunch: listening starts when the microphone may be used, else the permission is asked for. */
+    public uk(Object context, Object graph, Object permissionLauncher, byte tag) {
+        this.tag = tag;
+        this.a = context;
+        this.b = graph;
+        this.c = permissionLauncher;
+    }
+
     @Override
     public Object a() {
-        if (tag == 18) {
+        if (tag == 9) {
+            if (((android.content.Context) a).checkSelfPermission(android.Manifest.permission.RECORD_AUDIO)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                ((AppComponents) b).commandExecutor.startListening(false);
+            } else {
+                ((pb2) c).launch(android.Manifest.permission.RECORD_AUDIO);
+            }
+        } else if (tag == 18) {
             ((yg1) a).g(b);
             ((wg1) c).a();
         } else {

@@ -1,0 +1,11 @@
+package unnamed
+
+/** The shell's answer to the microphone permission request (kind 0): once granted, listening starts. */
+class jx1(private val graph: AppComponents, private val kind: Byte) : yg1 {
+    override fun g(p1: Any?): Any? {
+        if (p1 == true) graph.commandExecutor.startListening(false)
+        return Unit
+    }
+
+    override fun invoke(p1: Any?): Any? = g(p1)
+}
