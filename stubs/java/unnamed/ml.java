@@ -4,6 +4,11 @@ package unnamed;
 public class ml {
     public final byte tag;
 
+    /** The text path with a selection registrar, which this stand-in does not carry: it fails as an invalid applier. */
+    public static void p() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public ml(byte tag) {
         this.tag = tag;
     }

@@ -6,6 +6,16 @@ public final class zx0 {
     }
 
     /** collectAsState of a StateFlow */
+    /** Compose foundation's validateMinMaxLines: both counts positive and min not above max. */
+    public static void g0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
     public static SnapshotState B(Object flow, Composer composer, int changed) {
         return StateSupport.collectAsState(flow, composer, changed);
     }

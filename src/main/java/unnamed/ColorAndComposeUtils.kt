@@ -1246,7 +1246,7 @@ fun startAndResume(receiver: ok2, continuation: ww3) {
     // When qv0.O finishes without suspending, the continuation is resumed right away with a94.a;
     // when it suspends, nothing more happens here.
     if (qv0.O(qk2.c0, receiver, continuation) !== bo0.COROUTINE_SUSPENDED) {
-        qv0.A(continuation).resumeWith(a94.a)
+        qv0.A(continuation).resumeWith(Result.success(a94.a))
     }
 }
 
@@ -1382,7 +1382,7 @@ fun runWithContext(context: rn0, block: mh1, continuation: yl0): Any? {
                 if (cause is nw0) {
                     cause = cause.V
                 }
-                coroutine.resumeWith(vw0.k(cause))
+                coroutine.resumeWith(Result.failure(cause))
                 throw cause
             }
             // 0 = undecided, 1 = suspended, 2 = resumed

@@ -2,10 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 
 /**
- * The shell's snackbar effect: while [enabled], each message the session sends for the user is
- * shown in the snackbar host, one after another.
+ * The shell's snackbar effect: while [enabled], each notice the computer sends (Event.Notice,
+ * through NoticeEventHandler) is shown in the snackbar host, one after another.
  */
 class qm0(
     private val enabled: Boolean,
@@ -21,6 +24,11 @@ class qm0(
 
     private suspend fun run() {
         if (!enabled) return
-        for (message in graph.sessionManager.events) snackbarHostState.showSnackbar(message)
+        val notices = NoticePresenter()
+        val handler = NoticeEventHandler(notices)
+        coroutineScope {
+            launch { graph.sessionManager.eventsFlow.filterNotNull().collect { handler.invoke(it.event) } }
+            notices.messages.collect { snackbarHostState.showSnackbar(it) }
+        }
     }
 }
