@@ -7,6 +7,8 @@ package unnamed;
 public class Snapshot {
     /** The one global snapshot. */
     public static final Snapshot GLOBAL = new Snapshot();
+    /** Told after every state write (what snapshotFlow waits on, see SnapshotFlows). */
+    static final java.util.concurrent.CopyOnWriteArrayList<Runnable> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     protected Snapshot() {
     }
@@ -25,5 +27,6 @@ public class Snapshot {
     /** A state written: every scope that read it is invalidated. */
     public static void recordWrite(SnapshotState state) {
         for (RecomposeScope scope : state.readers()) scope.invalidate();
+        for (Runnable observer : writeObservers) observer.run();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation-core's Float.VectorConverter under this name (M), and an empty slot (l). */
+/** Stand-in for Compose animation-core's Float.VectorConverter under this name (M, whose a converts to a vector), an empty slot (l) and BoxWithConstraints (b), merged here. */
 public final class mb2 {
     public static final t74 M = new t74((ValueCallback) value -> new gf(((Number) value).floatValue()),
             (ValueCallback) vector -> ((AnimationVector) vector).values[0]);
@@ -10,5 +10,19 @@ public final class mb2 {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
 
     private mb2() {
+    }
+
+    /**
+     * Compose foundation's BoxWithConstraints(modifier, contentAlignment, content), merged here: a
+     * box whose content gets the box scope (no measuring here gives it constraints).
+     */
+    public static void b(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        Controls.layout(new BoxPolicy(contentAlignment != null ? contentAlignment : Alignment.TOP_START, false), modifier, composer);
+        Controls.call3(content, cv.a, composer, 0);
+        composer.endNode();
+    }
+
+    public interface Converter {
+        Object g(Object value);
     }
 }
