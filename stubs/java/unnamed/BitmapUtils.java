@@ -93,4 +93,9 @@ public final class BitmapUtils {
     public static ModifierList verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierElement.scroll(modifier, state, true, enabled);
     }
+
+    /** Compose foundation's padding(PaddingValues) with the insets given. */
+    public static ModifierList insetPadding(Object modifier, ContentInsets insets) {
+        return padding(modifier, insets);
+    }
 }

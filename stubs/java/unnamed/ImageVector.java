@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ImageVector: its name, size in dp and paths (kept, not drawn: an icon shows as a placeholder view). */
-public class ImageVector {
+public class ImageVector extends IconAsset {
     public final String name;
     public final float width;
     public final float height;

@@ -41,4 +41,15 @@ public final class ObjectUtils {
     public static List toList(String text) {
         return splitList(text);
     }
+
+    /** Compose UI's materialize of a modifier (see ComposeSupport). */
+    public static ModifierList materialize(Composer composer, Object modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
+
+    /** The app's status message, merged under this name (see StatusMessages). */
+    public static void StatusMessage(Object icon, String title, String message, Object modifier, String actionLabel,
+            Object onAction, Composer composer, int changed, int defaults) {
+        StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
+    }
 }

@@ -56,4 +56,10 @@ public final class al4 {
             ((kotlinx.coroutines.ThreadContextElement<Object>) old[i]).restoreThreadContext(context, old[i + 1]);
         }
     }
+
+    /** kotlinx.coroutines' last resort for an uncaught coroutine failure: the thread's uncaught exception handler. */
+    public static void t(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

@@ -26,16 +26,29 @@ public final class br0 {
         return ModifierElement.kept(modifier, onDraw);
     }
 
+    /** drawWithCache; a block that is itself an element (a background, a clip) is applied as one. */
     public static fh2 z(fh2 modifier, yg1 onBuildDrawCache) {
-        return ModifierElement.kept(modifier, onBuildDrawCache);
+        return onBuildDrawCache instanceof ModifierList ? ModifierList.join(modifier, onBuildDrawCache)
+                : ModifierElement.kept(modifier, onBuildDrawCache);
     }
 
+    /** graphicsLayer; a block that is itself an element (a clip) is applied as one. */
     public static fh2 I(fh2 modifier, Object block) {
-        return ModifierElement.kept(modifier, block);
+        return block instanceof ModifierList ? ModifierList.join(modifier, block) : ModifierElement.kept(modifier, block);
     }
 
     /** The page a paged source gives for a key: the range it computed, as a list. */
     public static java.util.List<Object> p(fp3 source, Integer key, int count, Object range) {
         return range == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(range);
+    }
+
+    /** The app's full-width primary button with a label, merged under this name: height in dp, disabled unless enabled. */
+    public static void m(String label, wg1 onClick, fh2 modifier, Object icon, boolean enabled, float height,
+            ni1 composer, int changed, int defaults) {
+        Controls.Button(Controls.FILLED, onClick, ModifierElement.size(modifier, Float.NaN, height), enabled, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                    u24.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (ni1) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }

@@ -88,4 +88,9 @@ public final class co4 {
             Object oldValue) {
         return null;
     }
+
+    /** ImageBitmap.asAndroidBitmap */
+    public static android.graphics.Bitmap l(u9 image) {
+        return image.a;
+    }
 }

@@ -8,4 +8,8 @@ public class fp3 {
     public Object D(Object base, int count) {
         return base;
     }
+
+    /** The slot writer's markGroup under this name, which the stand-in composer has no use for. */
+    public static void y(Object writer) {
+    }
 }

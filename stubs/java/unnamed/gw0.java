@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: LazyRow (b) and collectIsPressedAsState (l). */
+/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: LazyRow (b) and collectIsPressedAsState (l); and the app's graph local (H). */
 public final class gw0 {
     private gw0() {
     }
@@ -19,5 +19,11 @@ public final class gw0 {
     /** The app's title of a power action, merged here (see PowerActionLabels). */
     public static String t(dev.kestrel.proto.PowerAction action) {
         return PowerActionLabels.label(action);
+    }
+
+    /** The app's object graph, as the screens reach it from the composition's context. */
+    public static AppComponents H(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT);
+        return ((dev.kestrel.KestrelApp) context.getApplicationContext()).graph;
     }
 }

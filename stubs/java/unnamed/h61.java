@@ -13,4 +13,9 @@ public final class h61 {
         ComposeCalls.call2(content, composer, changed);
         composer.p(endNode);
     }
+
+    /** Joins two strings. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

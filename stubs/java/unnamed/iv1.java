@@ -43,4 +43,19 @@ public final class iv1 {
     public static void h0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** mutableListOf(elements): a new ArrayList of them. */
+    public static java.util.ArrayList Z(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** buildList's builder. */
+    public static w72 J() {
+        return new w72();
+    }
+
+    /** buildList's end: the built list. */
+    public static w72 F(w72 builder) {
+        return builder;
+    }
 }

@@ -26,4 +26,13 @@ public final class jv1 {
     public static Throwable T(Throwable throwable, String className) {
         return throwable;
     }
+
+    /** Material 3's elevated button's default elevation in dp. */
+    public static final float j = 1.0F;
+
+    /** The app's status message, merged under this name (see StatusMessages). */
+    public static void p(uq1 icon, String title, String message, fh2 modifier, String actionLabel, wg1 onAction,
+            ni1 composer, int changed, int defaults) {
+        StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
+    }
 }

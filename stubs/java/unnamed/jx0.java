@@ -27,4 +27,9 @@ public final class jx0 {
     public static MonotonicFrameClock x(kotlin.coroutines.CoroutineContext context) {
         return MonotonicFrameClock.INSTANCE;
     }
+
+    /** Kotlin's Throwable.addSuppressed. */
+    public static void d(Throwable throwable, Throwable suppressed) {
+        if (throwable != suppressed) throwable.addSuppressed(suppressed);
+    }
 }

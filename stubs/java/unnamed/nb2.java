@@ -15,4 +15,9 @@ public final class nb2 {
     public static kotlinx.coroutines.CoroutineScope z(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** height(IntrinsicSize.Min), kept (there is no measuring). */
+    public static fh2 B(fh2 modifier) {
+        return ModifierElement.kept(modifier, "intrinsic height");
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class ni1 extends GroupComposer {
     public boolean S;
     public long T;
+    /** The slot writer, which the stand-in composer does not have. */
+    public Object I;
 
     ni1(Applier applier, Object rootNode) {
         super(applier, rootNode);

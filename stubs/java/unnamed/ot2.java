@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues under a short name: start, top, end and bottom in dp (a to d). */
-public class ot2 {
+public class ot2 implements ContentInsets {
     public final float a, b, c, d;
 
     public ot2(float start, float top, float end, float bottom) {

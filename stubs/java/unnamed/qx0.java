@@ -53,4 +53,26 @@ public final class qx0 {
     public interface Snapshot {
         Object e();
     }
+
+    /** A byte count as the stats and files screens show it: B, KB, MB, GB or TB with one decimal above bytes. */
+    public static String u(long bytes) {
+        double value = yx3.i(bytes);
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return unit == 0 ? (long) value + " B" : String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    /** A percentage rounded to a whole number, with its sign. */
+    public static String v(float percent) {
+        return Math.round(percent) + "%";
+    }
+
+    /** A sparkline of history against maxValue in color (kept on a box; nothing is drawn). */
+    public static void d(java.util.List history, long color, fh2 modifier, Float maxValue, Composer composer, int changed) {
+        Controls.Box(ModifierElement.kept(modifier, history), null, null, composer);
+    }
 }

@@ -24,7 +24,7 @@ public final class rv0 extends FrameLayout {
 
     public void d() {
         if (recomposer == null) {
-            recomposer = parent != null ? new Recomposer(LayoutNode.APPLIER, new LayoutNode(this), parent.locals)
+            recomposer = parent != null ? new Recomposer(LayoutNode.APPLIER, new LayoutNode(this), parent.locals())
                     : new Recomposer(LayoutNode.APPLIER, new LayoutNode(this));
         }
         recomposer.setContent(i0.getValue());

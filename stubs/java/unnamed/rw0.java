@@ -27,4 +27,7 @@ public final class rw0 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** An icon cache field (the network icon), filled by its reader. */
+    public static uq1 b;
 }

@@ -17,4 +17,9 @@ public final class ry3 {
     public static uq1 f() {
         return NamedIcons.get("Rounded.VolumeOff");
     }
+
+    /** The GPU icon (see NamedIcons). */
+    public static uq1 e() {
+        return NamedIcons.get("Rounded.DeveloperBoard");
+    }
 }

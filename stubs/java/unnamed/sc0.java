@@ -51,4 +51,9 @@ public final class sc0 {
     public static Object s0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** lastOrNull */
+    public static Object C0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -33,4 +33,7 @@ public final class sk2 {
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** A fully rounded shape (a pill), as search fields take. */
+    public static final lc3 h = mc3.a(28.0F);
 }

@@ -28,4 +28,9 @@ public final class su0 {
     public static void i(long color, Object textStyle, Object content, Composer composer, int changed) {
         Theme.provideContent(color, textStyle, content, composer, changed >> 6 & 14);
     }
+
+    /** The share of total that used is, as unsigned amounts; 0 when total is 0. */
+    public static float H(long used, long total) {
+        return total == 0L ? 0.0F : (float) (yx3.i(used) / yx3.i(total));
+    }
 }

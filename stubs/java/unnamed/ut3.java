@@ -23,4 +23,28 @@ public final class ut3 {
     public static CharSequence n0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's split(vararg delimiters) on characters: the parts between them, empty ones kept. */
+    public static java.util.List<String> h0(String text, char[] delimiters) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            for (char delimiter : delimiters) {
+                if (text.charAt(i) == delimiter) {
+                    parts.add(text.substring(start, i));
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
+
+    /** Kotlin's trimEnd(char): the text without that character at its end. */
+    public static String o0(String text, char trimmed) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trimmed) end--;
+        return text.substring(0, end);
+    }
 }

@@ -30,4 +30,9 @@ public final class uw0 {
     public static uq1 C() {
         return NamedIcons.get("Rounded.Keyboard");
     }
+
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float t(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -47,4 +47,14 @@ public final class vt1 {
         stack.V[stack.X] = null;
         return last;
     }
+
+    /** Compose animation's animateContentSize, kept (sizes jump). */
+    public static fh2 p(fh2 modifier, float unused) {
+        return ModifierElement.kept(modifier, "animateContentSize");
+    }
+
+    /** The transfers list under the Files notice: one row per transfer with its name and state; Clear hands on to onClear. */
+    public static void l(java.util.List transfers, Object onClear, Object modifier, Composer composer, int changed, int defaults) {
+        TransfersList.show(transfers, onClear, modifier, composer);
+    }
 }

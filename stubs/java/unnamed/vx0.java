@@ -16,4 +16,12 @@ public final class vx0 {
     public static void d(fh2 modifier, float size, Composer composer, int changed, int defaults) {
         yo1.a(NamedIcons.get("Rounded.Lock"), null, co3.g(modifier, size), Colors.UNSPECIFIED, composer, 0, 0);
     }
+
+    /** An icon cache field (the memory icon), filled by its reader. */
+    public static uq1 j;
+
+    /** The Rounded.Download icon (see NamedIcons). */
+    public static uq1 q() {
+        return NamedIcons.get("Rounded.Download");
+    }
 }

@@ -24,4 +24,7 @@ public final class xj1 {
     /** The coroutine context keys merged under this name: K0 of the Job, w0 of the ContinuationInterceptor. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> K0 = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key<?> w0 = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The key of kotlinx.coroutines' CoroutineExceptionHandler in a context. */
+    public static final kotlin.coroutines.CoroutineContext.Key x0 = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -13,4 +13,7 @@ public final class yk4 {
     public static bf u(bf state, float value, float velocity, int defaults) {
         return new bf(state.converter, value, new gf(velocity), Long.MIN_VALUE, Long.MIN_VALUE, state.a0);
     }
+
+    /** An icon cache field (the CPU icon), filled by its reader. */
+    public static uq1 M;
 }

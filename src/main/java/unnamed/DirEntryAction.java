@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dev.kestrel.proto.DirEntry;
 
-public final class DirEntryAction implements Function0 {
+public class DirEntryAction implements Function0<Object> {
 
     public final byte kind;
     public final UserFoldersViewModel repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import dev.kestrel.proto.DirListing;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Folder screen body: a loading indicator above either the browsing notice, an error or
  * offline message, or the refreshable directory listing.
  */
-public final class DirectoryListingContent implements SuspendFunction3 {
+public class DirectoryListingContent implements SuspendFunction3 {
     /**
      * booleanState feeds both the loading indicator and the refreshing flag of the listing.
      */
@@ -21,17 +23,17 @@ public final class DirectoryListingContent implements SuspendFunction3 {
     public final State entriesState;
     public final State errorState;
     public final State connectionState;
-    public final ToolbarState toolbarState;
+    public final s71 toolbarState;
     public final State selectionState;
     public final State sortState;
     public final State menuState;
-    public final EventNotifier scrollState;
+    public final bm1 scrollState;
     public final State uploadState;
     public final State progressState;
     public final State downloadState;
     public final State dialogState;
 
-    public DirectoryListingContent(State booleanState, Supplier onAction, UserFoldersViewModel viewModel, State dirListingState, State transferState, State pathState, State entriesState, State errorState, State connectionState, ToolbarState toolbarState, State selectionState, State sortState, State menuState, EventNotifier scrollState, State uploadState, State progressState, State downloadState, State dialogState) {
+    public DirectoryListingContent(State booleanState, Supplier onAction, UserFoldersViewModel viewModel, State dirListingState, State transferState, State pathState, State entriesState, State errorState, State connectionState, s71 toolbarState, State selectionState, State sortState, State menuState, bm1 scrollState, State uploadState, State progressState, State downloadState, State dialogState) {
         this.booleanState = booleanState;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -94,7 +96,7 @@ public final class DirectoryListingContent implements SuspendFunction3 {
             EditorUtils.emitDefaultValue(composerVal, propertiesKey);
             NodeSetter modifierKey = SemanticsProperties.SET_MODIFIER;
             EditorUtils.rememberAndEmit(modifierKey, composerVal, nodeModifier);
-            ProgressRef viewModelChanged = this.booleanState;
+            State viewModelChanged = this.booleanState;
             Object viewModelChangedVal = viewModelChanged.getValue();
             Boolean loadingValue = (Boolean)viewModelChangedVal;
             // The loading indicator is emitted before the content box, so it sits above every
@@ -126,7 +128,7 @@ public final class DirectoryListingContent implements SuspendFunction3 {
             // passes this local, not the field of the same name.
             State connectionState = this.transferState;
             Object connectionVal = connectionState.getValue();
-            boolean isReadyToDisplay = ((ConnectionStatus)connectionVal).ready;
+            boolean isReadyToDisplay = ((a70)connectionVal).ready;
             UserFoldersViewModel contentScopeVal = this.viewModel;
             State entriesState = this.entriesState;
             GradientKt sentinel = ComposeRuntime.EMPTY;
@@ -140,7 +142,7 @@ public final class DirectoryListingContent implements SuspendFunction3 {
                 Object pathVal = pathState.getValue();
                 SessionInfo session = (SessionInfo)pathVal;
                 Object connectionValForHidden = connectionState.getValue();
-                boolean isConnected = ((ConnectionStatus)connectionValForHidden).connected;
+                boolean isConnected = ((a70)connectionValForHidden).connected;
                 Object entriesVal = entriesState.getValue();
                 List entries = (List)entriesVal;
                 boolean viewModelChanged2 = composerVal.changedInstance(contentScopeVal);
@@ -180,11 +182,11 @@ public final class DirectoryListingContent implements SuspendFunction3 {
                         ObjectUtils.StatusMessage(errorIcon, "Couldn't open this folder", message, null, "Try again", (Supplier)(FunctionReference)refresh, composerVal, 24624, 8);
                         composerVal.endGroup(false);
                     } else {
-                        PcLinkState linkState = (PcLinkState)this.connectionState.getValue();
+                        ConnectionStatus linkState = (ConnectionStatus)this.connectionState.getValue();
                         linkState.getClass();
                         // Only a PcLinkActive link hides the offline message; any other link state
                         // shows it.
-                        if (!(linkState instanceof PcLinkActive)) {
+                        if (!(linkState instanceof ConnectionStatus.Connected)) {
                             composerVal.startReplaceGroup(-455011779);
                             ObjectUtils.StatusMessage(ConnectionIcons.pcOffline(), "Your PC isn't connected",
                                     "Files appear here as soon as Relaydesk reconnects.", null, null, null, composerVal, 432, 56);

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class ModifierArgs {
+public class ModifierArgs {
     public static uq1 fallbackIcon;
 
     /** Lazy backing for the [Icons.Rounded.DesktopWindows] desktop monitor glyph. */
@@ -2643,5 +2643,14 @@ public final class ModifierArgs {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A thin progress bar across the top while loading is true. */
+    public static void LoadingIndicator(Boolean loading, Composer composer, int changed) {
+        composer.startReplaceGroup(loading ? 1 : 2);
+        if (loading) {
+            Material.Progress(false, -1f, ModifierElement.fill(null, true, false, 1f), 16L, composer);
+        }
+        composer.endGroup();
     }
 }

@@ -56,7 +56,7 @@ public abstract class PultigoScreens {
     * A zero-length array has no elements to change, so this one instance can serve every caller
     * that needs an empty yl0[].
     */
-   public static final yl0[] emptyArray = new yl0[0];
+   public static final kotlin.coroutines.Continuation[] emptyArray = new kotlin.coroutines.Continuation[0];
    /**
     * These two markers differ only in the byte given to nl; as static finals each is a single
     * instance, so code can tell them apart by identity as well as by that byte.
@@ -936,7 +936,7 @@ public abstract class PultigoScreens {
       // and h.o0 values, with -1 as fb3's second argument. composer.h0 stores it so the next call
       // finds it.
       if (holder == null) {
-         holder = new fb3(new ki1(new li1(composer, composer.T, composer.q, composer.C, composer.h.o0)), -1);
+         holder = new fb3(new ki1(new li1(composer.l())), -1);
          composer.h0(holder);
       }
       li1 context = ((ki1) holder.a).V;
@@ -2379,7 +2379,7 @@ public abstract class PultigoScreens {
       // the call dirty.
       int dirty = (composer.h(onBack) ? 32 : 16) | changed;
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         hj appContainer = gw0.H(composer);
+         AppComponents appContainer = gw0.H(composer);
          qs1 initializers = new qs1((byte) 0);
          dl factory = new dl(appContainer, (byte) 7);
          initializers.a(v73.a(n91.class), factory);
@@ -2441,7 +2441,7 @@ public abstract class PultigoScreens {
          // The order is saved by name and turned back into an s71 by valueOf; a saved name that is
          // not an s71 constant makes valueOf throw IllegalArgumentException.
          s71 sortOrder = s71.valueOf((String) sortNameState.getValue());
-         bm focusController = dm1.a(composer);
+         bm1 focusController = dm1.a(composer);
          l3 contract = new l3((byte) 0);
          boolean pickerChanged = composer.h(viewModel);
          Object pickerSlot = composer.L();
@@ -2746,7 +2746,7 @@ public abstract class PultigoScreens {
     * Scrollable notice for when browsing is not available. It has an action only when canSendFiles
     * is true and is followed by the pendingTransfers list when that list is not empty.
     */
-   public static final void BrowsingPermissionNotice(bl3 device, boolean canSendFiles, List pendingTransfers,
+   public static final void BrowsingPermissionNotice(SessionInfo device, boolean canSendFiles, List pendingTransfers,
          wg1 onSendFiles, wg1 onTransferClick, ni1 composer, int changed) {
       composer.X(1969974698);
       int dirty;
@@ -2798,7 +2798,7 @@ public abstract class PultigoScreens {
          if (canSendFiles) {
             if (device == null) {
                message = "Connect to your PC first";
-            } else if (!device.d.contains(Permission.FILES)) {
+            } else if (!device.permissions.contains(Permission.FILES)) {
                message = "Allow Files for this phone in Pultigo on your PC \u2192 Phones";
             }
             message = message.concat(". You can still send files to your PC.");
@@ -2807,7 +2807,7 @@ public abstract class PultigoScreens {
          } else {
             if (device == null) {
                message = "Connect to your PC first";
-            } else if (!device.d.contains(Permission.FILES)) {
+            } else if (!device.permissions.contains(Permission.FILES)) {
                message = "Allow Files for this phone in Pultigo on your PC \u2192 Phones";
             }
             // Without canSendFiles there is no action: both the handler and the label are null.
@@ -2996,7 +2996,7 @@ public abstract class PultigoScreens {
          dirty |= composer.h(onBack) ? 32 : 16;
       }
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         hj appContainer = gw0.H(composer);
+         AppComponents appContainer = gw0.H(composer);
          qs1 initializers = new qs1((byte) 0);
          dl factory = new dl(appContainer, (byte) 11);
          initializers.a(v73.a(hv2.class), factory);
@@ -3017,7 +3017,7 @@ public abstract class PultigoScreens {
             composer.g0(initSlot);
          }
          yj2 modeState = (yj2) qv0.E(noInputs, (wg1) initSlot, composer, 48);
-         fv2 value = (fv2) pairingState.getValue();
+         PairingState value = (PairingState) pairingState.getValue();
          // The effect is rebuilt when the state object changes or onPaired's group is 4, and it is
          // handed to vt1.f with the current value.
          boolean effectChanged = composer.f(pairingState) | (dirty & 0xe) == 4;

@@ -11,6 +11,7 @@ import java.util.Set;
  */
 public final class SessionInfo {
     public static final int $stable = 0;
+    public static final int STABLE = $stable;
 
     public final int agentProtocol;
     public final String agentVersion;

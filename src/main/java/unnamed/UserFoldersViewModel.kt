@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * entries being saved to the phone, and the messages to show for the actions on entries
  * ([OpenEntryCoroutine], [DownloadSaver]).
  */
-class UserFoldersViewModel(@JvmField val repository: ComputerSession) : FileExporter(repository.app) {
+open class UserFoldersViewModel(@JvmField val repository: ComputerSession) : FileExporter(repository.app) {
     @JvmField val eventChannel = MessageQueue()
 
     /** The listing on show; null until the first one arrives. */

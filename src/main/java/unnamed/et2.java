@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Tag 4: the power sheet's initial pending action, a state holding none. Tag 5: ToggleTile's default onClick, which does nothing. */
+/**
+ * Tag 4: the power sheet's initial pending action, a state holding none. Tag 5: ToggleTile's
+ * default onClick, which does nothing. Tag 1: the pairing screen's mode, scanning a QR first
+ * (false: not typing the code). Tag 2: the pairing code field's empty value.
+ */
 public final class et2 implements wg1 {
     private final byte tag;
 
@@ -10,6 +14,12 @@ public final class et2 implements wg1 {
 
     @Override
     public Object a() {
+        if (tag == 1) {
+            return SnapshotState.mutableStateOf(Boolean.FALSE);
+        }
+        if (tag == 2) {
+            return new j24("");
+        }
         if (tag == 4) {
             return SnapshotState.mutableStateOf(null);
         }

@@ -17,8 +17,23 @@ public final class gs implements yg1 {
         this.tag = tag;
     }
 
+    /** Tag 8: the shortcut row's items, one chip each; choosing one hands it to onSelect (a), items in b, the selected one in c. */
+    public gs(byte tag, Object a, Object b, Object c) {
+        this(a, b, c, tag);
+    }
+
     @Override
     public Object g(Object value) {
+        if (tag == 8) {
+            java.util.List items = (java.util.List) b;
+            ((LazyListScope) value).items(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c2, ch) -> {
+                String label = (String) items.get((Integer) index);
+                wg1 choose = () -> ((yg1) a).invoke(label);
+                PultigoScreens.FilterChipButton(label, null, label.equals(c), choose, ch2.a, (ni1) c2, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         if (tag == 16) {
             ((yj2) c).setValue(value);
         }

@@ -1,42 +1,40 @@
 package unnamed;
 
 /**
- * TEMPORARY (uncommitted, owned by the screens helper): PultigoScreens' helpers under the short
- * name hm, as ModifierArgs calls them: L withHorizontalPadding (clip and background), Q
- * withOptionalShadow and S withConditionalShadow (shadows are kept, not drawn), R
- * rememberScreenHolder (the composition context), T withSelectableClick (toggleable).
+ * PultigoScreens under its short name hm, as other screens call its members: L
+ * withHorizontalPadding, Q withOptionalShadow, R rememberScreenHolder, S withConditionalShadow,
+ * T withSelectableClick, n PairingCodeText, t NoiseBackground.
  */
 public final class hm {
     private hm() {
     }
 
     public static fh2 L(fh2 modifier, Object shape, long color, boolean filled, int mask) {
-        long resolved = (mask & 2) != 0 ? v53.q : color;
-        boolean show = (mask & 4) != 0 || filled;
-        fh2 clipped = (mask & 8) != 0 ? ModifierElement.clip(modifier, shape) : modifier;
-        return show ? ModifierElement.background(clipped, resolved, shape) : clipped;
+        return PultigoScreens.withHorizontalPadding(modifier, (yl3) shape, color, filled, mask);
     }
 
     public static fh2 Q(fh2 modifier, boolean enabled, xx0 spread, float blur, ni1 composer, int mask) {
-        return ModifierElement.kept(modifier, "shadow");
+        return PultigoScreens.withOptionalShadow(modifier, enabled, spread, blur, composer, mask);
     }
 
     public static li1 R(ni1 composer) {
-        return new li1(composer.currentCompositionLocalMap());
+        return PultigoScreens.rememberScreenHolder(composer);
     }
 
     public static fh2 S(fh2 modifier, boolean enabled, float spread, ni1 composer) {
-        return ModifierElement.kept(modifier, "shadow");
+        return PultigoScreens.withConditionalShadow(modifier, enabled, spread, composer);
     }
 
     public static fh2 T(fh2 modifier, boolean selected, yi2 interactionSource, yb3 indication, boolean enabled,
             zb3 role, yg1 onClick) {
-        return ModifierElement.toggleable(modifier, selected, enabled, role, onClick);
+        return PultigoScreens.withSelectableClick(modifier, selected, interactionSource, indication, enabled, role, onClick);
     }
 
-    /** PairingCodeText: a title and a message under it. */
     public static void n(String title, String message, ni1 composer, int changed) {
-        u24.b(title, null, v53.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        u24.b(message, null, v53.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        PultigoScreens.PairingCodeText(title, message, composer, changed);
+    }
+
+    public static void t(fh2 modifier, ni1 composer, int changed) {
+        PultigoScreens.NoiseBackground(modifier, composer, changed);
     }
 }

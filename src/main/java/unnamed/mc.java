@@ -1,24 +1,39 @@
 package unnamed;
 
-/** The restart lambda of the app's composable ModifierArgs.PowerActionTile: it calls it again with the same arguments. Tag 13. */
+/**
+ * Restart lambdas, by tag: 13 ModifierArgs.PowerActionTile, 8 PultigoScreens.PathBreadcrumbs;
+ * each calls its composable again with the same arguments.
+ */
 public final class mc implements mh1 {
-    private final dev.kestrel.proto.PowerAction action;
+    private final Object first;
+    private final Object second;
     private final fh2 modifier;
-    private final wg1 onClick;
     private final int changed;
     private final byte tag;
 
     public mc(dev.kestrel.proto.PowerAction action, fh2 modifier, wg1 onClick, int changed, byte tag) {
-        this.action = action;
+        this.first = action;
+        this.second = onClick;
         this.modifier = modifier;
-        this.onClick = onClick;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    public mc(String path, yg1 onNavigate, fh2 modifier, int changed, byte tag) {
+        this.first = path;
+        this.second = onNavigate;
+        this.modifier = modifier;
         this.changed = changed;
         this.tag = tag;
     }
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        ModifierArgs.PowerActionTile(action, modifier, onClick, (ni1) composer, Bits.updateChangedFlags(changed | 1));
+        if (tag == 8) {
+            PultigoScreens.PathBreadcrumbs((String) first, (yg1) second, modifier, (ni1) composer, Bits.updateChangedFlags(changed | 1));
+        } else {
+            ModifierArgs.PowerActionTile((dev.kestrel.proto.PowerAction) first, modifier, (wg1) second, (ni1) composer, Bits.updateChangedFlags(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import android.view.HapticFeedbackConstants;
 
 /**
  * A toggle tile's change (tag 15): a haptic tick, then the toggle with the new value. Tag 25: the
- * camera's stabilization lookup over the suggested configs and a camera (its fields only).
+ * camera's stabilization lookup over the suggested configs and a camera (its fields only). Tag 13:
+ * the pairing code field's Done key pairs with the code typed (a onPair, b the code).
  */
 public final class y42 implements yg1 {
     private final bm1 haptics;
@@ -31,6 +32,9 @@ public final class y42 implements yg1 {
 
     @Override
     public Object g(Object checked) {
+        if (tag == 13) {
+            return ((yg1) a).g(b);
+        }
         haptics.perform(HapticFeedbackConstants.CONTEXT_CLICK);
         return onToggle.g(checked);
     }

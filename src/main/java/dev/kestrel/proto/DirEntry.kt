@@ -16,5 +16,8 @@ data class DirEntry(
     /** The form the Java converter builds it in, with a trailing null marker. */
     constructor(name: String, path: String, isDir: Boolean, size: Long, modifiedUnix: Long, marker: Nothing?) : this(name, path, isDir, size.toULong(), modifiedUnix.toULong())
 
-    companion object
+    companion object {
+        /** Compose's stability flags of this class, as composables read them (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The screens' view model initializers over the app's graph, by tag: 7 the Files model, 11 the pairing model. */
+public final class dl implements Function1<Object, Object> {
+    private final AppComponents graph;
+    private final byte tag;
+
+    public dl(AppComponents graph, byte tag) {
+        this.graph = graph;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        return tag == 7 ? new n91(graph.sessionManager) : new hv2(graph.sessionManager);
+    }
+}

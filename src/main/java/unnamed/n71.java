@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The kind of a Files entry, shown as its icon; X is the word a grid tile shows for a folder-like entry. */
+public enum n71 {
+    Drive("Drive"),
+    Folder("Folder"),
+    File("File");
+
+    public final String X;
+
+    n71(String X) {
+        this.X = X;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+
+/** The initial values of the Files screen's saved states, by tag: 24 search open, 25 sort order, 26 grid layout, 27 the search query. */
+public final class o3 implements wg1 {
+    private final byte tag;
+
+    public o3(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        switch (tag) {
+            case 25:
+                return su0.E(s71.Name.name());
+            case 27:
+                return su0.E("");
+            default:
+                return su0.E(Boolean.FALSE);
+        }
+    }
+}

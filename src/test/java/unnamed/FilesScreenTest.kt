@@ -1,0 +1,48 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.StandinApp
+import dev.kestrel.service.KestrelService
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The Files screen as the app composes it, against the stand-in computer's shared folder. */
+@RunWith(RobolectricTestRunner::class)
+class FilesScreenTest {
+    @get:Rule val fixture = StandinApp()
+
+    @Test fun theScreenListsTheComputersFolderAndAnEntrysOpenOnPcSendsLaunch() {
+        val file = File(fixture.shared, "notes.txt").apply { writeText("hello") }
+        File(fixture.shared, "photos").mkdir()
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.FilesScreen(qp3(), wg1 { kotlin.Unit }, c as ni1, 0) })
+        val root = activity.window.decorView
+        fixture.waitFor("the folder's entries") { texts(root, "notes.txt").isNotEmpty() && texts(root, "photos").isNotEmpty() }
+        click(root, "notes.txt")
+        click(root, "Open on PC")
+        fixture.waitFor("Launch at the computer") { fixture.computer.log.any { "Launch(target=${file.path})" in it } }
+    }
+
+    private fun click(root: View, text: String) {
+        fixture.waitFor(text) { texts(root, text).isNotEmpty() }
+        var view: View? = texts(root, text).first()
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    private fun texts(view: View, text: String): List<View> = when {
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment values as this name holds them: START the horizontal start, TOP_START the top start. */
+public final class Arrangement {
+    public static final ct START = xj1.j0;
+    public static final Alignment TOP_START = Alignment.TOP_START;
+
+    private Arrangement() {
+    }
+}
