@@ -12,6 +12,14 @@ public final class r implements yg1 {
 
     @Override
     public Object g(Object scope) {
+        if (tag == 21) {
+            UserFoldersViewModel model = (UserFoldersViewModel) a;
+            for (Object uri : (java.util.List) scope) {
+                CrashReportManager.launch$default(model.repository.getScope(), null, null,
+                        new ImportUriTask(model, (android.net.Uri) uri, null), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         q54 state = (q54) a;
         return new Object() {
             @SuppressWarnings("unused")

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,6 +32,16 @@ class FilesScreenTest {
         click(root, "notes.txt")
         click(root, "Open on PC")
         fixture.waitFor("Launch at the computer") { fixture.computer.log.any { "Launch(target=${file.path})" in it } }
+    }
+
+    @Test fun thePickersDocumentsGoToTheComputer() {
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        val picked = File.createTempFile("picked", ".txt").apply { writeText("from the phone") }
+        r(n91(fixture.session), 21.toByte()).g(listOf(Uri.fromFile(picked)))
+        fixture.waitFor("the upload in the computer's inbox") { File(fixture.shared, picked.name).let { it.exists() && it.readText() == "from the phone" } }
+        fixture.waitFor("the finished transfer row") { fixture.session.pendingRequests.value.values.single().let { it.finished && it.error == null } }
     }
 
     private fun click(root: View, text: String) {
