@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tag 4: the power sheet's initial pending action, a state holding none. Tag 5: ToggleTile's
  * default onClick, which does nothing. Tag 1: the pairing screen's mode, scanning a QR first
- * (false: not typing the code). Tag 2: the pairing code field's empty value.
+ * (false: not typing the code). Tag 2: the pairing code field's state, empty.
  */
 public final class et2 implements wg1 {
     private final byte tag;
@@ -18,7 +18,7 @@ public final class et2 implements wg1 {
             return SnapshotState.mutableStateOf(Boolean.FALSE);
         }
         if (tag == 2) {
-            return new j24("");
+            return SnapshotState.mutableStateOf(new j24(""));
         }
         if (tag == 4) {
             return SnapshotState.mutableStateOf(null);

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import dev.kestrel.StandinApp
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The pairing screen as the app composes it: the code typed with a dash pairs with the stand-in computer. */
+@RunWith(RobolectricTestRunner::class)
+class PairingScreenTest {
+    @get:Rule val fixture = StandinApp()
+
+    @Test fun theCodeTypedPairsAndThenTheScreenHandsOn() {
+        var paired = false
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.PairingScreen(wg1 { paired = true; kotlin.Unit }, wg1 { kotlin.Unit }, c as ni1, 0) })
+        val root = activity.window.decorView
+        fixture.waitFor("the code field") { views(root).any { it is EditText } }
+        (views(root).first { it is EditText } as EditText).setText(fixture.computer.code.chunked(3).joinToString("-"))
+        fixture.waitFor("Pair enabled") { pairButton(root)?.isEnabled == true }
+        pairButton(root)!!.performClick()
+        fixture.waitFor("paired") { paired }
+    }
+
+    private fun pairButton(root: View): View? {
+        var view: View? = views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == "Pair" }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        return view
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}
