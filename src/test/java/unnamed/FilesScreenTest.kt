@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class FilesScreenTest {
     @get:Rule val fixture = StandinApp()
 
-    @Test fun theScreenListsTheComputersFolderAndAnEntrysOpenOnPcSendsLaunch() {
+    @Test fun theScreenListsTheComputersFolderOpenOnPcSendsLaunchAndAFolderOpens() {
         val file = File(fixture.shared, "notes.txt").apply { writeText("hello") }
         File(fixture.shared, "photos").mkdir()
         runBlocking { fixture.session.findComputer(fixture.computer.code) }
@@ -32,6 +32,8 @@ class FilesScreenTest {
         click(root, "notes.txt")
         click(root, "Open on PC")
         fixture.waitFor("Launch at the computer") { fixture.computer.log.any { "Launch(target=${file.path})" in it } }
+        click(root, "photos")
+        fixture.waitFor("the folder with its sort button") { texts(root, "notes.txt").isEmpty() && texts(root, "Name").isNotEmpty() }
     }
 
     @Test fun thePickersDocumentsGoToTheComputer() {
