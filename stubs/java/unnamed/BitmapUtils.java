@@ -103,4 +103,9 @@ public final class BitmapUtils {
     public static ModifierList ofSize(Object modifier, float width, float height, int defaults) {
         return ModifierElement.size(modifier, (defaults & 1) != 0 ? Float.NaN : width, height);
     }
+
+    /** Compose foundation's padding(PaddingValues) with the insets given. */
+    public static ModifierList insetPadding(Object modifier, ContentInsets insets) {
+        return padding(modifier, insets);
+    }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for a facade into which R8 merged helpers of several libraries, under the name the app's
- * screens call: codeIcon the Material "Code" icon, withHandler a kept draw modifier.
+ * screens call: codeIcon the Material "Code" icon, withHandler a kept draw modifier, noOpModifier the top arrangement.
  */
 public final class PcConnectionUi {
+    /** Read as a column's top arrangement. */
+    public static final Object noOpModifier = LinearArrangement.ARRANGE_START;
+
     private PcConnectionUi() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SemanticsProperties object under this name: instance, whose keys are in SemanticsProperties. */
+/** Stand-in for Compose UI's SemanticsProperties object under this name: instance (also COMPANION), whose keys are in SemanticsProperties. */
 public final class SemanticsPropertyKeys {
     public static final SemanticsPropertyKeys instance = new SemanticsPropertyKeys();
+    public static final SemanticsPropertyKeys COMPANION = instance;
 }

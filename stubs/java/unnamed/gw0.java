@@ -12,12 +12,6 @@ public final class gw0 {
         LazyLayouts.LazyList(false, modifier, state, contentPadding, arrangement, alignment, content, composer);
     }
 
-    /** The app's graph, reached from the composition's context (the application holds it). */
-    public static AppComponents H(Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT);
-        return ((dev.kestrel.KestrelApp) context.getApplicationContext()).getGraph();
-    }
-
     public static SnapshotState l(Object interactionSource, Composer composer) {
         return Interactions.collectIsPressedAsState(interactionSource, composer);
     }
@@ -25,5 +19,11 @@ public final class gw0 {
     /** The app's title of a power action, merged here (see PowerActionLabels). */
     public static String t(dev.kestrel.proto.PowerAction action) {
         return PowerActionLabels.label(action);
+    }
+
+    /** The app's object graph, as the screens reach it from the composition's context. */
+    public static AppComponents H(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT);
+        return ((dev.kestrel.KestrelApp) context.getApplicationContext()).graph;
     }
 }

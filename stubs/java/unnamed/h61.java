@@ -17,4 +17,9 @@ public final class h61 {
     public static void y(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Joins two strings. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

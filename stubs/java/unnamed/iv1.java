@@ -61,4 +61,19 @@ public final class iv1 {
         return new u64(ComposeHelpers.CreateTransitionAnimation(transition.transition, initialValue, targetValue, spec,
                 converter, composer, changed));
     }
+
+    /** mutableListOf(elements): a new ArrayList of them. */
+    public static java.util.ArrayList Z(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** buildList's builder. */
+    public static w72 J() {
+        return new w72();
+    }
+
+    /** buildList's end: the built list. */
+    public static w72 F(w72 builder) {
+        return builder;
+    }
 }

@@ -22,7 +22,11 @@ public final class mb2 {
         composer.endNode();
     }
 
-    public interface Converter {
-        Object g(Object value);
+    /** Dp.VectorConverter (the same conversion of the value in dp). */
+    public static final t74 O = M;
+
+    /** The Rounded.ChevronRight icon (see NamedIcons). */
+    public static uq1 n() {
+        return NamedIcons.get("Rounded.ChevronRight");
     }
 }

@@ -56,4 +56,6 @@ public final class sc0 {
     public static Object s0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** lastOrNull */
 }

@@ -52,4 +52,14 @@ public final class vt1 {
     public static android.view.View P(Object node) {
         return ((bh3) node).view;
     }
+
+    /** Compose animation's animateContentSize, kept (sizes jump). */
+    public static fh2 p(fh2 modifier, float unused) {
+        return ModifierElement.kept(modifier, "animateContentSize");
+    }
+
+    /** The transfers list under the Files notice: one row per transfer with its name and state; Clear hands on to onClear. */
+    public static void l(java.util.List transfers, Object onClear, Object modifier, Composer composer, int changed, int defaults) {
+        TransfersList.show(transfers, onClear, modifier, composer);
+    }
 }

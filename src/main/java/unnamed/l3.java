@@ -5,21 +5,16 @@ import dev.kestrel.proto.PowerAction;
 /**
  * ModifierArgs under its short name l3: i SectionLabel, j PowerActionRow, l PowerActionTile. Also
  * AndroidX's activity result contracts merged under this name: kind 2 RequestPermission (input a
- * permission's name, output whether it was granted).
+ * permission's name; ModifierArgs' parseResult reads the answer; kind 0 the document picker for several files).
+ * Also kotlinx.coroutines' runBlocking (O), merged here.
  */
-public final class l3 {
+public class l3 extends ModifierArgs {
     static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    private final byte kind;
-
-    private l3() {
-        this.kind = 0;
-    }
-
     public l3(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** kotlinx's resumeCancellableWith(value): resumes the (intercepted) continuation. */
@@ -33,13 +28,22 @@ public final class l3 {
         return new q74(durationMillis, delayMillis, (j11) easing);
     }
 
-    public android.content.Intent createIntent(android.content.Context context, Object input) {
-        return new android.content.Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+    public static Object O(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public Object parseResult(android.content.Intent intent, int resultCode) {
-        int[] results = intent != null && resultCode == android.app.Activity.RESULT_OK ? intent.getIntArrayExtra(EXTRA_GRANT_RESULTS) : null;
-        return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (kind == 0) {
+            return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input)
+                    .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true)
+                    .setType("*/*");
+        }
+        return new android.content.Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
 
     public static void i(String text, fh2 modifier, ni1 composer, int changed, int defaults) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for a saver's save step chosen by tag, under a short name: tag 9 saves a
+ * TextFieldValue as its text; tag 5 saves a navigation controller as the routes of its back stack,
+ * bottom first (the shell's saver).
+ */
+public final class q12 implements mh1 {
+    private final byte tag;
+
+    public q12(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object d(Object saverScope, Object value) {
+        if (tag == 5) {
+            List<Object> routes = new ArrayList<>();
+            for (NavBackStackEntry entry : ((NavController) value).getBackStack()) routes.add(entry.W.e);
+            return routes;
+        }
+        return ((j24) value).a.W;
+    }
+}
