@@ -1,17 +1,45 @@
 package unnamed
 
+import dev.kestrel.proto.AppCatalog
+import dev.kestrel.proto.CatalogApp
+import dev.kestrel.proto.Request
+import dev.kestrel.proto.WindowAction
 import dev.kestrel.proto.WindowEntry
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
- * The Apps page's model: the computer's open windows (read as the Manage panel reads them), and the
- * messages to show for the actions on them.
+ * The Apps page's model: the computer's open windows (read as the Manage panel reads them), its app
+ * catalog, the pinned apps, the actions of the details sheet and the messages to show for them.
  */
 class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
     private val windowSource = WindowRepository(client)
     @JvmField val windows: MutableStateFlow<List<WindowEntry>> = windowSource.windowList
     @JvmField val events = MessageQueue()
 
+    @JvmField val catalog = MutableStateFlow<AppCatalog?>(null)
+    @JvmField val pinnedIds = MutableStateFlow<Set<String>>(emptySet())
+
     /** Reads the windows again. */
     fun refresh() = windowSource.refresh()
+
+    /** Pins the app, or unpins it when it is pinned. */
+    fun togglePin(app: CatalogApp) = pinnedIds.update { if (app.id in it) it - app.id else it + app.id }
+
+    /** Starts the app on the computer, elevated when asked. */
+    fun launch(app: CatalogApp, elevated: Boolean) = act(Request.LaunchApp(app.id, elevated), "Opening " + app.name)
+
+    /** Brings the group's first window to the front. */
+    fun switchTo(item: ListItem) = act(Request.Window(item.windows.first().handle, WindowAction.FOCUS), "Switching to " + item.name)
+
+    /** Closes every window of the group, then reads the windows again ([WindowCloseCoroutine]). */
+    fun closeWindows(item: ListItem) {
+        ViewModelScopes.scopeOf(this).launch { WindowCloseCoroutine(item, this@CategoryState).invoke(this) }
+    }
+
+    // Sends the request and posts the message, or the failure in its place.
+    private fun act(request: Request, message: String) {
+        ViewModelScopes.scopeOf(this).launch { events.post(runCatching { client.send(request); message }) }
+    }
 }

@@ -9,5 +9,8 @@ data class ListItem(
     val name: String,
     val icon: String?,
     val app: CatalogApp?,
-    val windows: List<WindowInfo>,
-)
+    val windows: ArrayList<WindowInfo>,
+) {
+    /** Whether one of the group's windows is in front. */
+    fun isForeground() = windows.any { it.focused }
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.kestrel.proto.AppCategory
+import dev.kestrel.proto.CatalogApp
 import dev.kestrel.proto.ProcessInfo
 import dev.kestrel.proto.WindowEntry
 import dev.kestrel.service.KestrelService
@@ -45,10 +47,21 @@ class AppsJobsTest {
 
     @Test fun closeWindowClosesEachWindowOfTheGroupThenRefreshes() {
         val state = CategoryState(session)
-        val item = ListItem("title:all", "All", null, null, computer.machine.windows.toList())
+        val item = ListItem("title:all", "All", null, null, ArrayList(computer.machine.windows))
         state.windows.value = item.windows.map { WindowEntry(it, "") }
         runBlocking { WindowCloseCoroutine(item, state).invoke(this) }
         waitFor("both windows closed") { computer.log.count { "CLOSE" in it } == 2 && computer.machine.windows.isEmpty() }
         waitFor("the refreshed list") { state.windows.value.isEmpty() }
+    }
+
+    @Test fun detailsSheetLaunchesElevatedAndSwitchesToTheWindow() {
+        val state = CategoryState(session)
+        val window = computer.machine.windows.first()
+        AppActions(CatalogApp("notes", "Notes", "", AppCategory.TOOLS, "notes"), state, 1).invoke()
+        WindowActions(ListItem("exe:x", "X", null, null, arrayListOf(window)), state, 0).invoke()
+        waitFor("the launch and the focus at the computer") {
+            computer.log.any { "LaunchApp" in it && "notes" in it && "elevated=true" in it } &&
+                computer.log.any { "FOCUS" in it && "${window.handle}" in it }
+        }
     }
 }
