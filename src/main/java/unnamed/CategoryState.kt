@@ -1,8 +1,10 @@
 package unnamed
 
 import dev.kestrel.proto.AppCatalog
+import dev.kestrel.proto.AppCategory
 import dev.kestrel.proto.CatalogApp
 import dev.kestrel.proto.Request
+import dev.kestrel.proto.Response
 import dev.kestrel.proto.WindowAction
 import dev.kestrel.proto.WindowEntry
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,9 +22,31 @@ class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
 
     @JvmField val catalog = MutableStateFlow<AppCatalog?>(null)
     @JvmField val pinnedIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val selectedCategory = MutableStateFlow<AppCategory?>(null)
+    @JvmField val isRefreshing = MutableStateFlow(false)
 
-    /** Reads the windows again. */
-    fun refresh() = windowSource.refresh()
+    /** Reads the windows and the app catalog again; a failed catalog read is posted. */
+    fun refresh() {
+        windowSource.refresh()
+        ViewModelScopes.scopeOf(this).launch {
+            isRefreshing.value = true
+            runCatching { (client.send(Request.ListAppCatalog) as Response.Catalog).catalog }
+                .onSuccess { catalog.value = it }
+                .onFailure { events.post(Result.failure<Any>(it)) }
+            isRefreshing.value = false
+        }
+    }
+
+    /** The search field's text. */
+    fun setQuery(query: String) {
+        searchQuery.value = query
+    }
+
+    /** The category chip picked, or null for all. */
+    fun setCategory(category: AppCategory?) {
+        selectedCategory.value = category
+    }
 
     /** Pins the app, or unpins it when it is pinned. */
     fun togglePin(app: CatalogApp) = pinnedIds.update { if (app.id in it) it - app.id else it + app.id }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * One composable body shared by many call sites: kind picks the branch and label is the text it
  * renders. Kinds 0 to 17 have their own cases, and every other value falls to the default case.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import dev.kestrel.proto.AppCategory;
 
 import java.util.ArrayList;

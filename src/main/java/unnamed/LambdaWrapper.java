@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import android.view.View;
 
 import com.pultigo.app.R;
@@ -414,7 +416,7 @@ implements ComposeFunction {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         BaseModifier base = BaseModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ItemList windows = (ItemList) this.first;

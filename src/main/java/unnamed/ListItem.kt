@@ -5,11 +5,11 @@ import dev.kestrel.proto.WindowInfo
 
 /** One row of the Apps page's open-windows group: the windows of one app (or one title) together. */
 data class ListItem(
-    val key: String,
-    val name: String,
-    val icon: String?,
-    val app: CatalogApp?,
-    val windows: ArrayList<WindowInfo>,
+    @JvmField val key: String,
+    @JvmField val name: String,
+    @JvmField val icon: String?,
+    @JvmField val app: CatalogApp?,
+    @JvmField val windows: ArrayList<WindowInfo>,
 ) {
     /** Whether one of the group's windows is in front. */
     fun isForeground() = windows.any { it.focused }

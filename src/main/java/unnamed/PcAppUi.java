@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -725,7 +728,7 @@ public abstract class PcAppUi {
 		}
 	}
 
-	public static final void LockScreen(AppViewModel viewModel, Composer composer, int changed) {
+	public static final void BiometricLockScreen(BiometricTintHelper viewModel, Composer composer, int changed) {
 		composer.startRestartGroup(-1731207415);
 		int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
 		// There is one slot. The body is skipped only when viewModel reads unchanged and bit 0 is
@@ -737,7 +740,7 @@ public abstract class PcAppUi {
 				scopeValue = Effects.rememberCoroutineScope(composer);
 				composer.updateRememberedValue(scopeValue);
 			}
-			LaunchScope coroutineScope = (LaunchScope) scopeValue;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 			Object failedValue = composer.rememberedValue();
 			if (failedValue == empty) {
 				failedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -750,7 +753,7 @@ public abstract class PcAppUi {
 			// message unchanged until the screen is composed again.
 			if (availableValue == empty) {
 				// Checks once whether biometrics or the device credential can authenticate
-				Context applicationContext = ((KestrelApp) viewModel.application).getApplicationContext();
+				Context applicationContext = ((KestrelApp) viewModel.transportName).getApplicationContext();
 				BiometricManager biometricManager = BiometricApi29.getBiometricManager(applicationContext);
 				int sdk = Build.VERSION.SDK_INT;
 				SelectorLambda fingerprintManager;
@@ -899,7 +902,7 @@ public abstract class PcAppUi {
 				composer.updateRememberedValue(effectValue);
 			}
 			BiInvoker unlockEffect = (BiInvoker) effectValue;
-			UnitValue unit = UnitValue.INSTANCE;
+			Unit unit = UnitValue.INSTANCE;
 			// The effect is launched with Unit as its key, which never changes between passes.
 			Effects.launchedEffect(unlockEffect, composer, unit);
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -1576,7 +1579,7 @@ public abstract class PcAppUi {
 		if (!(value instanceof SnapshotState)) {
 			// Function objects are rejected even when Serializable. This check must run before the
 			// type loop, which would otherwise accept them.
-			if (value instanceof FunctionMarker && value instanceof Serializable) {
+			if (value instanceof kotlin.Function && value instanceof Serializable) {
 				return false;
 			}
 			// 7 must match the length of parcelableTypes. If an entry is added or removed there,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The Manage screen's processes panel: the computer's processes as last read, the messages to
  * show, and the prompt that guards ending a process ([KillProcessLambda]).
  */
-class ProcessController(
+open class ProcessController(
     @JvmField val client: ComputerSession,
     @JvmField val prompts: ConfirmPrompt,
 ) : BaseViewModel() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The Manage screen's windows panel: the computer's open windows as [WindowListLoader] last read
  * them, whether a read is running, and the failures to show.
  */
-class WindowRepository(@JvmField val session: ComputerSession) : BaseViewModel() {
+open class WindowRepository(@JvmField val session: ComputerSession) : BaseViewModel() {
     @JvmField val windowList = MutableStateFlow<List<WindowEntry>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
 
