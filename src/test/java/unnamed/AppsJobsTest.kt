@@ -64,4 +64,13 @@ class AppsJobsTest {
                 computer.log.any { "FOCUS" in it && "${window.handle}" in it }
         }
     }
+
+    @Test fun pullToRefreshReadsTheCatalogAndTheWindows() {
+        val state = CategoryState(session)
+        state.refresh()
+        waitFor("the computer's catalog and windows") {
+            state.catalog.value?.apps?.map { it.name } == computer.machine.apps.map { it.name } &&
+                state.windows.value.size == computer.machine.windows.size && !state.isRefreshing.value
+        }
+    }
 }
