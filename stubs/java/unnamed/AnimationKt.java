@@ -38,4 +38,9 @@ public final class AnimationKt {
     public static SnapshotState collectAsState(Object flow, Composer composer, int changed) {
         return StateSupport.collectAsState(flow, composer, changed);
     }
+
+    /** rememberComposableLambda(key, block) (see ComposableLambdas). */
+    public static SpringSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -33,4 +33,9 @@ public class KeyUtils extends StringConcat {
    public static Object sendKeyCode(Transformer handler, short code) {
       return handler.transform(new KeyCode(code));
    }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see Animations). */
+    public static void animateVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        Animations.AnimatedVisibility(visible, modifier, content, composer);
+    }
 }

@@ -42,4 +42,9 @@ public final class hc2 {
     public static Object O(Object state) {
         return state;
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

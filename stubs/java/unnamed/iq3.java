@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Stand-in for the Compose runtime's snapshot record helpers under a short name. Writes apply at
  * once (see SnapshotState), so every state has one record: s reads it and records the read, f and w
- * give it, h the global snapshot, l records the write; c is the global lock.
+ * give it, h the global snapshot, l records the write; c is the global lock, d the open snapshot ids.
  */
 public final class iq3 {
     public static final Object c = new Object();
+    public static gq3 d = new gq3();
 
     private iq3() {
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stands in for Compose animation's Float.VectorConverter under its short name: M, whose a converts to a vector. */
+/** Stand-in for Compose animation-core's Float.VectorConverter under this name (M), and an empty slot (l). */
 public final class mb2 {
-    public static final mb2 M = new mb2();
-    public final Converter a = value -> new gf(((Number) value).floatValue());
+    public static final t74 M = new t74((ValueCallback) value -> new gf(((Number) value).floatValue()),
+            (ValueCallback) vector -> ((AnimationVector) vector).values[0]);
 
-    public interface Converter {
-        Object g(Object value);
+    /** An empty composable slot (the default slot content of PaddingDefaults.SpacedContent). */
+    public static final sf0 l = new sf0(1101547716, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+
+    private mb2() {
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Stand-in for the type of the Compose runtime's Composer.Empty under this name (see
- * ComposeRuntime). R8 also merged here CameraX camera-pipe's output configuration factory, h.
+ * ComposeRuntime). R8 also merged here CameraX camera-pipe's output configuration factory, h, and
+ * Compose graphics' Brush factory: l a vertical gradient, j a radial one.
  */
 public interface vp4 {
     /**
@@ -44,5 +45,27 @@ public interface vp4 {
             config.addSensorPixelModeUsed((Integer) mode);
         }
         return new qa(config);
+    }
+
+    /** Brush.verticalGradient(colorStops, endY) from stops su2(position, colour). */
+    static GradientBrush l(su2[] stops, float endY, int defaults) {
+        float[] positions = new float[stops.length];
+        long[] colors = new long[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            positions[i] = (Float) stops[i].V;
+            colors[i] = ((zc0) stops[i].W).a;
+        }
+        return new GradientBrush(positions, colors, false, 0L, endY);
+    }
+
+    /** Brush.radialGradient(colorStops, center, radius) from Kotlin pairs (position, colour). */
+    static GradientBrush j(kotlin.Pair<Float, zc0>[] stops, long center, float radius) {
+        float[] positions = new float[stops.length];
+        long[] colors = new long[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            positions[i] = stops[i].getFirst();
+            colors[i] = stops[i].getSecond().a;
+        }
+        return new GradientBrush(positions, colors, true, center, radius);
     }
 }

@@ -15,4 +15,9 @@ public class yt0 extends Density {
     public float B0(int px) {
         return toDp(px);
     }
+
+    /** Pixels per dp. */
+    public float b() {
+        return density;
+    }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Six untyped fields are reused by every method, each casting them to a different type, so a field
  * must hold what the called method expects or a ClassCastException is thrown.
  */
-class BiometricTintHelper : Provider<Any?> {
+class BiometricTintHelper : Provider<Any?>, ConfirmPrompt {
   @JvmField
   var transportName: Any? = null
 
@@ -450,7 +450,7 @@ class BiometricTintHelper : Provider<Any?> {
   /**
    * If biometrics are not enabled, or the value is null, it returns true without prompting.
    */
-  suspend fun showPromptIfNeeded(subtitle: String, description: String): Boolean {
+  override suspend fun showPromptIfNeeded(subtitle: String, description: String): Boolean {
     val enabled = (sharedSurfaces as LockPreferences).biometricEnabled.value
     if (enabled != true) {
       return true

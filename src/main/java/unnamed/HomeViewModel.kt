@@ -1,7 +1,30 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
-/** The Home model under the name the Home screen builds it by (see [MediaSession]). */
-class HomeViewModel(client: ComputerSession, prompts: ConfirmPrompt, context: Context) :
-    MediaSession(client, prompts, context)
+/**
+ * The Home model under the name the Home screen builds it by (see [MediaSession]), with what the
+ * Home screen shows of the session: the link, the computer, its features and the display.
+ */
+class HomeViewModel(client: ComputerSession, prompts: ConfirmPrompt, context: Context, state: AppState) :
+    MediaSession(client, prompts, context) {
+    private val scope = ViewModelScopes.scopeOf(this)
+
+    @JvmField val connectionState: StateFlow<ConnectionState> =
+        client.statusFlow.map { ConnectionState.of(it) }.stateIn(scope, SharingStarted.Eagerly, ConnectionState.of(client.statusFlow.value))
+    @JvmField val pcInfo: StateFlow<PcInfo?> = state.pcInfo
+    @JvmField val features: StateFlow<Features> = state.features
+    @JvmField val audioSupported: StateFlow<Boolean> =
+        combine(features, audioState) { f, a -> f.supportsMedia && a != null }.stateIn(scope, SharingStarted.Eagerly, false)
+    @JvmField val displayState: StateFlow<DisplayState> =
+        client.screenFlow.map { DisplayState(it.streaming, it.width, it.height) }.stateIn(scope, SharingStarted.Eagerly, DisplayState(false, 0, 0))
+    @JvmField val displaySupported: StateFlow<Boolean> = features.map { it.screen }.stateIn(scope, SharingStarted.Eagerly, false)
+    @JvmField val statusFlag: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val lastPcName: StateFlow<String?> = client.computerFlow.map { it?.computerName }.stateIn(scope, SharingStarted.Eagerly, null)
+}
