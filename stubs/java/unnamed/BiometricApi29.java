@@ -31,4 +31,8 @@ public final class BiometricApi29 {
     public static Method getCanAuthenticateWithCrypto() {
         return canAuthenticateWithCryptoMethod();
     }
+
+    public static BiometricManager getBiometricManager(Context context) {
+        return create(context);
+    }
 }

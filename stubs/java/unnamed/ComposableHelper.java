@@ -81,4 +81,13 @@ public final class ComposableHelper {
     public static int changedBits(int bits, int slot) {
         return bits << (3 * slot + 1);
     }
+
+    /** AndroidX biometric's AuthenticatorUtils, merged here too (see AuthenticatorChecks). */
+    public static boolean isSupportedCombination(int authenticators) {
+        return AuthenticatorChecks.isSupportedCombination(authenticators);
+    }
+
+    public static boolean isDeviceCredentialAllowed(int authenticators) {
+        return AuthenticatorChecks.isDeviceCredentialAllowed(authenticators);
+    }
 }

@@ -13,4 +13,8 @@ public final class CoreUtils {
     public static ModifierList background(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

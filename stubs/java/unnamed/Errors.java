@@ -68,4 +68,9 @@ public class Errors {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** first() of an empty collection. */
+    public static java.util.NoSuchElementException emptyCollection() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -12,4 +12,7 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** Compose's neverEqualPolicy, under the name PcAppUi reads it by (see SnapshotState). */
+    public static final SnapshotState.Policy neverEqualPolicy = SnapshotState.NEVER_EQUAL;
 }
