@@ -2,12 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for a facade under this short name: u is Compose animation's AnimationState.copy; L an
- * icon cache field, filled by its reader.
+ * icon cache field, filled by its reader; q makes atomicfu's AtomicInt with a start value.
  */
 public final class yk4 {
     public static uq1 L;
 
     private yk4() {
+    }
+
+    public static vm q(int initial) {
+        return new vm(initial);
     }
 
     public static bf u(bf state, float value, float velocity, int defaults) {
