@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.logging.Level;
 
-public final class Logger2 {
+public final class Logger2 implements InstanceFactory {
    private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger("kestrel");
 
    private Logger2() {

@@ -15,7 +15,7 @@ public final class ZslImageQueue extends DependencyProvider {
                 || (result.getAfState() != AfState.LOCKED_FOCUSED && result.getAfState() != AfState.PASSIVE_FOCUSED)
                 || result.getAeState() != AeState.CONVERGED
                 || result.getAwbState() != AwbState.CONVERGED) {
-            ((Logger2) this.callback).getClass();
+            ((Logger2) this.factory).getClass();
             // Rejected images are never queued, so they are closed here.
             capturedImage.close();
             return;
@@ -23,12 +23,12 @@ public final class ZslImageQueue extends DependencyProvider {
         // The evicted image is taken under the lock but closed only after the lock is released.
         Object takeLast = null;
         synchronized (this.lock) {
-            if (((ArrayDeque) this.queue).size() >= this.maxSize) {
-                takeLast = takeLast();
+            if (((ArrayDeque) this.pool).size() >= this.kind) {
+                takeLast = removeLast();
             }
-            ((ArrayDeque) this.queue).addFirst(capturedImage);
+            ((ArrayDeque) this.pool).addFirst(capturedImage);
         }
-        if (((Logger2) this.callback) != null && takeLast != null) {
+        if (((Logger2) this.factory) != null && takeLast != null) {
             ((CapturedImage) takeLast).close();
         }
     }
