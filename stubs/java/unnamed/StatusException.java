@@ -2,12 +2,9 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-/** Stands in for Play services' ApiException: a call failed with this Status. */
-public class StatusException extends Exception {
-    public final Status status;
-
+/** Stands in for Play services' ApiException under this name (see ApiFailure). */
+public class StatusException extends ApiFailure {
     public StatusException(Status status) {
-        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
-        this.status = status;
+        super(status);
     }
 }

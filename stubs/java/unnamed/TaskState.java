@@ -4,12 +4,26 @@ package unnamed;
  * Stands in for Play services' Task: completes once, with a result or a failure (or as
  * canceled); later completions are refused.
  */
-public final class TaskState {
+public final class TaskState implements PendingTask {
     public final Object lock = new Object();
     public boolean complete;
     public boolean canceled;
     public Object result;
     public Exception failure;
+
+    @Override
+    public boolean succeeded() {
+        synchronized (lock) {
+            return complete && !canceled && failure == null;
+        }
+    }
+
+    @Override
+    public Exception failure() {
+        synchronized (lock) {
+            return failure;
+        }
+    }
 
     public void setResult(Object value) {
         if (!trySetResult(value)) {
