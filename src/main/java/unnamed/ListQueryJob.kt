@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Locks the three lists with their behaviors, settings and limit through the host's controller,
  * then awaits the result. The callback is not carried into jobs made by create.
