@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Play services' OptionalModuleApi: the optional features an API needs. */
+public interface FeatureSource {
+    ApiFeature[] getOptionalFeatures();
+}
