@@ -4,15 +4,19 @@ package unnamed;
  * Stand-in for Compose graphics' Color as a boxed value (the content colour local holds one), with
  * the colour constants and helpers callers reach under this name (see Colors for the packing).
  */
-public class ColorValue {
+public class ColorValue extends ColorHolder {
     public static final long black = Colors.BLACK;
     public static final long BLACK = Colors.BLACK;
     public static final long white = Colors.WHITE;
     public static final long transparent = Colors.TRANSPARENT;
+    /** The app's fill of an unselected chip or tab, and its ripple and border colour. */
+    public static final long inactiveFill = ColorPalette.surfaceVariant;
+    public static final long inactiveBorder = ColorPalette.divider;
 
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf's Internal.FloatList under this name: the protobuf list of floats. */
-public interface MutableListMarker extends MutableProtoList {
+/** Stand-in for Kotlin's KMutableList marker under this name. */
+public interface MutableListMarker extends kotlin.jvm.internal.markers.KMutableList {
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: Play services' Preconditions.checkNotNull. */
+/**
+ * Stand-in for fields and helpers merged under this name: the cache fields of Material icons (each
+ * holds its icon once built), and Play services' Preconditions.checkNotNull.
+ */
 public final class SystemCleanerHolder {
+    public static ImageVector languageIcon;
+
     private SystemCleanerHolder() {
     }
 

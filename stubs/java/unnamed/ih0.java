@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ComposeUiNode companion under a short name: j (its setters are in hh0). */
+/** Stand-in for Compose UI's ComposeUiNode.Companion under its short name (j; see ComposeNode). */
 public final class ih0 {
-    public static final ih0 j = new ih0();
+    public static final Object j = ComposeNode.companion;
 
     private ih0() {
     }

@@ -43,4 +43,22 @@ public final class iv1 {
     public static void h0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** An image of a circle's bounds (twice the radius) for a cached draw; nothing is painted into it. */
+    public static Brush I(ix scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new Brush(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** updateTransition(targetState, label) (see ComposeHelpers.UpdateTransition). */
+    public static v64 i0(Object targetState, String label, Composer composer, int changed) {
+        return new v64(ComposeHelpers.UpdateTransition(targetState, label, composer, changed));
+    }
+
+    /** A transition's animation from initialValue to targetValue (see ComposeHelpers.CreateTransitionAnimation). */
+    public static u64 K(v64 transition, Object initialValue, Object targetValue, or3 spec, t74 converter,
+            Composer composer, int changed) {
+        return new u64(ComposeHelpers.CreateTransitionAnimation(transition.transition, initialValue, targetValue, spec,
+                converter, composer, changed));
+    }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: the
- * Compose runtime's derivedStateOf (b), see DerivedStateUtils.
+ * Compose runtime's derivedStateOf (b), see DerivedStateUtils, and its default state factory (a).
  */
 public final class pq3 {
+    public static final aa3 a = new aa3();
+
     private pq3() {
     }
 

@@ -71,6 +71,8 @@ public final class AppComponents {
     public final ServiceDispatcher notifications;
     public final SettingsStore settingsStore;
     public final KestrelApp app;
+    /** What the screens show of the session: the computer, its licence, features and title. */
+    public final AppState state;
 
     public AppComponents(KestrelApp app) {
         KestrelApp a = app;
@@ -192,6 +194,7 @@ public final class AppComponents {
         ColorAndComposeUtils.launchLazyCoroutine(this.scope, null, null, new SuspendTask3(this.connectedState, this.telemetry, null, (byte) 27), 3);
         ColorAndComposeUtils.launchLazyCoroutine(this.scope, null, null, new AppStartupJob(this, null, (byte) 0), 3);
         ColorAndComposeUtils.launchLazyCoroutine(this.scope, null, null, new AppStartupJob(this, null, (byte) 1), 3);
+        this.state = new AppState(this.sessionManager, this.scope);
         // Channels must exist before anything is posted to them. Confirmations get the highest of
         // the three importance values, and the connection channel has no badge, sound or
         // vibration.

@@ -1,4 +1,6 @@
 package unnamed
 
-/** Connected to the computer named [pcName]. */
-data class Connected(val pcName: String) : ServiceState
+/** Connected to the computer of this name; the service's notification calls it [pcName]. */
+data class Connected(@JvmField val name: String) : ConnectionState(), ServiceState {
+    val pcName: String get() = name
+}

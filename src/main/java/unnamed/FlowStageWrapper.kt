@@ -22,7 +22,7 @@ class FlowStageWrapper(
             // A request was sent to the computer.
             2 -> value != null
             // The connected computer's settings, null while none is connected.
-            6 -> (value as SessionInfo?)?.settings
+            9 -> (value as SessionInfo?)?.settings
             else -> throw IllegalStateException("No step is written for flow stage $stage")
         }
         collector.emit(mapped)

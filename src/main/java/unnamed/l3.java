@@ -18,4 +18,9 @@ public final class l3 {
     public static void l(PowerAction action, fh2 modifier, wg1 onClick, ni1 composer, int changed) {
         ModifierArgs.PowerActionTile(action, modifier, onClick, composer, changed);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static or3 R(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return PowerUi.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -77,6 +77,7 @@ class HomeJobsTest {
     }
 
     @Test fun theVolumeSliderSetsTheMasterVolume() {
+        waitFor("the audio state") { home.audioState.value != null }
         home.setMasterVolume(0.25f)
         waitFor("the new level") { home.audioState.value?.masterVolume == 0.25f }
     }
@@ -90,7 +91,8 @@ class HomeJobsTest {
 
     @Test fun disconnectEndsTheConnection() {
         home.disconnect()
-        service.withIntent(shadowOf(fixture.app).nextStartedService).startCommand(0, 2)
+        val stop = generateSequence { shadowOf(fixture.app).nextStartedService }.first { it.action == KestrelService.STOP }
+        service.withIntent(stop).startCommand(0, 2)
         waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle && computer.log.any { "left" in it } }
     }
 
