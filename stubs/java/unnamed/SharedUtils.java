@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.graphics.RectF;
+import android.util.Log;
 
-/** Stand-in for Compose UI's Rect(offset, size) under this name: offset and size packed as float bits (x or width high). */
+/**
+ * Stand-in for helpers merged under this name: Compose UI's Rect(offset, size) (offset and size
+ * packed as float bits, x or width high), and CameraX camera-pipe's check whether a tag logs at a
+ * level.
+ */
 public final class SharedUtils {
     private SharedUtils() {
     }
@@ -11,5 +16,9 @@ public final class SharedUtils {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new RectF(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
-/** Stand-in for the cache fields of Material icons under this name: each holds its icon once built. */
+/**
+ * Stand-in for fields and helpers merged under this name: the cache fields of Material icons (each
+ * holds its icon once built), and Play services' Preconditions.checkNotNull.
+ */
 public final class SystemCleanerHolder {
     public static ImageVector languageIcon;
 
     private SystemCleanerHolder() {
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }

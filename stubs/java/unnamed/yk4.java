@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a facade under this short name: u is Compose animation's AnimationState.copy; h the default snackbar slot; k the confirm dialog's title; L an
- * icon cache field, filled by its reader.
+ * Stand-in for a facade under this short name: u is Compose animation's AnimationState.copy; h the
+ * default snackbar slot; k the confirm dialog's title; L an icon cache field, filled by its reader;
+ * q makes atomicfu's AtomicInt with a start value.
  */
 public final class yk4 {
     public static uq1 L;
@@ -20,6 +21,10 @@ public final class yk4 {
     });
 
     private yk4() {
+    }
+
+    public static vm q(int initial) {
+        return new vm(initial);
     }
 
     public static bf u(bf state, float value, float velocity, int defaults) {

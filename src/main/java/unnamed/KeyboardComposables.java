@@ -474,7 +474,7 @@ public abstract class KeyboardComposables {
             Object initializer = composer.rememberedValue();
             EmptyValue empty = ComposeRuntime.empty;
             if (initializer == empty) {
-                initializer = new ValueProvider((byte) 12);
+                initializer = new InitialValueProvider((byte) 12);
                 composer.updateRememberedValue(initializer);
             }
             ModeState modeState = (ModeState) Saveables.rememberSaveable(saveKeys, (SimpleCallback) initializer, composer, 48);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Initial values of saveable state, by tag; 12 is the keyboard panel's mode, 0 (KeyboardMode.KEYS). */
-public final class ValueProvider implements SimpleCallback {
+public final class InitialValueProvider implements SimpleCallback {
     public final byte tag;
 
-    public ValueProvider(byte tag) {
+    public InitialValueProvider(byte tag) {
         this.tag = tag;
     }
 
