@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static ColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ResolvedElevation measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ResolvedElevation(arrangement, alignment);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A heading's semantics block (kind 10): marks it a heading (semantics are kept on the element, not read here). */
-public final class SemanticsBlock implements SingleArgFunction {
+public final class SemanticsBlock implements SingleArgFunction, Transformer {
     public final byte kind;
 
     public SemanticsBlock(byte kind) {
@@ -11,5 +11,10 @@ public final class SemanticsBlock implements SingleArgFunction {
     @Override
     public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object transform(Object receiver) {
+        return invoke(receiver);
     }
 }

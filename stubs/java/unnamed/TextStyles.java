@@ -13,10 +13,12 @@ public class TextStyles extends TypographySet {
 
     public final TextStyleSpec sectionStyle;
     public final TextStyleSpec buttonStyle;
+    public final l34 section;
 
     public TextStyles(TextStyle[] styles) {
         super(styles);
         sectionStyle = labelLarge;
         buttonStyle = labelLarge;
+        section = labelLarge;
     }
 }

@@ -58,7 +58,7 @@ public final class AudioMixerContent implements SuspendFunction3 {
             NodeUpdater.update(composer, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             LocalKey typographyKey = TypographyLocals.current;
-            ThemeColors titleStyle = ((TextStyles) composer.consume(typographyKey)).headline;
+            l34 titleStyle = ((TextStyles) composer.consume(typographyKey)).headline;
             // Remembered values are read and written in call order. Adding, removing or reordering
             // a remember step changes which stored value each later step receives.
             Object heading = composer.rememberedValue();
@@ -70,15 +70,15 @@ public final class AudioMixerContent implements SuspendFunction3 {
                 composer.updateRememberedValue(heading);
             }
             TextComposables.text("Mixer", SemanticsModifiers.semantics(Color2.base, false, (Transformer) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-            ThemeColors bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
+            l34 bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
             LocalKey colorKey = ColorLocals.current;
             TextComposables.text("Hold the speaker to mute. Bright fill shows what each app is playing right now.", null, ((ColorPalette) composer.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, Sizing.height(Color2.base, 4.0f));
             float computerVolume = this.$computerVolume;
             boolean computerMuted = this.$computerMuted;
-            ComposableBlock computerIcon = Composables.remember(1050274019, new VolumeIconContent(computerVolume, computerMuted), composer);
+            ComposableLambda computerIcon = Composables.remember(1050274019, new VolumeIconContent(computerVolume, computerMuted), composer);
             VolumeRow.render("Computer", computerVolume, computerMuted, null, 62.0f, this.$onComputerVolumeChange, this.$onComputerMuteChange, computerIcon, composer, 12610566);
-            ThemeColors sectionStyle = ((TextStyles) composer.consume(typographyKey)).section;
+            l34 sectionStyle = ((TextStyles) composer.consume(typographyKey)).section;
             long accent = AccentColors.accent;
             UiModifier appsModifier = BitmapUtils.padding(Color2.base, 4.0f, 12.0f, 0.0f, 0.0f, 12);
             Object appsHeading = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class AudioMixerContent implements SuspendFunction3 {
             // group structure the same in both cases.
             if (this.$sessions.isEmpty()) {
                 composer.startGroup(1202208759);
-                ThemeColors emptyStyle = ((TextStyles) composer.consume(typographyKey)).body;
+                l34 emptyStyle = ((TextStyles) composer.consume(typographyKey)).body;
                 long emptyColor = ((ColorPalette) composer.consume(colorKey)).secondaryText;
                 UiModifier emptyModifier = BitmapUtils.padding(Color2.base, 4.0f, 0.0f, 0.0f, 8.0f, 6);
                 UiModifier modifier = emptyModifier;
