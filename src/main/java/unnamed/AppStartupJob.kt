@@ -1,11 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -18,15 +15,13 @@ class AppStartupJob(
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
-    @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope) {
         val session = graph.sessionManager
         val handler = VoiceSessionHandler(graph, kind)
         when (kind.toInt()) {
             0 -> session.statusFlow.map { it::class.java.simpleName }.distinctUntilChanged().collect(handler)
-            1 -> session.statusFlow.map { it is ConnectionStatus.Connected }.distinctUntilChanged().collectLatest { connected ->
-                if (connected) flow<Long?> { pollingLoop(HostConnection(session)) }.collect(handler)
-            }
+            // The handler records the samples and passes over the nulls of an unconnected link.
+            1 -> session.latencyFlow.collect(handler)
             2 -> combine(session.statusFlow, graph.commandExecutor.state) { status, voice ->
                 WidgetState(status is ConnectionStatus.Connected, voice is VoiceState)
             }.distinctUntilChanged().collect(handler)

@@ -13,6 +13,7 @@ import dev.kestrel.proto.Welcome
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
@@ -25,6 +26,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -90,6 +95,18 @@ class ComputerSession(
     /** What this phone may use on the connected computer, Capabilities.NONE while none is. */
     @JvmField val capabilitiesFlow: StateFlow2 =
         FlowOps.stateIn(CombinedFlow(computerFlow, planState, SettingsFlowContinuation(3, null, 4)), scope, SharingStarted.Eagerly, Capabilities.NONE)
+
+    /**
+     * The round trip to the computer in ms, sampled every 5 s while connected (null while not, or
+     * when a ping goes unanswered): one ping loop shared by its readers, the service's
+     * notification and the telemetry samples.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val latencyFlow: SharedFlow<Long?> by lazy {
+        statusFlow.flatMapLatest { status ->
+            if (status is ConnectionStatus.Connected) flow<Long?> { pollingLoop(HostConnection(this@ComputerSession)) } else flowOf(null)
+        }.shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
+    }
 
     /** The agent's current audio devices. */
     val audioState = MutableStateFlow<AudioState?>(null)

@@ -8,14 +8,11 @@ import android.content.Intent
 import android.os.IBinder
 import dev.kestrel.KestrelApp
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import unnamed.ComputerSession
@@ -28,8 +25,6 @@ import unnamed.Offline
 import unnamed.Rejected
 import unnamed.ServiceState
 import unnamed.Starting
-import unnamed.HostConnection
-import unnamed.pollingLoop
 
 /**
  * The foreground service that keeps this phone connected to the active computer: it runs
@@ -75,7 +70,6 @@ class KestrelService : Service() {
         super.onDestroy()
     }
 
-    @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun run(session: ComputerSession) = coroutineScope {
         val computer = app.peers!!.activeComputer.first()
         if (computer == null) {
@@ -83,14 +77,10 @@ class KestrelService : Service() {
             post(notification(NotificationState(NotPaired)))
             return@coroutineScope
         }
-        // The round trip in ms while connected, sampled every 5 s.
-        val latency = session.statusFlow.flatMapLatest { status ->
-            if (status is ConnectionStatus.Connected) flow<Long?> { pollingLoop(HostConnection(session)) } else flowOf(null)
-        }
         // While the wake word is listened for, the notification says so.
         val listening = app.commandExecutor?.detecting ?: flowOf(false)
         launch {
-            combine(session.statusFlow, latency, listening) { status, ms, on -> Triple(status, ms, on) }
+            combine(session.statusFlow, session.latencyFlow, listening) { status, ms, on -> Triple(status, ms, on) }
                 .collectLatest { (status, ms, on) -> show(status, ms, on) }
         }
         session.connectComputer(computer)
