@@ -43,4 +43,14 @@ public final class AnimationKt {
     public static SpringSpec composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Animatable's updateState: the animation scope's current value goes into the state holder. */
+    public static void bindProperty(Property scope, ValueHolder state) {
+        state.value.setValue(scope.state.getValue());
+    }
+
+    /** A frame time in nanoseconds as seconds. */
+    public static float frameToSeconds(long frameTimeNanos) {
+        return frameTimeNanos / 1_000_000_000f;
+    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under the name {@code ClickHandler}, whose call is named
  * {@code transform}; invoke hands on to it, so the value is a real Kotlin function too.
  */
-public interface ClickHandler extends Function1<Object, Object> {
+public interface ClickHandler extends ChangeHandler {
     Object transform(Object p1);
 
     @Override

@@ -7,4 +7,15 @@ public class Dispatcher {
     public Dispatcher(Object spec) {
         this.spec = spec;
     }
+
+    /** The panel sessions registered on it, in order (observer, owner, subscription, callback). */
+    public final java.util.List<Object[]> registrations = new java.util.ArrayList<>();
+
+    public Dispatcher() {
+        this(null);
+    }
+
+    public void register(Observer observer, Owner owner, Subscription subscription, Object callback) {
+        registrations.add(new Object[] {observer, owner, subscription, callback});
+    }
 }

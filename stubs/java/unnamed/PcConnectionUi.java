@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Stand-in for a facade into which R8 merged helpers of several libraries, under the name the app's
  * screens call: codeIcon the Material "Code" icon, withHandler a kept draw modifier, noOpModifier the top arrangement, moduleFeatures Play services' module features.
+ * Also two of the app's settings rows merged here: a paired computer (content) and the notification
+ * access notice (NotificationAccessSection).
  */
 public final class PcConnectionUi {
     /** Read as a column's top arrangement. */
@@ -19,5 +21,40 @@ public final class PcConnectionUi {
 
     public static ModifierList withHandler(Object modifier, Object drawBlock) {
         return ModifierElement.kept(modifier, drawBlock);
+    }
+
+    /** A paired computer's row: its name; a tap disconnects the active one and connects another. */
+    public static void content(yw2 computer, wg1 onConnect, wg1 onDisconnect, wg1 onRename, wg1 onForget, wg1 onClick,
+            yg1 onSelect, Composer composer, int changed) {
+        ComposeHelpers.ActionButton(computer.computer.getName(), computer.active ? onDisconnect : onConnect, null, composer, 0);
+    }
+
+    /** Why notifications are not sent yet (the access summary), with the button that opens Android's access settings. */
+    public static void NotificationAccessSection(NotificationAccess access, ChangeHandler openSettings, Composer composer, int changed) {
+        ComposeHelpers.ActionButton("Allow notification access", new Callback(openSettings), access.summary(), composer, 0);
+    }
+
+    /** A one-argument callback run with no argument, as a button's action. */
+    private static final class Callback implements Action {
+        private final ChangeHandler handler;
+
+        Callback(ChangeHandler handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public Object invoke() {
+            return handler.invoke(null);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Callback && ((Callback) other).handler == handler;
+        }
+
+        @Override
+        public int hashCode() {
+            return handler.hashCode();
+        }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation's size modifiers under this name (see ModifierElement). */
 public final class Sizing {
+    /** The Modifier companion, read as the start of a chain. */
+    public static final ch2 base = ch2.a;
     public static final FillModifier fillMaxWidth = FillModifier.WIDTH;
     public static final FillModifier FILL_MAX_WIDTH = FillModifier.WIDTH;
     public static final FillModifier fillWidth = FillModifier.WIDTH;

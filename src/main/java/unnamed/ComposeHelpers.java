@@ -3516,4 +3516,44 @@ public abstract class ComposeHelpers {
     public static java.util.List singletonListOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** SwitchSetting under the name the phone's settings call. */
+    public static final void ToggleField(String title, boolean checked, ChangeHandler onCheckedChange, String subtitle,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchSetting(title, checked, onCheckedChange, subtitle, enabled, composer, changed, defaults);
+    }
+
+    /** SliderSetting under the name the phone's settings call. */
+    public static final void SliderWithLabel(String title, float value, ValueRange range, ChangeHandler format,
+            ChangeHandler onValueChange, Composer composer, int changed) {
+        SliderSetting(title, value, range, format, onValueChange, composer, changed);
+    }
+
+    /** ChoiceSetting under the name the phone's settings call. */
+    public static final void SortableColumn(String title, List options, Comparable selected, ChangeHandler labelOf,
+            ChangeHandler onSelected, Composer composer, int changed) {
+        ChoiceSetting(title, options, selected, labelOf, onSelected, composer, changed);
+    }
+
+    /** AboutRow under the name the phone's settings call. */
+    public static final void SettingsFooter(int changed, Composer composer) {
+        AboutRow(changed, composer);
+    }
+
+    /** FullScreenBox under the name the phone's settings call. */
+    public static final void CenteredSlot(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        FullScreenBox(modifier, content, composer, changed);
+    }
+
+    /** SettingsColumn under the name the phone's settings call, whose content takes no column scope. */
+    public static final void section(ComposableLambda content, Composer composer, int changed) {
+        SettingsColumn(ComposableLambdas.remember(-1629061553,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> content.invoke(c, flags),
+                composer), composer, changed);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when this process holds permission. */
+    public static final int checkPostNotificationPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import dev.kestrel.proto.WakeWordMode;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves six composable bodies: the constructor fixes tag (0 to 5), and c() switches on
  * it. The captured fields hold different types per tag, so every cast in c() must match the
@@ -69,7 +71,7 @@ public final class ComposeRouteLambda implements nh1 {
      * Tag 1 stores the session state in stateFlow and the enabled state in captured2. c() reads
      * both of them.
      */
-    public ComposeRouteLambda(KeyboardState keyboard, ao0 scope, yj2 sessionState, yj2 enabledState, yj2 extraState, Model model) {
+    public ComposeRouteLambda(KeyboardState keyboard, CoroutineScope scope, yj2 sessionState, yj2 enabledState, yj2 extraState, Model model) {
         this.tag = 1;
         this.stateFlow = sessionState;
         this.captured0 = scope;
@@ -92,7 +94,7 @@ public final class ComposeRouteLambda implements nh1 {
     /**
      * Tag 4 keeps the wake word mode in captured4 and the options in captured3.
      */
-    public ComposeRouteLambda(PhoneState phoneState, Context context, yj2 state, VoiceProfile profile, WakeWordMode mode, yg4 options) {
+    public ComposeRouteLambda(PhoneState phoneState, Context context, yj2 state, pb2 profile, WakeWordMode mode, WakeWordEvent options) {
         this.tag = 4;
         this.captured0 = phoneState;
         this.captured1 = context;
@@ -136,9 +138,9 @@ public final class ComposeRouteLambda implements nh1 {
                     EditorUtils.set(hh0.g, composer, keyHash);
                     EditorUtils.update(composer, hh0.h);
                     EditorUtils.set(hh0.d, composer, nodeModifier);
-                    ColorAndComposeUtils.content((cs0) this.captured0, (yg1) this.captured1, new ToggleState(1.0f, true), composer, 0);
+                    ColorAndComposeUtilsKt.FloatingNavigationBar((cs0) this.captured0, (yg1) this.captured1, new ToggleState(1.0f, true), composer, 0);
                     VoiceState value = (VoiceState) this.stateFlow.getValue();
-                    VoiceInputController controller = ((AppComponents) this.captured3).voiceInput;
+                    VoiceInputController controller = ((AppComponents) this.captured3).commandExecutor;
                     boolean controllerChanged = composer.h(controller);
                     Object finishAction = composer.L();
                     // The finish action is rebuilt only when the controller changed or nothing is
@@ -147,7 +149,7 @@ public final class ComposeRouteLambda implements nh1 {
                         finishAction = new ReferenceLambda(0, controller, VoiceInputController.class, "finish", "finish()V", 0, (byte) 20);
                         composer.g0(finishAction);
                     }
-                    VoiceStateView.render(value, (wg1) this.captured2, (wg1) (xh1) finishAction, (wg1) this.captured4, null, composer, 0);
+                    UiUtils.VoiceButton(value, (wg1) this.captured2, (wg1) (xh1) finishAction, (wg1) this.captured4, null, composer, 0);
                     // Closes with p(true), which pairs with the Z() call above.
                     composer.p(true);
                 } else {
@@ -173,12 +175,12 @@ public final class ComposeRouteLambda implements nh1 {
                         boolean canUseInput = value != null && value.canUseInput();
                         // Non-short-circuit | runs all six change checks every time. With || the
                         // calls after the first true would be skipped.
-                        boolean inputsChanged = composer.f(stateLocal) | composer.h((ao0) this.captured0) | composer.f((Model) this.captured1) | composer.f((yj2) this.captured2) | composer.h((KeyboardState) this.captured4) | composer.f((yj2) this.captured3);
+                        boolean inputsChanged = composer.f(stateLocal) | composer.h((CoroutineScope) this.captured0) | composer.f((Model) this.captured1) | composer.f((yj2) this.captured2) | composer.h((KeyboardState) this.captured4) | composer.f((yj2) this.captured3);
                         Object action = composer.L();
                         // The input action captures all six values, so it is rebuilt if any of
                         // them changed or no action is stored yet.
                         if (inputsChanged || action == ComposeRuntime.empty) {
-                            SessionInputAction inputAction = new SessionInputAction((KeyboardState) this.captured4, (ao0) this.captured0, stateLocal, (yj2) this.captured2, (yj2) this.captured3, (Model) this.captured1);
+                            SessionInputAction inputAction = new SessionInputAction((KeyboardState) this.captured4, (CoroutineScope) this.captured0, stateLocal, (yj2) this.captured2, (yj2) this.captured3, (Model) this.captured1);
                             composer.g0(inputAction);
                             action = inputAction;
                         }
@@ -245,7 +247,7 @@ public final class ComposeRouteLambda implements nh1 {
                 int changed = ((Integer) changedBits).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextLoadingContent.header("Phone notifications on your PC", null, composer, 6, 2);
+                    ModifierArgs.SectionLabel("Phone notifications on your PC", null, composer, 6, 2);
                     // Slot order here differs from tag 4: captured1 is PhoneState and captured3 is
                     // Context.
                     ComposeHelpers.section(ComposableHelper.composable(1874838867, new SettingsContent((NotificationAccess) this.captured0, (wg1) this.captured2, (PhoneState) this.captured1, (Context) this.captured3, (wg1) this.captured4, this.stateFlow), composer), composer, 6);
@@ -260,9 +262,9 @@ public final class ComposeRouteLambda implements nh1 {
                 int changed = ((Integer) changedBits).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextLoadingContent.header("Voice", null, composer, 6, 2);
-                    // For tag 4, captured1 is the Context and captured3 holds the yg4 options.
-                    ComposeHelpers.section(ComposableHelper.composable(873782996, new SettingsContent((PhoneState) this.captured0, (Context) this.captured1, this.stateFlow, (VoiceProfile) this.captured2, (WakeWordMode) this.captured4, (yg4) this.captured3), composer), composer, 6);
+                    ModifierArgs.SectionLabel("Voice", null, composer, 6, 2);
+                    // For tag 4, captured1 is the Context and captured3 holds the WakeWordEvent options.
+                    ComposeHelpers.section(ComposableHelper.composable(873782996, new SettingsContent((PhoneState) this.captured0, (Context) this.captured1, this.stateFlow, (pb2) this.captured2, (WakeWordMode) this.captured4, (WakeWordEvent) this.captured3), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -275,7 +277,7 @@ public final class ComposeRouteLambda implements nh1 {
                 int changed = ((Integer) changedBits).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextLoadingContent.header("System", null, composer, 6, 2);
+                    ModifierArgs.SectionLabel("System", null, composer, 6, 2);
                     ComposeHelpers.section(ComposableHelper.composable(-1128328746, new SettingsContent((PhoneState) this.captured0, (wg1) this.captured2, (wg1) this.captured4, (AppComponents) this.captured3, this.stateFlow, (yj2) this.captured1), composer), composer, 6);
                 } else {
                     composer.R();

@@ -10,6 +10,8 @@ public enum ModelConfig {
     ALEXA("alexa.onnx");
 
     public static final EntryList<ModelConfig> entries = new EntryList<>(values());
+    /** The phrases the phone's voice settings offer. */
+    public static final java.util.List<ModelConfig> options = java.util.List.of(values());
 
     public final String fileName;
 

@@ -8,6 +8,8 @@ import dev.kestrel.proto.AppCategory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind selects the case in transform() and how state1 to state4 are cast; each constructor fills
  * the slots in its own order.
@@ -146,7 +148,7 @@ public final class MultiStepTask2 implements ClickHandler {
                 }
                 return new EmptyResult((byte) 1);
             case 4:
-                AnimationState animationState = (AnimationState) p2;
+                InfiniteTransition animationState = (InfiniteTransition) p2;
                 FloatValue floatValue = (FloatValue) p3;
                 CoroutineOwner coroutineOwner = (CoroutineOwner) p0;
                 long longValue = (Long) obj;
@@ -154,7 +156,7 @@ public final class MultiStepTask2 implements ClickHandler {
                 // The progress value overrides the frame time passed in when one is set.
                 long frameTime = progressRef != null ? ((Number) progressRef.getValue()).longValue() : longValue;
                 long j = animationState.startTime;
-                ObjectList objectList = animationState.items;
+                ObjectVector objectList = animationState.items;
                 // Restart when no start time is set (Long.MIN_VALUE) or floatValue no longer
                 // matches the owner's converted frame time; every value is flagged to rebase its
                 // offset.
@@ -269,24 +271,24 @@ public final class MultiStepTask2 implements ClickHandler {
                 ((AttachHandler) p1).attach((AttachTarget) p2, (Bundle) p3, attachRequest, Lifecycles.DEFAULT);
                 return unit;
             default:
-                Permissions permissions = (Permissions) p1;
+                PhoneState permissions = (PhoneState) p1;
                 Context context = (Context) p2;
-                PermissionHost permissionHost = (PermissionHost) p3;
+                pb2 permissionHost = (pb2) p3;
                 StateRef stateRef = (StateRef) p0;
                 // false dispatches an action; true checks RECORD_AUDIO and either emits the
                 // default config or requests the permission.
                 if (!((Boolean) obj).booleanValue()) {
-                    permissions.dispatch(new ActionDispatcher2((byte) 21));
+                    permissions.updateSettings(new ActionDispatcher2((byte) 21));
                     return unit;
                 }
                 // getClass() throws NullPointerException at once if context is null.
                 context.getClass();
                 // A result of 0 is treated as granted.
                 if (ComposeHelpers.checkPostNotificationPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                    permissions.emit(((ThemeSettings2) stateRef.getValue()).defaultConfig);
+                    permissions.enableWakeWord(((ThemeSettings2) stateRef.getValue()).defaultConfig);
                     return unit;
                 }
-                permissionHost.requestPermission("android.permission.RECORD_AUDIO");
+                permissionHost.launch("android.permission.RECORD_AUDIO");
                 return unit;
         }
     }

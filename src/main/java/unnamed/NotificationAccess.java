@@ -21,12 +21,22 @@ public final class NotificationAccess {
         return packages;
     }
 
+    /** The changed flags the settings screen passes to its access section. */
+    public static final int accessFlags = 0;
+
     private final AccessStatus status;
     private final String summary;
+    /** Whether Android lets the app's listener read notifications. */
+    public final boolean accessGranted;
 
     public NotificationAccess(AccessStatus status, String summary) {
+        this(status, summary, status != AccessStatus.Permission);
+    }
+
+    public NotificationAccess(AccessStatus status, String summary, boolean accessGranted) {
         this.status = status;
         this.summary = summary;
+        this.accessGranted = accessGranted;
     }
 
     public AccessStatus status() {
@@ -40,10 +50,11 @@ public final class NotificationAccess {
     /** Where mirroring stands for the app: its setting, Android's access for it, and the connected computer. */
     public static NotificationAccess of(dev.kestrel.KestrelApp app) {
         NotificationMirror mirror = app.notificationMirror;
+        boolean granted = enabledListeners(app).contains(app.getPackageName());
         if (mirror == null || !((CopyableState) mirror.settingsFlow.getValue()).enabled) {
-            return new NotificationAccess(AccessStatus.Switch, "Off");
+            return new NotificationAccess(AccessStatus.Switch, "Off", granted);
         }
-        if (!enabledListeners(app).contains(app.getPackageName())) {
+        if (!granted) {
             return new NotificationAccess(AccessStatus.Permission, "Allow notification access in Android settings");
         }
         SessionInfo session = (SessionInfo) mirror.mirrorClient.getComputerFlow().getValue();

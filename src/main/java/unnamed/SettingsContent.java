@@ -9,20 +9,20 @@ import dev.kestrel.proto.WakeWordMode;
  * connection and pairing, 2 for notifications. The untyped fields hold different objects per kind,
  * so each cast in invoke must match what that kind's constructor stored.
  */
-public final class SettingsContent implements ContentLambda {
+public final class SettingsContent implements Lambda2 {
    public final byte kind;
    public final Object model;
    public final Object state;
-   public final SettingsViewModel settings;
+   public final PhoneState settings;
    public final Object context;
    public final Object content;
    public final StateHolder viewState;
 
    /**
-    * Kind 2, the notifications section: model is the NotificationSettings, state the access
+    * Kind 2, the notifications section: model is the NotificationAccess, state the access
     * action, content the choose-apps action, and viewState must hold a CopyableState.
     */
-   public SettingsContent(NotificationSettings settings, Action accessAction, SettingsViewModel viewModel, Context context, Action chooseApps, StateHolder viewState) {
+   public SettingsContent(NotificationAccess settings, Action accessAction, PhoneState viewModel, Context context, Action chooseApps, StateHolder viewState) {
       this.kind = 2;
       this.model = settings;
       this.state = accessAction;
@@ -37,7 +37,7 @@ public final class SettingsContent implements ContentLambda {
     * components and content a holder of a Boolean for usage stats. viewState must hold a
     * ThemeSettings2.
     */
-   public SettingsContent(SettingsViewModel viewModel, Action openPairedComputers, Action pairNewComputer, AppComponents components, StateHolder viewState, StateHolder state) {
+   public SettingsContent(PhoneState viewModel, Action openPairedComputers, Action pairNewComputer, AppComponents components, StateHolder viewState, StateHolder state) {
       this.kind = 1;
       this.settings = viewModel;
       this.context = openPairedComputers;
@@ -51,7 +51,7 @@ public final class SettingsContent implements ContentLambda {
     * Kind 0: the holder passed as content becomes viewState and must hold a ThemeSettings2, while
     * the content field takes the wake-word event.
     */
-   public SettingsContent(SettingsViewModel viewModel, Context context, StateHolder content, PhoneWakeWordRepo phoneWakeWordRepo, WakeWordMode wakeWordMode, WakeWordEvent wakeWordEvent) {
+   public SettingsContent(PhoneState viewModel, Context context, StateHolder content, pb2 phoneWakeWordRepo, WakeWordMode wakeWordMode, WakeWordEvent wakeWordEvent) {
       this.kind = 0;
       this.settings = viewModel;
       this.context = context;
@@ -67,7 +67,7 @@ public final class SettingsContent implements ContentLambda {
       switch(this.kind) {
       case 0: {
          Context context = (Context) this.context;
-         PhoneWakeWordRepo repo = (PhoneWakeWordRepo) this.model;
+         pb2 repo = (pb2) this.model;
          WakeWordMode mode = (WakeWordMode) this.state;
          WakeWordEvent event = (WakeWordEvent) this.content;
          UiComposer composer = (UiComposer) composerObject;
@@ -206,7 +206,7 @@ public final class SettingsContent implements ContentLambda {
             if(changed || bootAction == SlotDefaults.EMPTY) {
                // Bound reference to setConnectOnBoot(boolean) on the current view model, rebuilt
                // whenever the view model changes.
-               BoundMethodRef reference = new BoundMethodRef(1, this.settings, SettingsViewModel.class, "setConnectOnBoot", "setConnectOnBoot(Z)V", 0, (byte) 4);
+               BoundMethodRef reference = new BoundMethodRef(1, this.settings, PhoneState.class, "setConnectOnBoot", "setConnectOnBoot(Z)V", 0, (byte) 4);
                composer.updateRememberedValue(reference);
                bootAction = reference;
             }
@@ -234,7 +234,7 @@ public final class SettingsContent implements ContentLambda {
          return UnitValue.INSTANCE;
       }
       default: {
-         NotificationSettings notifications = (NotificationSettings) this.model;
+         NotificationAccess notifications = (NotificationAccess) this.model;
          boolean accessGranted = notifications.accessGranted;
          Action accessAction = (Action) this.state;
          Context context = (Context) this.context;
@@ -245,7 +245,7 @@ public final class SettingsContent implements ContentLambda {
          if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The toggle shows on only when forwarding is stored as enabled and notification
             // access is granted, so it reads off while access is missing.
-            boolean forwardingOn = ((CopyableState) this.viewState.getValue()).forwardingEnabled && accessGranted;
+            boolean forwardingOn = ((CopyableState) this.viewState.getValue()).enabled && accessGranted;
             boolean changed = composer.changed(notifications) | composer.changedInstance(accessAction);
             boolean toggleChanged = changed | composer.changed(this.settings);
             Object toggleAction = composer.rememberedValue();
@@ -254,10 +254,10 @@ public final class SettingsContent implements ContentLambda {
                composer.updateRememberedValue(toggleAction);
             }
 
-            ComposeHelpers.ToggleField("Show phone notifications on your PC", forwardingOn, (ChangeHandler) toggleAction, notifications.description(), false, composer, 6, 16);
+            ComposeHelpers.ToggleField("Show phone notifications on your PC", forwardingOn, (ChangeHandler) toggleAction, notifications.summary(), false, composer, 6, 16);
 
             // The access section appears for every status except Ready and Switch.
-            if(notifications.status() != ConnectionStatus.Ready && notifications.status() != ConnectionStatus.Switch) {
+            if(notifications.status() != AccessStatus.Ready && notifications.status() != AccessStatus.Switch) {
                composer.startReplaceableGroup(1570457586);
                boolean contextChanged = composer.changed(context);
                Object openSettings = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class SettingsContent implements ContentLambda {
                   composer.updateRememberedValue(openSettings);
                }
 
-               PcConnectionUi.NotificationAccessSection(notifications, (ChangeHandler) openSettings, composer, NotificationSettings.accessFlags);
+               PcConnectionUi.NotificationAccessSection(notifications, (ChangeHandler) openSettings, composer, NotificationAccess.accessFlags);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(1570608463);
@@ -276,10 +276,10 @@ public final class SettingsContent implements ContentLambda {
             String chooseAppsLabel;
             // An empty chosen list means every app is forwarded. Otherwise the label counts the
             // chosen apps.
-            if(((CopyableState) this.viewState.getValue()).chosenApps.isEmpty()) {
+            if(((CopyableState) this.viewState.getValue()).allowedPackages.isEmpty()) {
                chooseAppsLabel = "Messages and calls from every app";
             } else {
-               chooseAppsLabel = FormatUtils.countLabel(((CopyableState) this.viewState.getValue()).chosenApps.size(), "Messages and calls, plus ", " chosen apps");
+               chooseAppsLabel = FormatUtils.countLabel(((CopyableState) this.viewState.getValue()).allowedPackages.size(), "Messages and calls, plus ", " chosen apps");
             }
 
             ComposeHelpers.ActionButton("Choose apps", chooseApps, chooseAppsLabel, composer, 6);

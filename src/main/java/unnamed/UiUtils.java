@@ -1036,4 +1036,12 @@ public abstract class UiUtils {
    public static final Dispatcher effectSpec(zh2 token, Composer composer) {
       return new Dispatcher(zx0.h0(token, composer));
    }
+
+   /**
+    * The input gate of the Control tab: a switch for phone input (on = enabled) that runs action,
+    * usable only while the session allows input.
+    */
+   public static final void inputControls(boolean enabled, boolean canUseInput, wg1 action, ni1 composer, int changed) {
+      ComposeHelpers.SwitchSetting("Phone input", enabled, (ClickHandler) value -> action.a(), null, canUseInput, composer, 0, 8);
+   }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one ValueSource; the final field cannot be reassigned after construction.
+ * Holds one MutableState; the final field cannot be reassigned after construction.
  */
 public final class ValueHolder {
-    public final ValueSource value;
+    public final MutableState value;
 
-    public ValueHolder(ValueSource valueSource) {
+    public ValueHolder(MutableState valueSource) {
         this.value = valueSource;
     }
 }

@@ -20,10 +20,12 @@ public final class qx1 implements Lambda4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // Waits for ComposeRouteLambda.java and ScreenContent.java (the phone's settings).
+                // The Security section waits for ScreenContent.java, the app lock row for
+                // TaggedComposeLambda.java.
+                PhoneSettingsScreens.PhoneSettings(this.navController, (Composer) composer);
                 break;
             case 1:
-                // Waits for ComposeRouteLambda.java (notification mirroring).
+                PhoneSettingsScreens.NotificationSettings(this.navController, (Composer) composer);
                 break;
             case 2:
                 // Waits for PageContent.java (the paired computers).

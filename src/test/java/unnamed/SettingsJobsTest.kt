@@ -5,6 +5,14 @@ import dev.kestrel.service.KestrelService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.provider.Settings.Secure
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.mirror.MirrorListenerService
+import dev.kestrel.service.BootReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,5 +66,44 @@ class SettingsJobsTest {
         // Mode 9 is the Clipboard sync toggle of this phone's settings.
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> store.update(TutorialStepFunction(9, true), c) } }
         assertTrue(runBlocking { store.settings.first() }.clipboardSync)
+    }
+
+    /** Shows a phone settings route as the navigation host does (qx1 kind) and clicks the row titled text. */
+    private fun clickRow(kind: Int, text: String) {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val route = qx1(ql2(activity), kind.toByte())
+        ComposeHost.setContent(activity, mh1 { c, _ -> route.invoke(null, null, c, 0) })
+        val root = activity.window.decorView
+        waitFor(text) { find(root, text) != null }
+        var view = find(root, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test fun connectOnBootToggledOnThePhoneScreenIsStoredAndEnablesTheBootReceiver() {
+        clickRow(0, "Connect when the phone starts")
+        waitFor("the setting stored") { runBlocking { app.settingsStore!!.settings.first() }.connectOnBoot }
+        val receiver = ComponentName(app, BootReceiver::class.java)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(receiver))
+    }
+
+    @Test fun theWakeWordTurnedOnWithTheMicrophoneAllowedIsStored() {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        clickRow(0, "Wake word on this phone")
+        waitFor("the wake word stored") { runBlocking { app.settingsStore!!.settings.first() }.wakeEnabled }
+    }
+
+    @Test fun forwardingTurnedOnMirrorsAndAsksTheComputerForTheNotificationsPermission() {
+        val listener = ComponentName(app, MirrorListenerService::class.java).flattenToString()
+        Secure.putString(app.contentResolver, "enabled_notification_listeners", listener)
+        clickRow(1, "Show phone notifications on your PC")
+        waitFor("mirroring on") { (app.notificationMirror!!.settingsFlow.value as CopyableState).enabled }
+        waitFor("the permission at the computer") { computer.log.any { "permissions of" in it && "NOTIFICATIONS" in it } }
     }
 }

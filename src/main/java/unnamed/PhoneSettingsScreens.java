@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.kestrel.KestrelApp;
+import dev.kestrel.proto.VoiceSettings;
+import dev.kestrel.proto.WakeWordMode;
+
+import kotlin.Unit;
+
+/**
+ * This phone's settings routes: "settings/phone" (the Voice and System sections) and
+ * "settings/phone/notifications" (notifications on the PC), over their model PhoneState.
+ */
+public final class PhoneSettingsScreens {
+    private PhoneSettingsScreens() {
+    }
+
+    /** The screens' model, kept in the route's view model store (null without a store). */
+    static PhoneState phoneState(AppComponents graph, Composer composer) {
+        qs1 initializers = new qs1((byte) 0);
+        initializers.a(v73.a(PhoneState.class), new dl(graph, (byte) 20));
+        we4 owner = l92.a(composer);
+        if (owner == null) {
+            return null;
+        }
+        ko0 extras = owner instanceof em1 ? ((em1) owner).e() : io0.b;
+        return (PhoneState) az3.h(v73.a(PhoneState.class), owner, initializers.b(), extras, composer);
+    }
+
+    /**
+     * The Voice section (the wake word; turning it on asks for the microphone first) and the System
+     * section (connect on boot, paired computers, pairing, usage stats).
+     */
+    public static void PhoneSettings(ql2 navController, Composer composer) {
+        AppComponents graph = Screens.currentAppGraph(composer);
+        PhoneState model = phoneState(graph, composer);
+        if (model == null) {
+            return;
+        }
+        Context context = (Context) composer.consume(ComposeView.LOCAL_CONTEXT);
+        SnapshotState settings = zx0.B(model.settings, composer, 0);
+        SnapshotState session = zx0.B(graph.sessionManager.getComputerFlow(), composer, 0);
+        SnapshotState usageStats = zx0.B(graph.telemetry.enabled, composer, 0);
+        pb2 microphone = co4.Y(new l3((byte) 2), (yg1) granted -> {
+            if ((Boolean) granted) {
+                model.enableWakeWord(ModelConfig.valueOf(((Settings) settings.getValue()).wakeKeyword.name()));
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        WakeWordMode mode = wakeWordMode((SessionInfo) session.getValue());
+        wg1 pairedComputers = () -> {
+            navController.navigate("settings/computers");
+            return Unit.INSTANCE;
+        };
+        wg1 pairNew = () -> {
+            navController.navigate("pairing");
+            return Unit.INSTANCE;
+        };
+        Controls.Column(null, null, null, (nh1) (scope, c, changed) -> {
+            new ComposeRouteLambda(model, context, settings, microphone, mode, null).c(new ScopeValue(), c, 0);
+            new ComposeRouteLambda(model, pairedComputers, pairNew, graph, settings, usageStats).c(new ScopeValue(), c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Notifications on the PC: the forwarding switch, notification access, and the apps chosen. */
+    public static void NotificationSettings(ql2 navController, Composer composer) {
+        AppComponents graph = Screens.currentAppGraph(composer);
+        PhoneState model = phoneState(graph, composer);
+        Context context = (Context) composer.consume(ComposeView.LOCAL_CONTEXT);
+        NotificationMirror mirror = ((KestrelApp) context.getApplicationContext()).notificationMirror;
+        if (model == null || mirror == null) {
+            return;
+        }
+        NotificationAccess access = UiSupport.rememberNotificationAccess(composer);
+        SnapshotState mirroring = zx0.B(mirror.settingsFlow, composer, 0);
+        OpenAppSettingsAction openAccess = new OpenAppSettingsAction(context, (byte) 1);
+        // Choosing the apps has no screen of its own yet.
+        wg1 chooseApps = () -> Unit.INSTANCE;
+        Controls.Column(null, null, null, (nh1) (scope, c, changed) -> {
+            new ComposeRouteLambda(access, openAccess, model, context, chooseApps, mirroring).c(new ScopeValue(), c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** When the connected computer lets this phone listen for its wake word; null when no computer says. */
+    static WakeWordMode wakeWordMode(SessionInfo session) {
+        if (session == null || session.settings == null) {
+            return null;
+        }
+        VoiceSettings voice = session.settings.getVoice();
+        return voice != null ? voice.getPhoneWakeWord() : null;
+    }
+}

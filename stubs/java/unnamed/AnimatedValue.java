@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for one child animation of an InfiniteTransition under this name: its value state,
+ * animation (transformer), play time offset and flags.
+ */
+public final class AnimatedValue {
+    public final MutableState state;
+    public final Animation transformer;
+    public final ValueHolder reset;
+    public boolean needsReset;
+    public boolean finished;
+    public long startOffset;
+
+    public AnimatedValue(MutableState state, Animation transformer, ValueHolder reset) {
+        this.state = state;
+        this.transformer = transformer;
+        this.reset = reset;
+    }
+
+    /** The animation a child runs: its target, its value at a play time, and whether it is done then. */
+    public abstract static class Animation {
+        public Object targetValue;
+
+        public abstract Object valueAt(long playTime);
+
+        public abstract boolean isFinishedAt(long playTime);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's Animatable under this name: target is its internal state (the
+ * holder of the current value), convert clamps a value to the optional bounds.
+ */
+public final class Binding2 {
+    public final ValueHolder target;
+    public Comparable lowerBound;
+    public Comparable upperBound;
+
+    public Binding2(ValueHolder target) {
+        this.target = target;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object convert(Object value) {
+        if (lowerBound != null && lowerBound.compareTo(value) > 0) return lowerBound;
+        if (upperBound != null && upperBound.compareTo(value) < 0) return upperBound;
+        return value;
+    }
+}

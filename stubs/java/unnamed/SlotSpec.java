@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a subcomposition slot's spec under this name. */
+public class SlotSpec {
+}
