@@ -49,6 +49,11 @@ public final class PhoneSettingsScreens {
             return Unit.INSTANCE;
         }, composer);
         WakeWordMode mode = wakeWordMode((SessionInfo) session.getValue());
+        // Read so that a model arriving or leaving recomposes the notice.
+        zx0.B(graph.wakeWordConfig.downloadStates, composer, 0);
+        ModelConfig phrase = ModelConfig.valueOf(((Settings) settings.getValue()).wakeKeyword.name());
+        WakeWordEvent event = graph.wakeWordConfig.isAvailable(phrase) ? null
+                : new WakeWordUnavailable("The " + WakePhraseAction.label(phrase) + " model is not on this phone yet");
         wg1 pairedComputers = () -> {
             navController.navigate("settings/computers");
             return Unit.INSTANCE;
@@ -58,7 +63,7 @@ public final class PhoneSettingsScreens {
             return Unit.INSTANCE;
         };
         Controls.Column(null, null, null, (nh1) (scope, c, changed) -> {
-            new ComposeRouteLambda(model, context, settings, microphone, mode, null).c(new ScopeValue(), c, 0);
+            new ComposeRouteLambda(model, context, settings, microphone, mode, event).c(new ScopeValue(), c, 0);
             new ComposeRouteLambda(model, pairedComputers, pairNew, graph, settings, usageStats).c(new ScopeValue(), c, 0);
             return Unit.INSTANCE;
         }, composer);

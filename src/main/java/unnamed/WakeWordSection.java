@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The notice under the phone's wake word switch: kind 0 why it is unavailable, kind 1 why it is muted. */
-public final class WakeWordSection implements Function2<Object, Object, Object> {
+/** The notice (a box's content) under the phone's wake word switch: kind 0 why it is unavailable, kind 1 why it is muted. */
+public final class WakeWordSection implements Function3<Object, Object, Object, Object> {
     public final WakeWordEvent event;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class WakeWordSection implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object boxScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
