@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 
 import dev.kestrel.KestrelApp;
 import dev.kestrel.proto.VoiceSettings;
@@ -69,7 +72,7 @@ public final class PhoneSettingsScreens {
         }, composer);
     }
 
-    /** Notifications on the PC: the forwarding switch, notification access, and the apps chosen. */
+    /** Notifications on the PC: the forwarding switch, notification access, and the apps chosen (listed by Choose apps). */
     public static void NotificationSettings(ql2 navController, Composer composer) {
         AppComponents graph = Screens.currentAppGraph(composer);
         PhoneState model = phoneState(graph, composer);
@@ -81,12 +84,46 @@ public final class PhoneSettingsScreens {
         NotificationAccess access = UiSupport.rememberNotificationAccess(composer);
         SnapshotState mirroring = zx0.B(mirror.settingsFlow, composer, 0);
         OpenAppSettingsAction openAccess = new OpenAppSettingsAction(context, (byte) 1);
-        // Choosing the apps has no screen of its own yet.
-        wg1 chooseApps = () -> Unit.INSTANCE;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeRuntime.EMPTY) {
+            remembered = new SnapshotState(false);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState choosing = (SnapshotState) remembered;
+        wg1 chooseApps = () -> {
+            choosing.setValue(true);
+            return Unit.INSTANCE;
+        };
         Controls.Column(null, null, null, (nh1) (scope, c, changed) -> {
             new ComposeRouteLambda(access, openAccess, model, context, chooseApps, mirroring).c(new ScopeValue(), c, 0);
+            Composer column = (Composer) c;
+            column.startReplaceGroup(-1421106347);
+            if ((Boolean) choosing.getValue()) {
+                AppChoices(model, (CopyableState) mirroring.getValue(), choosing, context, column);
+            }
+            column.endGroup(false);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The phone's apps, each with a switch that adds it to the mirrored apps or takes it out, and Done. */
+    static void AppChoices(PhoneState model, CopyableState mirroring, SnapshotState choosing, Context context, Composer composer) {
+        PackageManager packages = context.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (ResolveInfo app : packages.queryIntentActivities(launcher, 0)) {
+            String packageName = app.activityInfo.packageName;
+            composer.startReplaceGroup(packageName.hashCode());
+            ComposeHelpers.SwitchSetting(String.valueOf(app.loadLabel(packages)), mirroring.allowedPackages.contains(packageName),
+                    (ClickHandler) on -> {
+                        model.setMirroredApp(packageName, (Boolean) on);
+                        return Unit.INSTANCE;
+                    }, null, true, composer, 0, 8);
+            composer.endGroup(false);
+        }
+        ComposeHelpers.ActionButton("Done", (wg1) () -> {
+            choosing.setValue(false);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
     }
 
     /** When the connected computer lets this phone listen for its wake word; null when no computer says. */

@@ -51,4 +51,14 @@ class PhoneState(@JvmField val app: AppComponents) : BaseViewModel() {
             if (enabled) EnableNotificationsAction(Transformer { Log.i("PhoneState", it as String) }, app)(this)
         }
     }
+
+    /** Adds the app (its package) to the apps whose notifications are mirrored, or takes it out. */
+    fun setMirroredApp(packageName: String, mirrored: Boolean) {
+        scope.launch {
+            PreferenceStore.open(app.app, "settings").edit {
+                val chosen = it.get(ServiceContainer.APPS) ?: emptySet()
+                it.set(ServiceContainer.APPS, if (mirrored) chosen + packageName else chosen - packageName)
+            }
+        }
+    }
 }

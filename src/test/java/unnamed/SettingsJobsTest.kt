@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.content.pm.PackageManager
 import android.provider.Settings.Secure
 import android.view.View
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import dev.kestrel.proto.Settings as ComputerSettings
 
 /** Settings jobs through their models, against the stand-in computer. */
@@ -69,11 +73,14 @@ class SettingsJobsTest {
     }
 
     /** Shows a phone settings route as the navigation host does (qx1 kind) and clicks the row titled text. */
-    private fun clickRow(kind: Int, text: String) {
+    private fun clickRow(kind: Int, text: String): View {
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val route = qx1(ql2(activity), kind.toByte())
         ComposeHost.setContent(activity, mh1 { c, _ -> route.invoke(null, null, c, 0) })
-        val root = activity.window.decorView
+        return activity.window.decorView.also { click(it, text) }
+    }
+
+    private fun click(root: View, text: String) {
         waitFor(text) { find(root, text) != null }
         var view = find(root, text)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
@@ -94,7 +101,7 @@ class SettingsJobsTest {
     }
 
     @Test fun theWakeWordTurnedOnWithTheMicrophoneAllowedIsStored() {
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         clickRow(0, "Wake word on this phone")
         waitFor("the wake word stored") { runBlocking { app.settingsStore!!.settings.first() }.wakeEnabled }
     }
@@ -105,5 +112,15 @@ class SettingsJobsTest {
         clickRow(1, "Show phone notifications on your PC")
         waitFor("mirroring on") { (app.notificationMirror!!.settingsFlow.value as CopyableState).enabled }
         waitFor("the permission at the computer") { computer.log.any { "permissions of" in it && "NOTIFICATIONS" in it } }
+    }
+
+    @Test fun anAppChosenIsAddedToTheMirroredApps() {
+        val chat = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.example.chat"; name = "Main" }
+            nonLocalizedLabel = "Chat"
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), chat)
+        click(clickRow(1, "Choose apps"), "Chat")
+        waitFor("the app chosen") { "com.example.chat" in (app.notificationMirror!!.settingsFlow.value as CopyableState).allowedPackages }
     }
 }
