@@ -72,7 +72,10 @@ public final class PhoneSettingsScreens {
         }, composer);
     }
 
-    /** Notifications on the PC: the forwarding switch, notification access, and the apps chosen (listed by Choose apps). */
+    /**
+     * Notifications on the PC: the forwarding switch (with the computer's answer once turned on),
+     * notification access, and the apps chosen (listed by Choose apps).
+     */
     public static void NotificationSettings(ql2 navController, Composer composer) {
         AppComponents graph = Screens.currentAppGraph(composer);
         PhoneState model = phoneState(graph, composer);
@@ -83,6 +86,7 @@ public final class PhoneSettingsScreens {
         }
         NotificationAccess access = UiSupport.rememberNotificationAccess(composer);
         SnapshotState mirroring = zx0.B(mirror.settingsFlow, composer, 0);
+        SnapshotState notice = zx0.B(model.mirroringNotice, composer, 0);
         OpenAppSettingsAction openAccess = new OpenAppSettingsAction(context, (byte) 1);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeRuntime.EMPTY) {
@@ -97,6 +101,11 @@ public final class PhoneSettingsScreens {
         Controls.Column(null, null, null, (nh1) (scope, c, changed) -> {
             new ComposeRouteLambda(access, openAccess, model, context, chooseApps, mirroring).c(new ScopeValue(), c, 0);
             Composer column = (Composer) c;
+            column.startReplaceGroup(-1421106348);
+            if (notice.getValue() != null) {
+                Texts.Text(notice.getValue(), null, 0L, null, column);
+            }
+            column.endGroup(false);
             column.startReplaceGroup(-1421106347);
             if ((Boolean) choosing.getValue()) {
                 AppChoices(model, (CopyableState) mirroring.getValue(), choosing, context, column);

@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.pm.PackageManager
-import android.util.Log
 import dev.kestrel.service.BootReceiver
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -18,6 +18,9 @@ class PhoneState(@JvmField val app: AppComponents) : BaseViewModel() {
     private val scope = ViewModelScopes.scopeOf(this)
 
     @JvmField val settings: StateFlow<Settings> = app.settingsStore.settings.stateIn(scope, SharingStarted.Eagerly, Settings())
+
+    /** What the computer answered when mirroring was last turned on (null before). */
+    @JvmField val mirroringNotice = MutableStateFlow<String?>(null)
 
     /** Saves the settings change gives for the current ones. */
     fun updateSettings(change: Transformer) {
@@ -48,7 +51,7 @@ class PhoneState(@JvmField val app: AppComponents) : BaseViewModel() {
     fun setNotificationMirroring(enabled: Boolean) {
         scope.launch {
             PreferenceStore.open(app.app, "settings").edit { it.set(ServiceContainer.ENABLED, enabled) }
-            if (enabled) EnableNotificationsAction(Transformer { Log.i("PhoneState", it as String) }, app)(this)
+            if (enabled) EnableNotificationsAction(Transformer { mirroringNotice.value = it as String }, app)(this)
         }
     }
 

@@ -106,12 +106,20 @@ class SettingsJobsTest {
         waitFor("the wake word stored") { runBlocking { app.settingsStore!!.settings.first() }.wakeEnabled }
     }
 
+    @Test fun muteRepliesAndUsageStatsToggledOnThePhoneScreenAreKept() {
+        val root = clickRow(0, "Mute spoken replies")
+        waitFor("replies muted") { runBlocking { app.settingsStore!!.settings.first() }.muteReplies }
+        click(root, "Share anonymous usage stats")
+        waitFor("usage stats off") { app.graph.telemetry.enabled.value == false }
+    }
+
     @Test fun forwardingTurnedOnMirrorsAndAsksTheComputerForTheNotificationsPermission() {
         val listener = ComponentName(app, MirrorListenerService::class.java).flattenToString()
         Secure.putString(app.contentResolver, "enabled_notification_listeners", listener)
-        clickRow(1, "Show phone notifications on your PC")
+        val root = clickRow(1, "Show phone notifications on your PC")
         waitFor("mirroring on") { (app.notificationMirror!!.settingsFlow.value as CopyableState).enabled }
         waitFor("the permission at the computer") { computer.log.any { "permissions of" in it && "NOTIFICATIONS" in it } }
+        waitFor("the answer shown") { find(root, "Notifications allowed on your PC") != null }
     }
 
     @Test fun anAppChosenIsAddedToTheMirroredApps() {
