@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's Icon under this name (see Controls.Icon). */
+/** Stand-in for Material 3's Icon under this name (see Controls.Icon); also Compose UI's KeyEvent.type. */
 public final class Icons {
     private Icons() {
     }
@@ -8,5 +8,17 @@ public final class Icons {
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         Controls.Icon(image, contentDescription, modifier, tint, composer, true);
+    }
+
+    /** The Compose key event type of an Android key event: 2 key down, 1 key up, 0 unknown. */
+    public static int getKeyAction(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Callback whose behaviour is chosen by kind: 0, 1, 2, 3, and every other value.
  */
@@ -15,7 +17,7 @@ public final class PanelCallback implements Transformer {
     @Override
     public final Object transform(Object obj) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = VoidResult.instance;
         EditorState editorState = this.state;
         switch (b) {
             case 0:

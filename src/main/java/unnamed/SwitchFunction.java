@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import android.speech.SpeechRecognizer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -33,7 +35,7 @@ public final class SwitchFunction implements Transformer {
         }
         case 1: {
             KeyEvent e = ((KeyEventWrapper) arg).event;
-            State state = (State) second;
+            MutableState state = (MutableState) second;
             // The state is only ever switched off here. When the gate is enabled it is left
             // unchanged.
             if (!((KeyGate) first).isEnabled()) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a one-argument callback of a text selection (clearing it is accept(null)). */
+public interface FocusCallback {
+    void accept(Object value);
+}

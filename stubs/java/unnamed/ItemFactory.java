@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an itemsIndexed key lambda under this name (see IndexedFactory). */
+public interface ItemFactory extends IndexedFactory {
+}
