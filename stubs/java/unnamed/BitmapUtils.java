@@ -108,4 +108,7 @@ public final class BitmapUtils {
     public static ModifierList insetPadding(Object modifier, ContentInsets insets) {
         return padding(modifier, insets);
     }
+
+    /** The notification filter list's label above the app search ("Also show everything from"). */
+    public static final Object c = new EffectsSpecFactory((byte) 10);
 }

@@ -90,4 +90,10 @@ public final class ComposableHelper {
     public static boolean isDeviceCredentialAllowed(int authenticators) {
         return AuthenticatorChecks.isDeviceCredentialAllowed(authenticators);
     }
+
+    /** The settings list's section labels: h "Your PC" (first, unpadded), i "Routines", j "This phone", k "PC settings". */
+    public static final Object h = new EffectsSpecFactory((byte) 11);
+    public static final Object i = new EffectsSpecFactory((byte) 12);
+    public static final Object j = new EffectsSpecFactory((byte) 13);
+    public static final Object k = new EffectsSpecFactory((byte) 14);
 }

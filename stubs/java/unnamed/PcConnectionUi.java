@@ -20,4 +20,9 @@ public final class PcConnectionUi {
     public static ModifierList withHandler(Object modifier, Object drawBlock) {
         return ModifierElement.kept(modifier, drawBlock);
     }
+
+    /** Compose graphics' Paint(): a new Android paint. */
+    public static ta createPaint() {
+        return new ta();
+    }
 }

@@ -78,4 +78,9 @@ public final class ResultRegistry {
             callbacks.remove(key);
         }
     }
+
+    /** c with the contract under another type name: it must be a Contract. */
+    public final Launcher c(String key, Object contract, Callback callback) {
+        return c(key, (Contract) contract, callback);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stands in for AndroidX ViewModel: state that outlives configuration changes and is cleared
  * once, when its store is cleared. Closeables added to it are closed then.
  */
-public abstract class ViewModel {
+public abstract class ViewModel extends pe4 {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
 

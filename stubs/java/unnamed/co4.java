@@ -98,4 +98,10 @@ public final class co4 {
     public static android.graphics.Bitmap l(u9 image) {
         return image.a;
     }
+
+    /** A search field's leading icon: the rounded search icon. */
+    public static final Object d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        yo1.a(NamedIcons.get("Rounded.Search"), null, null, 0L, (ni1) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 }

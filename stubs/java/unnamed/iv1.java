@@ -76,4 +76,14 @@ public final class iv1 {
     public static w72 F(w72 builder) {
         return builder;
     }
+
+    /** listOf(element) */
+    public static java.util.List W(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A container that composes its content as it is (the content takes the composer and changed flags). */
+    public static void w(Object content, ni1 composer, int changed) {
+        ComposeCalls.call2(content, composer, changed & 14);
+    }
 }

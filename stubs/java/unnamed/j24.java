@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's TextFieldValue under a short name: a holds the text (W). */
+/** Stand-in for Compose foundation's TextFieldValue under a short name: a holds the text (W), b the selection (see TextRanges), the cursor at the end. */
 public final class j24 {
     public final Text a;
+    public final long b;
 
     public j24(String text) {
         this.a = new Text(text);
+        this.b = (long) text.length() << 32 | text.length();
     }
 
     /** The value's annotated string: W is its text. */

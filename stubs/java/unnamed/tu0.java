@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: the lock and mic icons an icon cache field (e), and IntSize.toSize (L). */
+/** Stand-in for a facade into which R8 merged static helpers of several libraries. Here: the lock and mic icons an icon cache field (e), IntSize.toSize (L), and a float's zero check (B). */
 public final class tu0 {
     public static uq1 e;
 
@@ -18,5 +18,10 @@ public final class tu0 {
 
     public static uq1 y() {
         return NamedIcons.get("Rounded.Mic");
+    }
+
+    /** Whether a float is zero. */
+    public static boolean B(float value) {
+        return value == 0.0f;
     }
 }

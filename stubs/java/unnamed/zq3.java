@@ -7,4 +7,10 @@ public class zq3 {
     public zq3(long color) {
         this.a = color;
     }
+
+    /** Applies the brush to a paint: its colour, at the given alpha. */
+    public void a(float alpha, long size, ta paint) {
+        paint.b.setColor(Colors.toArgb(a));
+        paint.c(alpha);
+    }
 }

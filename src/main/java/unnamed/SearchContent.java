@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Renders one of two search sections, chosen by kind: 0 draws the search field, and any other
  * value draws the content block.
@@ -7,9 +9,9 @@ package unnamed;
 public final class SearchContent implements nh1 {
     public final byte kind;
     public final SearchViewModel viewModel;
-    public final yj2 query;
+    public final ds3 query;
 
-    public SearchContent(SearchViewModel searchViewModel, yj2 queryState, byte kind) {
+    public SearchContent(SearchViewModel searchViewModel, ds3 queryState, byte kind) {
         this.kind = kind;
         this.viewModel = searchViewModel;
         this.query = queryState;
@@ -18,7 +20,7 @@ public final class SearchContent implements nh1 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte selector = this.kind;
-        a94 unit = a94.a;
+        Unit unit = a94.a;
         ds3 queryState = this.query;
         switch (selector) {
             case 0:

@@ -199,7 +199,7 @@ public final class StateMachineTask implements ClickHandler {
                 return unit;
             }
             case 6: {
-                yf2 messages = (yf2) secondValue;
+                SearchViewModel messages = (SearchViewModel) secondValue;
                 StateRef queryState = (StateRef) firstValue;
                 StateRef searchState = (StateRef) thirdValue;
                 StateRef itemsState = (StateRef) fourthValue;
@@ -266,9 +266,9 @@ public final class StateMachineTask implements ClickHandler {
                     // The offset accumulates across calls in offsetRef. deltaRef therefore holds
                     // the running total along the chosen axis, not the change from this event
                     // alone.
-                    ci2 accumulated = ((ci2) offsetRef.V).a(change);
-                    offsetRef.V = accumulated;
-                    movedRef.V = !tu0.B((deltaRef.V = controller.pickAxisComponent(controller.reverseOffsetIfNeeded(accumulated.a))) - previous);
+                    ci2 accumulated = ((ci2) offsetRef.value).a(change);
+                    offsetRef.value = accumulated;
+                    movedRef.V = !tu0.B((deltaRef.value = controller.pickAxisComponent(controller.reverseOffsetIfNeeded(accumulated.a))) - previous);
                     handled = true;
                 }
                 // Returns false, with no refs touched, when the tracker yields no change.
@@ -290,12 +290,12 @@ public final class StateMachineTask implements ClickHandler {
                 // 0..2, and the next start is 3. Entries must arrive in list order; an entry
                 // before the saved start makes subList throw.
                 if (indexOf != -1) {
-                    int start = startIndex.V;
+                    int start = startIndex.value;
                     int end = indexOf + 1;
                     // subList returns a view backed by entries. entries must not be structurally
                     // changed while receiver still uses the range.
                     range = entries.subList(start, end);
-                    startIndex.V = end;
+                    startIndex.value = end;
                 } else {
                     // When not found, the saved start is left unchanged.
                     range = e31.V;

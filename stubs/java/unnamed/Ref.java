@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf under this name: a node reads a local (its default here). */
+public final class Ref {
+    private Ref() {
+    }
+
+    public static Object j(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+}
