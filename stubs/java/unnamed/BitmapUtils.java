@@ -108,4 +108,13 @@ public final class BitmapUtils {
     public static ModifierList insetPadding(Object modifier, ContentInsets insets) {
         return padding(modifier, insets);
     }
+
+    /**
+     * The screen ComposeLambda3 case 2 restarts (a model, a list, its padding, an item callback
+     * and a back action). No screen of the program takes these arguments yet, so there is
+     * nothing to compose.
+     */
+    public static void screen(ScreenModel model, ElementList elements, QuadParams params, Object onItem, Object onBack,
+            Composer composer, int changed) {
+    }
 }

@@ -56,4 +56,7 @@ public final class Bits {
     public static boolean safeEquals(Object first, Object second) {
         return Errors.areEqual(first, second);
     }
+
+    /** Material's cached Icons.AutoMirrored.Rounded.KeyboardTab, built by its first user. */
+    public static VectorIcon keyboardTabIcon;
 }

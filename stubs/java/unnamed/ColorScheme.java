@@ -20,6 +20,11 @@ public class ColorScheme {
             surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
             outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
             surfaceContainerLow, surfaceContainerLowest, surfaceDim;
+    /** onSurfaceVariant under the name some screens read it by. */
+    public final long subtle;
+    /** The default radio button and button colours, made once per scheme by the screens that use them. */
+    public SelectionColors cachedSelectionColors;
+    public ButtonColorSet cachedButtonColors;
 
     public ColorScheme(long[] colors) {
         this.colors = colors.clone();
@@ -33,6 +38,7 @@ public class ColorScheme {
         outlineVariant = c[27]; scrim = c[28]; surfaceBright = c[29]; surfaceContainer = c[30];
         surfaceContainerHigh = c[31]; surfaceContainerHighest = c[32]; surfaceContainerLow = c[33];
         surfaceContainerLowest = c[34]; surfaceDim = c[35];
+        subtle = onSurfaceVariant;
     }
 
     /** The colour of a role (a ColorRole, fd0 or any enum with the same names). */

@@ -51,4 +51,9 @@ public final class FloatFormatter {
         parcel.writeStringList(list);
         ParcelWriter.finishObject(start, parcel);
     }
+
+    /** Material's Icons.AutoMirrored.Rounded.KeyboardArrowRight (see NamedIcons). */
+    public static uq1 rightArrow() {
+        return NamedIcons.get("AutoMirrored.Rounded.KeyboardArrowRight");
+    }
 }

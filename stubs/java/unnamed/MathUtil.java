@@ -1,11 +1,39 @@
 package unnamed;
 
-/** Stand-in for Kotlin's coerceIn on floats. */
+/**
+ * Stand-in for Kotlin's coerceIn on floats, and for Material 3's FilledIconButton and the five-slot
+ * layout of a list item merged under this name.
+ */
 public final class MathUtil {
     private MathUtil() {
     }
 
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors) with the keyboard-hide icon: a
+     * filled 40 dp round button in the colours' container colour.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Composer composer, int changed) {
+        long container = colors instanceof ow ? ((ow) colors).a : Theme.colorScheme(composer).primary;
+        Object chain = ModifierElement.background(ModifierElement.minSize(modifier, 40f, 40f), container,
+                shape != null ? shape : Shape.CIRCLE);
+        chain = ModifierElement.clickable(ModifierElement.clip(chain, Shape.CIRCLE), true, null, null, onClick, null);
+        Controls.layout(new BoxPolicy(Alignment.CENTER, false), chain, composer);
+        Controls.Icon(NamedIcons.get("Rounded.KeyboardHide"), null, null, Colors.UNSPECIFIED, composer, true);
+        composer.endNode();
+    }
+
+    /** The list item layout of five slots (leading, trailing, headline, overline, supporting): a row of them in that order. */
+    public static void layout(Object first, Object second, Object third, Object fourth, Object fifth, Composer composer,
+            int changed) {
+        Controls.layout(new LinearPolicy(false, LinearArrangement.ARRANGE_START, VerticalAlignment.CENTER), null, composer);
+        for (Object slot : new Object[] {first, third, fourth, fifth, second}) {
+            if (slot != null) ComposeCalls.call2(slot, composer, 0);
+        }
+        composer.endNode();
     }
 }

@@ -66,4 +66,18 @@ public final class ObjectUtils {
             Object onAction, Composer composer, int changed, int defaults) {
         StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
     }
+
+    /** Material 3's IconButton showing icon with its description. */
+    public static void iconButton(Object icon, String contentDescription, Object onClick, Composer composer, int changed) {
+        Controls.IconButton(onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Controls.Icon(icon, contentDescription, null, Colors.UNSPECIFIED, (Composer) c, true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
+    /** Material 3's FilterChipDefaults.filterChipColors(): container and label colours, selected and not. */
+    public static ToggleColors chipColors(Composer composer) {
+        ColorScheme scheme = Theme.colorScheme(composer);
+        return new ToggleColors(scheme.secondaryContainer, scheme.onSecondaryContainer, Colors.TRANSPARENT, scheme.onSurfaceVariant);
+    }
 }

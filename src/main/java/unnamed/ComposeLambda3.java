@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import dev.kestrel.MainActivity;
@@ -139,9 +144,9 @@ public final class ComposeLambda3 implements BiInvoker {
             case 0: {
                 Iterable items = (List) subjectArg;
                 Comparable selectedItem = (Comparable) detailArg;
-                ClickHandler onSelect = (ClickHandler) handlerArg;
+                Function1 onSelect = (Function1) handlerArg;
                 StateRef selectionState = (StateRef) stateArg;
-                ClickHandler labelOf = (ClickHandler) extraArg;
+                Function1 labelOf = (Function1) extraArg;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = (Integer) flags;
                 // Only the low two bits of flags matter here. The second argument is false only
@@ -221,9 +226,9 @@ public final class ComposeLambda3 implements BiInvoker {
                         boolean checked = ObjectUtils.areEqual(item, selectedItem);
                         long selectedColor = ColorPalette.highlight;
                         long unspecified = ColorConstants.UNSPECIFIED;
-                        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorAccess.localColors);
+                        ColorScheme colors = (ColorScheme) composer.consume(ThemeColorAccess.localColors);
                         SelectionColors defaults = colors.cachedSelectionColors;
-                        // Default selection colors are built once per ThemeColors object and
+                        // Default selection colors are built once per ColorScheme object and
                         // cached on it. The disabled variants use 0.38 alpha.
                         if (defaults == null) {
                             defaults = new SelectionColors(ThemeColorAccess.resolve(colors, SelectionTokens.selected),
@@ -272,7 +277,7 @@ public final class ComposeLambda3 implements BiInvoker {
             // A padded column with a header row (icon, title, connection status), then the
             // selection summary, the send status, the action buttons and a trailing close button.
             case 1: {
-                FileSelection selection = (FileSelection) subjectArg;
+                ShareContent selection = (ShareContent) subjectArg;
                 Messenger messenger = (Messenger) detailArg;
                 Callback2 onClose = (Callback2) handlerArg;
                 ProgressRef connection = (StateRef) stateArg;
@@ -348,7 +353,7 @@ public final class ComposeLambda3 implements BiInvoker {
                             ((ThemeSettings) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
                     // Only a PlaybackIdle state supplies its own label. Any other state, null
                     // included, shows "Connecting".
-                    ConnectionState connectionState = (ConnectionState) connection.getValue();
+                    Object connectionState = connection.getValue();
                     PlaybackIdle playbackIdle;
                     if (connectionState instanceof PlaybackIdle) {
                         playbackIdle = (PlaybackIdle) connectionState;
@@ -356,19 +361,19 @@ public final class ComposeLambda3 implements BiInvoker {
                         playbackIdle = null;
                     }
                     String status = playbackIdle != null ? playbackIdle.label : "Connecting";
-                    ContentLambda statusStyle = ((ThemeSettings) composer.consume(typographyKey)).subtitleStyle;
+                    TextStyle statusStyle = ((ThemeSettings) composer.consume(typographyKey)).subtitleStyle;
                     LocalKey colorsKey = ThemeColorAccess.localColors;
-                    ThemeColors colors = (ThemeColors) composer.consume(colorsKey);
+                    ColorScheme colors = (ColorScheme) composer.consume(colorsKey);
                     TextLabel.show(status, null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     // The first call closes the title column, the second the header row.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    // selection must be PendingSelection or PendingSelectionAlt. isPending is
+                    // selection must be FileSelection or TextContent. isPending is
                     // reused below to choose the buttons, so both checks must stay in step.
-                    boolean isPending = selection instanceof PendingSelection;
+                    boolean isPending = selection instanceof FileSelection;
                     if (isPending) {
                         composer.startReplaceGroup(902226310);
-                        List uris = ((PendingSelection) selection).uris;
+                        List uris = ((FileSelection) selection).uris;
                         // A count of one gives "1 file"; any other count, 0 included, gives e.g.
                         // "3 files".
                         TextLabel.show(uris.size() == 1 ? "1 file" : uris.size() + " files", null, 0L, 0L, null, null, 0L, null,
@@ -377,14 +382,14 @@ public final class ComposeLambda3 implements BiInvoker {
                     } else {
                         // Any other selection type opens and closes an empty group, calls
                         // noWhenBranchMatched and returns null without closing the outer nodes.
-                        if (!(selection instanceof PendingSelectionAlt)) {
+                        if (!(selection instanceof TextContent)) {
                             composer.startReplaceGroup(902224993);
                             composer.endGroup(false);
                             CoroutineErrors.noWhenBranchMatched();
                             return null;
                         }
                         composer.startReplaceGroup(-2095537251);
-                        TextLabel.show(((PendingSelectionAlt) selection).text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
+                        TextLabel.show(((TextContent) selection).text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
                                 ((ThemeSettings) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110590);
                         composer.endGroup(false);
                     }
@@ -401,12 +406,12 @@ public final class ComposeLambda3 implements BiInvoker {
                         composer.endGroup(false);
                     } else if (contentState instanceof ContentStateLoading) {
                         composer.startReplaceGroup(902247246);
-                        TextLabel.show(((ContentStateLoading) contentState).message, null, ((ThemeColors) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.show(((ContentStateLoading) contentState).message, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262138);
                         composer.endGroup(false);
                     } else if (contentState instanceof ContentStateError) {
                         composer.startReplaceGroup(902250924);
-                        TextLabel.show(((ContentStateError) contentState).message, null, ((ThemeColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.show(((ContentStateError) contentState).message, null, ((ColorScheme) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262138);
                         composer.endGroup(false);
                     } else {
@@ -441,7 +446,7 @@ public final class ComposeLambda3 implements BiInvoker {
                         Buttons.filledButton((Callback2) cached, fill, enabled, null, null, null, null, ScreenSlots.pendingContent, composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
-                        if (!(selection instanceof PendingSelectionAlt)) {
+                        if (!(selection instanceof TextContent)) {
                             composer.startReplaceGroup(902259366);
                             composer.endGroup(false);
                             CoroutineErrors.noWhenBranchMatched();
@@ -507,7 +512,7 @@ public final class ComposeLambda3 implements BiInvoker {
                 return unit;
             }
             case 3: {
-                ConnectionState connectionState = (ConnectionState) subjectArg;
+                DialogModel model = (DialogModel) subjectArg;
                 Callback2 firstAction = (Callback2) detailArg;
                 Callback2 secondAction = (Callback2) handlerArg;
                 Callback2 thirdAction = (Callback2) extraArg;
@@ -515,8 +520,8 @@ public final class ComposeLambda3 implements BiInvoker {
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flags).intValue();
                 // Same forwarding pattern: the connection state, three actions and a modifier go
-                // to TileActionRow.
-                PcAppUi.TileActionRow(connectionState, firstAction, secondAction, thirdAction, modifier, composer, Bits.updateChangedFlags(1));
+                // to DialogCard.
+                PcAppUi.DialogCard(model, firstAction, secondAction, thirdAction, modifier, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -564,7 +569,7 @@ public final class ComposeLambda3 implements BiInvoker {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The provided value depends on the current mode in config. The content lambda
                     // is remembered under a fixed key.
-                    NoButtonBar.provide(RememberStateHolder.INSTANCE.forMode(((ConfigState) config.getValue()).mode),
+                    NoButtonBar.provide(RememberStateHolder.INSTANCE.forMode(((Settings) config.getValue()).haptics),
                             ComposableHelper.rememberLambda(215053050, new MainContent(components, firstState, secondState, activity, (byte) 0), composer),
                             composer, 56);
                 } else {
@@ -575,8 +580,8 @@ public final class ComposeLambda3 implements BiInvoker {
             case 7: {
                 UiModifier modifier = (UiModifier) subjectArg;
                 StateRef state = (StateRef) stateArg;
-                ComposableBlock content = (ComposableBlock) detailArg;
-                ToggleState overlay = (ToggleState) handlerArg;
+                Function2 content = (Function2) detailArg;
+                Function3 overlay = (Function3) handlerArg;
                 Callback2 onDismiss = (Callback2) extraArg;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = (Integer) flags;
@@ -609,8 +614,8 @@ public final class ComposeLambda3 implements BiInvoker {
                     EditorUtils.update(SemanticsProperties.setKeyHash, composer, hashValue);
                     EditorUtils.applyCallback(composer, SemanticsProperties.onAttach);
                     EditorUtils.update(SemanticsProperties.setModifier, composer, materialized);
-                    content.render(composer, 0);
-                    overlay.show(onDismiss, composer, 6);
+                    content.invoke(composer, 0);
+                    overlay.invoke(onDismiss, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -678,7 +683,7 @@ public final class ComposeLambda3 implements BiInvoker {
                     // position.
                     if (title.length() > 0) {
                         composer.startReplaceGroup(334656874);
-                        ContentLambda labelStyle = ((ThemeSettings) composer.consume(ThemeColorSelector.themeKey)).labelStyle;
+                        TextStyle labelStyle = ((ThemeSettings) composer.consume(ThemeColorSelector.themeKey)).labelStyle;
                         long mutedColor = ColorPalette.muted;
                         TextLabel.show(title, BitmapUtils.paddingSymmetric(Sizing.widthLimit(modifierCompanion, 120.0F), 8.0F, 0.0F, 2), mutedColor, 0L, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 48, 24960, 110584);
@@ -816,9 +821,9 @@ public final class ComposeLambda3 implements BiInvoker {
                     long containerColor = ColorPalette.buttonBackground;
                     long contentColor = ColorPalette.buttonForeground;
                     long unspecified = ColorConstants.UNSPECIFIED;
-                    ThemeColors colors = (ThemeColors) composer.consume(ThemeColorAccess.localColors);
+                    ColorScheme colors = (ColorScheme) composer.consume(ThemeColorAccess.localColors);
                     ButtonColorSet defaults = colors.cachedButtonColors;
-                    // Default button colors are built once per ThemeColors object and cached on
+                    // Default button colors are built once per ColorScheme object and cached on
                     // it. Container and content colors are then replaced with the palette's button
                     // colors.
                     if (defaults == null) {
@@ -841,8 +846,8 @@ public final class ComposeLambda3 implements BiInvoker {
                 String label = (String) stateArg;
                 List options = (List) subjectArg;
                 Comparable selected = (Comparable) detailArg;
-                ClickHandler onSelect = (ClickHandler) handlerArg;
-                ClickHandler labelOf = (ClickHandler) extraArg;
+                Function1 onSelect = (Function1) handlerArg;
+                Function1 labelOf = (Function1) extraArg;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flags).intValue();
                 // Forwards the picker arguments; the callee gets updateChangedFlags(3079).
@@ -850,27 +855,27 @@ public final class ComposeLambda3 implements BiInvoker {
                 return unit;
             }
             case 10: {
-                FieldState fieldState = (FieldState) subjectArg;
-                FieldConfig fieldConfig = (FieldConfig) detailArg;
-                FieldActions fieldActions = (FieldActions) stateArg;
+                Transition fieldState = (Transition) subjectArg;
+                TransitionAnimation fieldConfig = (TransitionAnimation) detailArg;
+                FiniteAnimationSpec fieldActions = (FiniteAnimationSpec) stateArg;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flags).intValue();
                 int changedFlags = Bits.updateChangedFlags(1);
                 // handler and extra are read straight from the fields and passed uncast.
-                IconsSet.fieldRow(fieldState, fieldConfig, handler, this.extra, fieldActions, composer, changedFlags);
+                ComposeHelpers.UpdateAnimationTarget(fieldState, fieldConfig, handler, this.extra, fieldActions, composer, changedFlags);
                 return unit;
             }
             // Reached for every classId not matched above, so a new case must be added before this
             // one.
             default: {
-                TileState tile = (TileState) subjectArg;
-                Callback2 firstAction = (Callback2) detailArg;
-                Callback2 secondAction = (Callback2) handlerArg;
-                Callback2 thirdAction = (Callback2) extraArg;
-                UiModifier modifier = (UiModifier) stateArg;
-                UiComposer composer = (UiComposer) composerObj;
+                Object tile = subjectArg;
+                wg1 firstAction = (wg1) detailArg;
+                wg1 secondAction = (wg1) handlerArg;
+                wg1 thirdAction = (wg1) extraArg;
+                fh2 modifier = (fh2) stateArg;
+                ni1 composer = (ni1) composerObj;
                 ((Integer) flags).intValue();
-                UiUtils.tile(tile, firstAction, secondAction, thirdAction, modifier, composer, Bits.updateChangedFlags(1));
+                UiUtils.VoiceButton(tile, firstAction, secondAction, thirdAction, modifier, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
         }
