@@ -814,7 +814,7 @@ public final class ComposeLambda3 implements BiInvoker {
                         pasteAction = new ClipboardTextReader(keyboard, context, (byte) 1);
                         composer.updateRememberedValue(pasteAction);
                     }
-                    ObjectUtils.iconButton(pasteIcon, "Paste from phone", (Callback2) pasteAction, composer, 48);
+                    ObjectUtils.iconButton(pasteIcon, "Paste from phone", (wg1) pasteAction, composer, 48);
                     // Closes the scrollable key row. The dismiss button that follows sits outside
                     // it, in the outer bar.
                     composer.endGroup(true);
