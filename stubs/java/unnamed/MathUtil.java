@@ -13,8 +13,9 @@ public final class MathUtil {
     }
 
     /**
-     * FilledIconButton(onClick, modifier, enabled, shape, colors) with the keyboard-hide icon: a
-     * filled 40 dp round button in the colours' container colour.
+     * FilledIconButton(onClick, modifier, _, shape, colors) with the keyboard-hide icon: a filled
+     * 40 dp round button in the colours' container colour. The third argument is not read (the
+     * keyboard bar passes false there and its button still closes the bar).
      */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Composer composer, int changed) {
