@@ -111,4 +111,12 @@ public final class BitmapUtils {
 
     /** The notification filter list's label above the app search ("Also show everything from"). */
     public static final Object c = new EffectsSpecFactory((byte) 10);
+    /**
+     * The screen ComposeLambda3 case 2 restarts (a model, a list, its padding, an item callback
+     * and a back action). No screen of the program takes these arguments yet, so there is
+     * nothing to compose.
+     */
+    public static void screen(ScreenModel model, ElementList elements, QuadParams params, Object onItem, Object onBack,
+            Composer composer, int changed) {
+    }
 }
