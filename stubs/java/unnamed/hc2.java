@@ -24,6 +24,16 @@ public final class hc2 {
         Animations.AnimatedVisibility(visible, modifier, content, composer);
     }
 
+    /** The shell's voice conversation: ConversationDialog.show(onListen, onDismiss). */
+    public static void o(wg1 onListen, wg1 onDismiss, Composer composer, int changed) {
+        ConversationDialog.show(onListen, onDismiss, (ni1) composer);
+    }
+
+    /** Modifier.pointerInput of text selection's tap handler. */
+    public static fh2 J(Object handler) {
+        return PointerInput.pointerInput(ch2.a, handler, handler);
+    }
+
     /** TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as Android's. */
     public static Shader.TileMode N(int tileMode) {
         switch (tileMode) {

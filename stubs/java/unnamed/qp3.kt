@@ -1,7 +1,7 @@
 package unnamed
 
-/** Stand-in for Material 3's SnackbarHostState under its short name; b shows a message (see SnackbarHostState). */
-class qp3 : SnackbarHostState() {
+/** Stand-in for Material 3's SnackbarHostState under its short name; b shows a message (see SnackbarHostState, SnackbarState). */
+class qp3 : SnackbarState() {
     companion object {
         @JvmStatic
         suspend fun b(state: SnackbarHostState, message: String): Boolean = state.showSnackbar(message)

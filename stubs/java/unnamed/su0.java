@@ -8,6 +8,13 @@ public final class su0 {
     private su0() {
     }
 
+    /** SimpleLayout(modifier, content): the content in a box. */
+    public static void j(Object modifier, Object content, Composer composer, int changed) {
+        Controls.layout(new BoxPolicy(Alignment.TOP_START, false), modifier, composer);
+        ComposeCalls.call2(content, composer, 0);
+        composer.endNode();
+    }
+
     /** mutableStateOf */
     public static SnapshotState E(Object value) {
         return SnapshotState.mutableStateOf(value);

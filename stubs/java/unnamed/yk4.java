@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for a facade under this short name: u is Compose animation's AnimationState.copy; h the
  * default snackbar slot; k the confirm dialog's title; L an icon cache field, filled by its reader;
- * q makes atomicfu's AtomicInt with a start value.
+ * q makes atomicfu's AtomicInt with a start value; G chains text selection's gesture modifiers (see
+ * z14).
  */
 public final class yk4 {
     public static uq1 L;
@@ -21,6 +22,14 @@ public final class yk4 {
     });
 
     private yk4() {
+    }
+
+    /** The selection modifier: taps, the handles' modifier, then the drag and long-press handlers and the key handler. */
+    public static fh2 G(fh2 taps, fh2 handles, Object drag, Object longPress, Object keys) {
+        fh2 chain = taps.c(handles);
+        chain = PointerInput.pointerInput(chain, drag, drag);
+        chain = PointerInput.pointerInput(chain, longPress, longPress);
+        return ModifierElement.kept(chain, "onKeyEvent");
     }
 
     public static vm q(int initial) {

@@ -460,8 +460,8 @@ fun pendingDialog(changed: Int, composer: ni1) {
     // With no parameters of its own, only changed feeds composer.O; MainNavigationScreen calls
     // this with 0.
     if (composer.O(changed and 1, changed != 0)) {
-        val pendingStore = gw0.H(composer).n
-        val pendingItem = zx0.B(pendingStore.Z as v63, composer, 0).value as jk0?
+        val pendingStore = gw0.H(composer).confirmations
+        val pendingItem = zx0.B(pendingStore.pendingState as v63, composer, 0).value as jk0?
         if (pendingItem == null) {
             val scope = composer.r()
             if (scope != null) {
@@ -522,15 +522,15 @@ fun MainNavigationScreen(
     // the body is skipped.
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val viewModel = gw0.H(composer)
-        val sessionStore = viewModel.l
+        val sessionStore = viewModel.commandExecutor
         val localContext = c8.b
         val context = composer.j(localContext) as Context
-        val itemsState = zx0.z(viewModel.e.b, null, composer, 48)
-        val topBarFlow = sessionStore.k
-        val entriesFlow = sessionStore.m
+        val itemsState = zx0.z(viewModel.peers.computers, null, composer, 48)
+        val topBarFlow = sessionStore.state
+        val entriesFlow = sessionStore.messages
         val topBarState = zx0.B(topBarFlow, composer, 0)
         val entriesState = zx0.B(entriesFlow, composer, 0)
-        val flagState = zx0.B(viewModel.g.t, composer, 0)
+        val flagState = zx0.B(viewModel.connectedState, composer, 0)
 
         // Navigation controller, saved and restored across configuration changes.
         val navigators = emptyArray<lm2>()
@@ -734,7 +734,7 @@ fun MainNavigationScreen(
         // Filled only while the slot holds oh0.a, from entriesFlow.V.value rather than
         // entriesState, and never refreshed after that.
         if (initialIdSlot === empty) {
-            val initialEntry = sc0.C0(entriesFlow.V.value as List<*>) as jg4?
+            val initialEntry = sc0.C0(entriesFlow.value as List<*>) as jg4?
             val firstId: Long? = if (initialEntry != null) initialEntry.a else null
             composer.g0(firstId)
             initialIdSlot = firstId
@@ -905,7 +905,8 @@ fun MainNavigationScreen(
         hc2.d(
             showBottomBar, null, enterTransition,
             exitFade.a(z51(w64(null, go3(slideOut, slideOutSpec), null, null, null, 125))), null,
-            al4.E(-1370970849, xx1(pagerState, onNavigate, onAction, viewModel, onTitleClick, topBarState), composer),
+            // Waits for ComposeRouteLambda.java: al4.E(-1370970849, ComposeRouteLambda(pagerState, onNavigate, onAction, viewModel, onTitleClick, topBarState), composer),
+            null,
             composer, 1572870
         )
         // The first p(true) closes the column and the second closes the outer box; they must stay
@@ -1219,13 +1220,13 @@ fun asyncCoroutine(scope: ao0, context: x, start: do0, block: mh1, mask: Int): s
         coroutineStart = do0.DEFAULT
     }
     val newContext = co4.K(scope, coroutineContext)
-    val coroutine: sr3
+    val coroutine: et0
     // A LAZY start gets a c52 wrapping the block; any other start gets an sr3 that is started
     // right away by n0.
     if (coroutineStart == do0.LAZY) {
         coroutine = c52(newContext, block)
     } else {
-        coroutine = sr3(newContext, true)
+        coroutine = et0(newContext, true)
     }
     coroutine.n0(coroutineStart, coroutine, block)
     return coroutine

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The voice state when nothing is going on. */
-object EmptyState
+object EmptyState : VoiceStatus

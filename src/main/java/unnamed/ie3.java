@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draw and semantics blocks of PultigoScreens, by tag: 29 a disk bar's drawing, 27 a meter's semantics (the renderer draws nothing and keeps semantics unread). */
+/** Draw and semantics blocks of PultigoScreens, by tag: 29 a disk bar's drawing, 27 a meter's semantics (the renderer draws nothing and keeps semantics unread); 10 to 14 the restore half of ColorAndComposeUtils' rememberSaverOne to Five: the saved value is the value. */
 public final class ie3 implements yg1 {
     private final byte tag;
 
@@ -10,6 +10,7 @@ public final class ie3 implements yg1 {
 
     @Override
     public Object g(Object scope) {
+        if (tag >= 10 && tag <= 14) return scope;
         return kotlin.Unit.INSTANCE;
     }
 }
