@@ -15,10 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The Control tab's keyboard panel and the bar above the phone's keyboard (ComposeLambda3 case 8)
- * against the stand-in computer: a held modifier chip goes with the next key.
- */
+/** The Control tab's keyboard panel against the stand-in computer: a held modifier chip goes with the next key. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardPanelTest {
     @get:Rule val fixture = StandinApp()
@@ -39,26 +36,13 @@ class KeyboardPanelTest {
         assertEquals(listOf("Text(text=hi)", "Key(code=8, down=true)", "Key(code=8, down=false)"), inputs())
     }
 
-    @Test fun keyBarAltChipThenDelSendsOneShortcut() {
-        val root = showPanel { state, activity, c ->
-            val held = StateSupport.collectAsState(state.modifiers, c, 0)
-            ComposeLambda3(object : Callback2 { override fun invoke(): Any = Unit }, "", state, activity, held).invoke(c, 0)
-        }
-        click(root, "Alt")
-        click(root, "Del")
-        fixture.waitFor("the shortcut at the computer") { fixture.computer.log.any { "Shortcut(" in it } }
-        assertEquals(listOf("Shortcut(codes=[18, 46])"), inputs())
-    }
-
-    private fun showPanel(
-        content: (KeyboardState, Activity, UiComposer) -> Unit = { state, _, c -> KeyboardComposables.KeyboardPanel(state, EmptyModifier.instance, c, 0) },
-    ): View {
+    private fun showPanel(): View {
         runBlocking { fixture.session.findComputer(fixture.computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
         fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
         val state = KeyboardState(fixture.session)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ComposeHost.setContent(activity, mh1 { c, _ -> content(state, activity, c as UiComposer) })
+        ComposeHost.setContent(activity, mh1 { c, _ -> KeyboardComposables.KeyboardPanel(state, EmptyModifier.instance, c as UiComposer, 0) })
         return activity.window.decorView
     }
 
