@@ -41,7 +41,7 @@ public final class MainContent implements BiInvoker {
             // Each part keeps a group of its own, shown or not, so the other keeps its slots.
             box.startReplaceGroup(-1250914140);
             if ((Boolean) opened.getValue()) {
-                // Waits for ColorAndComposeUtils.kt (MainNavigationScreen).
+                ColorAndComposeUtilsKt.MainNavigationScreen(activity.talkRequests, activity.tabRequests, unlocked, (ni1) box, 0);
             }
             box.endGroup(false);
             box.startReplaceGroup(-1250905366);
