@@ -29,6 +29,10 @@ public class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static NoWhenBranchMatchedException throwUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static java.util.NoSuchElementException throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }

@@ -2,19 +2,22 @@ package unnamed;
 
 public abstract class ThemeColorSelector {
     public static final LocalKey themeKey;
+    /** themeKey under the name the Apps screens read it by (the typography local). */
+    public static final LocalKey localTypography;
 
     static {
         // The key is created once, when the class loads, and is shared by every lookup.
         ThemeKeyFactory themeKeyFactory = new ThemeKeyFactory((byte) 24);
         themeKey = new LocalKey(themeKeyFactory, (byte) 1);
+        localTypography = themeKey;
     }
 
     /**
      * Reads ThemeSettings from the composer through themeKey and returns the field chosen by the
      * role's ordinal. The case order is tied to the declaration order of TextStyleRole, so
-     * reordering its constants silently swaps colors.
+     * reordering its constants silently swaps styles.
      */
-    public static final ThemeColors resolveColor(TextStyleRole textStyleRole, UiComposer composer) {
+    public static final l34 resolveColor(TextStyleRole textStyleRole, UiComposer composer) {
         ThemeSettings settings = (ThemeSettings) composer.consume(themeKey);
         switch (textStyleRole.ordinal()) {
             case 0:
