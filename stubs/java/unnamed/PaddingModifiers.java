@@ -36,4 +36,9 @@ public final class PaddingModifiers {
     public static ModifierList symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.pair(modifier, horizontal, vertical, mask);
     }
+
+    /** PaddingValues(start, top, end, bottom) with only top and bottom given (mask 5 leaves start and end at 0). */
+    public static PaddingValues paddingValues(float top, float bottom, int mask) {
+        return new PaddingValues(0f, top, 0f, bottom);
+    }
 }

@@ -20,4 +20,9 @@ public final class Semantics {
     public static void setRole(SemanticsReceiver receiver, int role) {
         receiver.set(SemanticsKeys.role, role);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under this name. */
+    public static ModifierList semantics(Object modifier, boolean mergeDescendants, ClickHandler properties) {
+        return ModifierElement.semantics(modifier, mergeDescendants, properties);
+    }
 }

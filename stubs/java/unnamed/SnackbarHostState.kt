@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * waits until its action is performed, it is dismissed or its time (4 s, 10 s with an action
  * label unless indefinite) is over. Made as qp3 (see there).
  */
-open class SnackbarHostState {
+open class SnackbarHostState : Scope {
     @JvmField val b = SnapshotState(null)
     private val mutex = kotlinx.coroutines.sync.Mutex()
 

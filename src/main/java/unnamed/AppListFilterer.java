@@ -8,6 +8,7 @@ import dev.kestrel.proto.RecentApp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +22,7 @@ import kotlin.coroutines.Continuation;
 public final class AppListFilterer extends SuspendBlock implements CatalogFilter {
     public AppCatalog catalog;
     public List windows;
-    public List pinnedIds;
+    public Collection pinnedIds;
     public String query;
     public AppCategory category;
 
@@ -33,7 +34,7 @@ public final class AppListFilterer extends SuspendBlock implements CatalogFilter
     public final Object invokeSuspend(Object obj) {
         AppCatalog appCatalog = this.catalog;
         List windows = this.windows;
-        List pinnedIds = this.pinnedIds;
+        Collection pinnedIds = this.pinnedIds;
         String query = this.query;
         AppCategory category = this.category;
         // A failed resume result is rethrown before any work begins.

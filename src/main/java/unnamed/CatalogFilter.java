@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.kestrel.proto.AppCatalog;
 import dev.kestrel.proto.AppCategory;
+import java.util.Collection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
@@ -16,7 +17,7 @@ public interface CatalogFilter extends Function6<Object, Object, Object, Object,
         AppListFilterer filter = new AppListFilterer((Continuation) continuation);
         filter.catalog = (AppCatalog) catalog;
         filter.windows = (List) windows;
-        filter.pinnedIds = (List) pinnedIds;
+        filter.pinnedIds = (Collection) pinnedIds;
         filter.query = (String) query;
         filter.category = (AppCategory) category;
         return filter.invokeSuspend(kotlin.Unit.INSTANCE);

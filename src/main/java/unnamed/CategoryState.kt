@@ -8,6 +8,10 @@ import dev.kestrel.proto.Response
 import dev.kestrel.proto.WindowAction
 import dev.kestrel.proto.WindowEntry
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -25,6 +29,13 @@ class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
     @JvmField val searchQuery = MutableStateFlow("")
     @JvmField val selectedCategory = MutableStateFlow<AppCategory?>(null)
     @JvmField val isRefreshing = MutableStateFlow(false)
+
+    /** The page's list: the catalog, windows, pins, query and category run through [AppListFilterer]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: StateFlow<AppListState> = combine(catalog, windows, pinnedIds, searchQuery, selectedCategory,
+        AppListFilterer(null) as suspend (AppCatalog?, List<WindowEntry>, Set<String>, String, AppCategory?) -> AppListState)
+        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly,
+            CatalogResult(emptyList(), emptyList(), emptyList(), emptyList(), emptyMap(), false, false, false))
 
     /** Reads the windows and the app catalog again; a failed catalog read is posted. */
     fun refresh() {

@@ -100,6 +100,12 @@ public abstract class ComposeHelpers {
     public static final BasicShape rectangleShape;
     /** The default background shape: the rectangle. */
     public static final BasicShape backgroundShape;
+    /** A search field's leading icon: the rounded search glass. */
+    public static final SpringSpec leadingIconContent = new SpringSpec(-1503452590, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconView.icon(NamedIcons.get("Rounded.Search"), null, null, 0L, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final StackTraceElement[] NO_TRACE;
     public static final SharedVariant defaultVariant;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -209,18 +210,18 @@ public abstract class PcAppUi {
 		return typeface;
 	}
 
-	public static CoroutineContextValue minusKey(ContextElement element, ContextKey key) {
+	public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
 		// A matching key removes the element and leaves the empty context. Any other key leaves
 		// the element as it is.
 		return CoreUtils.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
 	}
 
-	public static CoroutineContextValue plusContext(ContextElement element, CoroutineContextValue context) {
+	public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
 		// Adding an element to the empty context gives the element itself, with no fold.
 		if (context == EmptyContext.INSTANCE) {
 			return element;
 		}
-		return (CoroutineContextValue) context.fold(new FoldLambda((byte) 11), element);
+		return context.fold(element, new FoldLambda((byte) 11));
 	}
 
 	public static final Modifier withFieldElement(Modifier modifier, FieldState fieldState, FieldSelection selection, FieldLayout layout, FieldStyle style) {
@@ -255,7 +256,7 @@ public abstract class PcAppUi {
 		// unchanged values sum to 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456 =
 		// 306783378, which is exactly the compared constant.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-			Navigator navigator = RememberStateHolder.current(composer);
+			EventNotifier navigator = RememberStateHolder.rememberState(composer);
 			ModalSheet.show(onDismiss, null, ModalSheet.rememberSheetState(composer, 6, 2), 0.0F, false, null, ColorPalette.surfaceBackground, 0L, 0L, null, null, null,
 					ComposableHelper.composableLambda(1127415766, new AppDetailsContent(icon, name, subtitle, isRunning, onSwitchTo, onOpen, hasApp, isPinned, onTogglePin, canLaunch, onLaunch,
 							onCloseWindow, navigator, onDismiss), composer), composer, 6);
@@ -365,7 +366,7 @@ public abstract class PcAppUi {
 			composer.end(true);
 			Spacers.spacer(composer, SizeModifiers.height(empty, 6.0F));
 			String name = app.getName();
-			ContentLambda style = ((ThemeSettings) composer.consume(ThemeColorSelector.localTypography)).labelLarge;
+			l34 style = ((ThemeSettings) composer.consume(ThemeColorSelector.localTypography)).labelLarge;
 			TextView.text(name, null, ColorPalette.textPrimary, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 2, 2, style, composer, 0, 221568, 76794);
 			composer.end(true);
 		} else {
@@ -396,7 +397,7 @@ public abstract class PcAppUi {
 				composer.updateRememberedValue(remembered);
 			}
 			StateRef detailsState = (StateRef) remembered;
-			Navigator navigator = RememberStateHolder.current(composer);
+			EventNotifier navigator = RememberStateHolder.rememberState(composer);
 			boolean itemsChanged = composer.changed(((AppListState) uiState.getValue()).runningItems);
 			Object idsValue = composer.rememberedValue();
 			// The set holds ids of running entries that map to a catalog app; entries without an
@@ -445,19 +446,19 @@ public abstract class PcAppUi {
 				composer.updateRememberedValue(topValue);
 			}
 			List topApps = (List) topValue;
-			// A value of 4 in state's slot means the caller already reported state as changed, so
-			// the instance check is not needed.
+			// A value of 4 in state's slot means the caller already reported state as changed; the
+			// instance check runs anyway, so every pass reads the same slots.
 			int stateBits = dirty & 0xe;
 			// The scope effect is rebuilt when state changes or when scope's slot reports changed
 			// (32).
-			int effectKeysChanged = (stateBits != 4 && !composer.changedInstance(state) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+			int effectKeysChanged = (stateBits == 4 | composer.changedInstance(state) ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
 			Object scopeEffect = composer.rememberedValue();
 			if (effectKeysChanged != 0 || scopeEffect == empty) {
 				scopeEffect = new SuspendEffects(state, scope, null, (byte) 12);
 				composer.updateRememberedValue(scopeEffect);
 			}
 			Effects.launchedEffect((BiInvoker) scopeEffect, composer, state);
-			int stateChanged = stateBits != 4 && !composer.changedInstance(state) ? 0 : 1;
+			int stateChanged = stateBits == 4 | composer.changedInstance(state) ? 1 : 0;
 			Object catalogEffect = composer.rememberedValue();
 			if (stateChanged != 0 || catalogEffect == empty) {
 				catalogEffect = new CatalogEffects(state, null, (byte) 1);
@@ -471,7 +472,7 @@ public abstract class PcAppUi {
 				composer.updateRememberedValue(selectValue);
 			}
 			ClickHandler handleSelect = (ClickHandler) selectValue;
-			boolean actionKeysChanged = composer.changed(navigator) | (stateBits == 4 || composer.changedInstance(state));
+			boolean actionKeysChanged = composer.changed(navigator) | (stateBits == 4 | composer.changedInstance(state));
 			Object actionValue = composer.rememberedValue();
 			if (actionKeysChanged || actionValue == empty) {
 				actionValue = new StateCallbacks(navigator, state, (byte) 8);
@@ -479,7 +480,7 @@ public abstract class PcAppUi {
 			}
 			ClickHandler handleAction = (ClickHandler) actionValue;
 			boolean isRefreshing = (Boolean) refreshing.getValue();
-			int refreshChanged = stateBits != 4 && !composer.changedInstance(state) ? 0 : 1;
+			int refreshChanged = stateBits == 4 | composer.changedInstance(state) ? 1 : 0;
 			Object refreshValue = composer.rememberedValue();
 			if (refreshChanged != 0 || refreshValue == empty) {
 				FunctionRefs reference = new FunctionRefs(0, state, CategoryState.class, "refresh", "refresh()V", 0, (byte) 2);
@@ -602,35 +603,35 @@ public abstract class PcAppUi {
 				boolean canLaunch = app != null && ((AppListState) uiState.getValue()).canLaunch && app.getExe() != null;
 				boolean isRunning = item != null;
 				boolean openChanged = composer.changedInstance(app) | composer.changed(handleAction) | composer.changedInstance(item)
-						| (stateBits == 4 || composer.changedInstance(state));
+						| (stateBits == 4 | composer.changedInstance(state));
 				Object openValue = composer.rememberedValue();
 				if (openChanged || openValue == empty) {
 					openValue = new ActionCallbacks(app, handleAction, item, state, (byte) 3);
 					composer.updateRememberedValue(openValue);
 				}
 				Callback2 onOpen = (Callback2) openValue;
-				boolean pinChanged = composer.changedInstance(app) | (stateBits == 4 || composer.changedInstance(state));
+				boolean pinChanged = composer.changedInstance(app) | (stateBits == 4 | composer.changedInstance(state));
 				Object pinValue = composer.rememberedValue();
 				if (pinChanged || pinValue == empty) {
 					pinValue = new AppActions(app, state, (byte) 0);
 					composer.updateRememberedValue(pinValue);
 				}
 				Callback2 onTogglePin = (Callback2) pinValue;
-				boolean launchChanged = composer.changedInstance(app) | (stateBits == 4 || composer.changedInstance(state));
+				boolean launchChanged = composer.changedInstance(app) | (stateBits == 4 | composer.changedInstance(state));
 				Object launchValue = composer.rememberedValue();
 				if (launchChanged || launchValue == empty) {
 					launchValue = new AppActions(app, state, (byte) 1);
 					composer.updateRememberedValue(launchValue);
 				}
 				Callback2 onLaunch = (Callback2) launchValue;
-				boolean switchChanged = composer.changedInstance(item) | (stateBits == 4 || composer.changedInstance(state));
+				boolean switchChanged = composer.changedInstance(item) | (stateBits == 4 | composer.changedInstance(state));
 				Object switchValue = composer.rememberedValue();
 				if (switchChanged || switchValue == empty) {
 					switchValue = new WindowActions(item, state, (byte) 0);
 					composer.updateRememberedValue(switchValue);
 				}
 				Callback2 onSwitchTo = (Callback2) switchValue;
-				boolean closeChanged = composer.changedInstance(item) | (stateBits == 4 || composer.changedInstance(state));
+				boolean closeChanged = composer.changedInstance(item) | (stateBits == 4 | composer.changedInstance(state));
 				Object closeValue = composer.rememberedValue();
 				if (closeChanged || closeValue == empty) {
 					closeValue = new WindowActions(item, state, (byte) 1);
@@ -664,7 +665,7 @@ public abstract class PcAppUi {
 		int dirty = changed | (composer.changedInt(selected == null ? -1 : selected.ordinal()) ? 4 : 2) | (composer.changed(counts) ? 32 : 16)
 				| (composer.changedInstance(onSelect) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			Navigator navigator = RememberStateHolder.current(composer);
+			EventNotifier navigator = RememberStateHolder.rememberState(composer);
 			// A null entry stands for "all categories"
 			List allOption = ComposeHelpers.singletonList(null);
 			Iterable entries = AppCategory.getEntries();
@@ -888,14 +889,14 @@ public abstract class PcAppUi {
 			int modelBits = dirty & 0xe;
 			// onUnlock is rebuilt when the coroutine scope or viewModel changes. It receives the
 			// same unlockFailed state as the effect below.
-			boolean unlockKeysChanged = scopeChanged | (modelBits == 4 || composer.changedInstance(viewModel));
+			boolean unlockKeysChanged = scopeChanged | (modelBits == 4 | composer.changedInstance(viewModel));
 			Object unlockValue = composer.rememberedValue();
 			if (unlockKeysChanged || unlockValue == empty) {
 				unlockValue = new UnlockCallbacks(coroutineScope, viewModel, unlockFailed, (byte) 11);
 				composer.updateRememberedValue(unlockValue);
 			}
 			Callback2 onUnlock = (Callback2) unlockValue;
-			int modelChanged = modelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+			int modelChanged = modelBits == 4 | composer.changedInstance(viewModel) ? 1 : 0;
 			Object effectValue = composer.rememberedValue();
 			if (modelChanged != 0 || effectValue == empty) {
 				effectValue = new UnlockEffect(viewModel, unlockFailed, null, (byte) 0);
@@ -975,7 +976,7 @@ public abstract class PcAppUi {
 			NodeUpdates.setKeyHash(panelKeyHash, composer, setCompositeKeyHash, composer, applyHash);
 			Updater.set(setModifier, composer, panelMaterialized);
 			CompositionLocalKey typography = ThemeColorSelector.localTypography;
-			ContentLambda titleStyle = ContentLambda.copy(((ThemeSettings) composer.consume(typography)).headlineSmall, 0L, 0L, FontWeight2.semiBold, null, TextUnits.em(-0.04), 0L,
+			l34 titleStyle = TextStyleSpec.copy(((ThemeSettings) composer.consume(typography)).headlineSmall, 0L, 0L, FontWeight2.semiBold, null, TextUnits.em(-0.04), 0L,
 					null, 16777083);
 			TextView.text("Brightdesk is locked", null, ColorPalette.textPrimary, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
 					130042);
@@ -985,7 +986,7 @@ public abstract class PcAppUi {
 					? "Biometrics and the screen lock are unavailable right now. Try again in a moment."
 					: ((Boolean) unlockFailed.getValue()).booleanValue() ? "Not unlocked. Try again to control your PC."
 					: "Confirm it's you to control your PC.";
-			ContentLambda messageStyle = ((ThemeSettings) composer.consume(typography)).bodyMedium;
+			l34 messageStyle = ((ThemeSettings) composer.consume(typography)).bodyMedium;
 			TextView.text(message, null, ColorPalette.textSecondary, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
 			// This closes the panel column. The next two end(true) calls close the outer column
 			// and then the full-screen box. Each startReusableNode needs exactly one end(true), in
@@ -1124,7 +1125,7 @@ public abstract class PcAppUi {
 			long accent = ColorPalette.accent;
 			IconView.icon(openIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), accent, composer, 432, 0);
 			String label = StringConcat.concat3("Open \u201c", appName, "\u201d on the PC");
-			ContentLambda style = ((ThemeSettings) composer.consume(ThemeColorSelector.localTypography)).titleMedium;
+			l34 style = ((ThemeSettings) composer.consume(ThemeColorSelector.localTypography)).titleMedium;
 			long labelColor = ColorPalette.textPrimary;
 			TextView.text(label, new WeightModifier(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
 			composer.end(true);
@@ -1296,12 +1297,12 @@ public abstract class PcAppUi {
 			Spacers.spacer(composer, SizeModifiers.height(empty, 6.0F));
 			String title = item.name;
 			CompositionLocalKey typography = ThemeColorSelector.localTypography;
-			ContentLambda titleStyle = ((ThemeSettings) composer.consume(typography)).labelLarge;
+			l34 titleStyle = ((ThemeSettings) composer.consume(typography)).labelLarge;
 			TextView.text(title, null, ColorPalette.textPrimary, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 109562);
 			// The foreground item shows "In front". Otherwise one window gives "Open" and three
 			// give "3 windows".
 			String status = item.isForeground() ? "In front" : windows.size() == 1 ? "Open" : windows.size() + " windows";
-			ContentLambda statusStyle = ((ThemeSettings) composer.consume(typography)).bodySmall;
+			l34 statusStyle = ((ThemeSettings) composer.consume(typography)).bodySmall;
 			TextView.text(status, null, ColorPalette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 0, 24576, 114682);
 			composer.end(true);
 		} else {
@@ -1401,7 +1402,7 @@ public abstract class PcAppUi {
 			Updater.updateHash(composer, ComposeUiNodeSetters.applyHash);
 			Updater.set(ComposeUiNodeSetters.setModifier, composer, materialized);
 			CompositionLocalKey typography = ThemeColorSelector.localTypography;
-			ContentLambda titleStyle = ((ThemeSettings) composer.consume(typography)).titleLarge;
+			l34 titleStyle = ((ThemeSettings) composer.consume(typography)).titleLarge;
 			long titleColor = ColorPalette.textPrimary;
 			Object semanticsValue = composer.rememberedValue();
 			if (semanticsValue == ComposerDefaults.EMPTY) {
@@ -1414,7 +1415,7 @@ public abstract class PcAppUi {
 					131064);
 			if (subtitle != null) {
 				composer.startReplaceGroup(1954899048);
-				ContentLambda captionStyle = TextStyles.caption;
+				l34 captionStyle = TextStyles.caption;
 				long mutedColor = ColorPalette.textMuted;
 				// dirty >> 3 moves subtitle's change bits into the first slot, where the text call
 				// expects its value argument.
@@ -1429,7 +1430,7 @@ public abstract class PcAppUi {
 			Spacers.spacer(composer, new WeightModifier(1.0F, true));
 			if (trailingText != null) {
 				composer.startReplaceGroup(1955080770);
-				ContentLambda trailingStyle = ((ThemeSettings) composer.consume(typography)).bodySmall;
+				l34 trailingStyle = ((ThemeSettings) composer.consume(typography)).bodySmall;
 				long mutedColor = ColorPalette.textMuted;
 				TextView.text(trailingText, PaddingModifiers.paddingDefault(empty, 0.0F, 0.0F, 0.0F, 2.0F, 7), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
 						trailingStyle, composer, dirty >> 6 & 0xe | 0x30, 24576, 114680);
@@ -1537,7 +1538,7 @@ public abstract class PcAppUi {
 			composer.end(true);
 			Spacers.spacer(composer, SizeModifiers.height(empty, 6.0F));
 			String name = app.getName();
-			ContentLambda style = ((ThemeSettings) composer.consume(ThemeColorSelector.localTypography)).labelLarge;
+			l34 style = ((ThemeSettings) composer.consume(ThemeColorSelector.localTypography)).labelLarge;
 			TextView.text(name, null, ColorPalette.textPrimary, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, style, composer, 0, 24960, 109562);
 			composer.end(true);
 		} else {

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import dev.kestrel.proto.AppCategory
 import dev.kestrel.proto.CatalogApp
 import dev.kestrel.proto.ProcessInfo
@@ -77,4 +81,29 @@ class AppsJobsTest {
                 state.windows.value.size == computer.machine.windows.size && !state.isRefreshing.value
         }
     }
+
+    @Test fun theAppListFilterKeepsTheAppsMatchingTheQuery() {
+        val catalog = (runBlocking { session.sendRequest(Request.ListAppCatalog) } as Response.Catalog).catalog
+        @Suppress("UNCHECKED_CAST")
+        val filter = object : CatalogFilter {} as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+        // "wb" matches the initials of "Web browser" and nothing else.
+        val result = runBlocking { filter(catalog, emptyList<WindowEntry>(), emptyList<String>(), "wb", null) } as CatalogResult
+        assertEquals(listOf("Web browser"), result.matches.map { it.name })
+        assertTrue(result.filtering && result.pinned.isEmpty())
+        assertEquals(catalog.apps.size, result.categoryCounts[AppCategory.TOOLS])
+    }
+
+    @Test fun theAppsScreenListsTheComputersAppsAndATapOpensOne() {
+        val state = CategoryState(session)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> PcAppUi.AppListContent(state, SnackbarHostState(), c as Composer, 0) })
+        waitFor("the computer's apps on screen") { findText(activity.window.decorView, "Text editor") != null }
+        var tile = findText(activity.window.decorView, "Text editor")
+        while (tile != null && !tile.hasOnClickListeners()) tile = tile.parent as? View
+        tile!!.performClick()
+        waitFor("the launch at the computer") { computer.log.any { "LaunchApp" in it && "editor" in it && "elevated=false" in it } }
+    }
+
+    private fun findText(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
 }
