@@ -98,11 +98,15 @@ class AppsJobsTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComposeHost.setContent(activity, mh1 { c, _ -> PcAppUi.AppListContent(state, SnackbarHostState(), c as Composer, 0) })
         waitFor("the computer's apps on screen") { findText(activity.window.decorView, "Text editor") != null }
+        waitFor("the app's icon from the computer") { findImage(activity.window.decorView, "Text editor") }
         var tile = findText(activity.window.decorView, "Text editor")
         while (tile != null && !tile.hasOnClickListeners()) tile = tile.parent as? View
         tile!!.performClick()
         waitFor("the launch at the computer") { computer.log.any { "LaunchApp" in it && "editor" in it && "elevated=false" in it } }
     }
+
+    private fun findImage(view: View, name: String): Boolean = view.contentDescription == name ||
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).any { findImage(g.getChildAt(it), name) } } == true
 
     private fun findText(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
