@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import dev.kestrel.proto.AppCategory
 import dev.kestrel.proto.CatalogApp
@@ -93,17 +94,31 @@ class AppsJobsTest {
         assertEquals(catalog.apps.size, result.categoryCounts[AppCategory.TOOLS])
     }
 
-    @Test fun theAppsScreenListsTheComputersAppsAndATapOpensOne() {
+    private fun appsScreen(): View {
         val state = CategoryState(session)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComposeHost.setContent(activity, mh1 { c, _ -> PcAppUi.AppListContent(state, SnackbarHostState(), c as Composer, 0) })
         waitFor("the computer's apps on screen") { findText(activity.window.decorView, "Text editor") != null }
-        waitFor("the app's icon from the computer") { findImage(activity.window.decorView, "Text editor") }
-        var tile = findText(activity.window.decorView, "Text editor")
+        return activity.window.decorView
+    }
+
+    @Test fun theAppsScreenListsTheComputersAppsAndATapOpensOne() {
+        val screen = appsScreen()
+        waitFor("the app's icon from the computer") { findImage(screen, "Text editor") }
+        var tile = findText(screen, "Text editor")
         while (tile != null && !tile.hasOnClickListeners()) tile = tile.parent as? View
         tile!!.performClick()
         waitFor("the launch at the computer") { computer.log.any { "LaunchApp" in it && "editor" in it && "elevated=false" in it } }
     }
+
+    @Test fun typingInTheSearchFieldFiltersTheApps() {
+        val screen = appsScreen()
+        findField(screen)!!.setText("web")
+        waitFor("only the matching app") { findText(screen, "Text editor") == null && findText(screen, "Web browser") != null }
+    }
+
+    private fun findField(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findField(g.getChildAt(it)) } }
 
     private fun findImage(view: View, name: String): Boolean = view.contentDescription == name ||
         (view as? ViewGroup)?.let { g -> (0 until g.childCount).any { findImage(g.getChildAt(it), name) } } == true
