@@ -117,6 +117,15 @@ class AppsJobsTest {
         waitFor("only the matching app") { findText(screen, "Text editor") == null && findText(screen, "Web browser") != null }
     }
 
+    @Test fun aCategoryChipFiltersTheApps() {
+        val screen = appsScreen()
+        waitFor("the Tools chip") { findText(screen, "Tools") != null }
+        var chip = findText(screen, "Tools")
+        while (chip != null && !chip.hasOnClickListeners()) chip = chip.parent as? View
+        chip!!.performClick()
+        waitFor("the apps of the category as results") { findText(screen, "Results") != null && findText(screen, "Text editor") != null }
+    }
+
     private fun findField(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findField(g.getChildAt(it)) } }
 
