@@ -3,6 +3,8 @@ package unnamed;
 /**
  * The app's one-argument lambdas chosen by kind (a variant of ActionDispatcher without a payload);
  * each kind casts the value to the type it expects.
+ * Kind 28 is PcAppUi's content spec, a static no screen
+ * reads.
  */
 public final class ActionDispatcher2 implements Transformer {
     public final byte kind;

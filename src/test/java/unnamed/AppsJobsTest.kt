@@ -1,5 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import dev.kestrel.proto.AppCategory
 import dev.kestrel.proto.CatalogApp
 import dev.kestrel.proto.ProcessInfo
@@ -77,4 +82,56 @@ class AppsJobsTest {
                 state.windows.value.size == computer.machine.windows.size && !state.isRefreshing.value
         }
     }
+
+    @Test fun theAppListFilterKeepsTheAppsMatchingTheQuery() {
+        val catalog = (runBlocking { session.sendRequest(Request.ListAppCatalog) } as Response.Catalog).catalog
+        @Suppress("UNCHECKED_CAST")
+        val filter = object : CatalogFilter {} as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+        // "wb" matches the initials of "Web browser" and nothing else.
+        val result = runBlocking { filter(catalog, emptyList<WindowEntry>(), emptyList<String>(), "wb", null) } as CatalogResult
+        assertEquals(listOf("Web browser"), result.matches.map { it.name })
+        assertTrue(result.filtering && result.pinned.isEmpty())
+        assertEquals(catalog.apps.size, result.categoryCounts[AppCategory.TOOLS])
+    }
+
+    private fun appsScreen(): View {
+        val state = CategoryState(session)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> PcAppUi.AppListContent(state, SnackbarHostState(), c as Composer, 0) })
+        waitFor("the computer's apps on screen") { findText(activity.window.decorView, "Text editor") != null }
+        return activity.window.decorView
+    }
+
+    @Test fun theAppsScreenListsTheComputersAppsAndATapOpensOne() {
+        val screen = appsScreen()
+        waitFor("the app's icon from the computer") { findImage(screen, "Text editor") }
+        var tile = findText(screen, "Text editor")
+        while (tile != null && !tile.hasOnClickListeners()) tile = tile.parent as? View
+        tile!!.performClick()
+        waitFor("the launch at the computer") { computer.log.any { "LaunchApp" in it && "editor" in it && "elevated=false" in it } }
+    }
+
+    @Test fun typingInTheSearchFieldFiltersTheApps() {
+        val screen = appsScreen()
+        findField(screen)!!.setText("web")
+        waitFor("only the matching app") { findText(screen, "Text editor") == null && findText(screen, "Web browser") != null }
+    }
+
+    @Test fun aCategoryChipFiltersTheApps() {
+        val screen = appsScreen()
+        waitFor("the Tools chip") { findText(screen, "Tools") != null }
+        var chip = findText(screen, "Tools")
+        while (chip != null && !chip.hasOnClickListeners()) chip = chip.parent as? View
+        chip!!.performClick()
+        waitFor("the apps of the category as results") { findText(screen, "Results") != null && findText(screen, "Text editor") != null }
+    }
+
+    private fun findField(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findField(g.getChildAt(it)) } }
+
+    private fun findImage(view: View, name: String): Boolean = view.contentDescription == name ||
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).any { findImage(g.getChildAt(it), name) } } == true
+
+    private fun findText(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
 }
