@@ -46,7 +46,7 @@ public final class MainContent implements BiInvoker {
             box.endGroup(false);
             box.startReplaceGroup(-1250905366);
             if (lockState.getValue() == LockState.Locked) {
-                // Waits for PcAppUi.java (BiometricLockScreen).
+                PcAppUi.BiometricLockScreen(components.uiState, box, 0);
             }
             box.endGroup(false);
             return Unit.INSTANCE;
