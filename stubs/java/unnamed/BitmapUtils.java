@@ -108,4 +108,9 @@ public final class BitmapUtils {
     public static ModifierList insetPadding(Object modifier, ContentInsets insets) {
         return padding(modifier, insets);
     }
+
+    /** Calls the list content function with the items. */
+    public static void drawIcon(ListSource source, SettingsItems items, Composer composer, int changed) {
+        source.render(items, composer, changed);
+    }
 }

@@ -90,4 +90,9 @@ public final class ComposableHelper {
     public static boolean isDeviceCredentialAllowed(int authenticators) {
         return AuthenticatorChecks.isDeviceCredentialAllowed(authenticators);
     }
+
+    /** Records an input event in the log with the index it came from. */
+    public static void recordEvent(EventLog log, int index, Object event) {
+        log.entries.add(new Object[] {index, event});
+    }
 }

@@ -34,4 +34,9 @@ public final class LifecycleScopeProvider {
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** A lazy layout's item at index, its key pinned with the layout's state: composes the provider's item. */
+    public static void renderItem(LazyItemProvider provider, Object state, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer, changed);
+    }
 }

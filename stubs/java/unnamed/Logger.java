@@ -16,4 +16,8 @@ public final class Logger {
    public static void logError(String message, Throwable cause) {
       LOG.log(Level.SEVERE, message, cause);
    }
+
+   public static void warn(String message) {
+      LOG.warning(message);
+   }
 }

@@ -8,6 +8,7 @@ public final class Sizing {
     public static final FillModifier FILL = FillModifier.SIZE;
     public static final FillModifier fillMaxSize = FillModifier.SIZE;
     public static final FillModifier FILL_MAX_SIZE = FillModifier.SIZE;
+    public static final FillModifier DEFAULT_MODIFIER = FillModifier.WIDTH;
 
     private Sizing() {
     }

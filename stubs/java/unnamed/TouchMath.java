@@ -7,4 +7,9 @@ public final class TouchMath {
 
     private TouchMath() {
     }
+
+    /** Calls the shortcut content function with the items. */
+    public static void renderList(ShortcutSource source, java.util.List items, Composer composer, int changed) {
+        source.render(items, composer, changed);
+    }
 }

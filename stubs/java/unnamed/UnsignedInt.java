@@ -1,7 +1,7 @@
 // Stands in for kotlin.UInt's box: an unsigned 32-bit value held in a signed int.
 package unnamed;
 
-public final class UnsignedInt {
+public class UnsignedInt implements Comparable<UnsignedInt> {
    /** The raw bits; the converters of dev.kestrel.core read them as value, those of proto as data. */
    public final int value;
    public final int data;
@@ -24,5 +24,10 @@ public final class UnsignedInt {
    @Override
    public String toString() {
       return Integer.toUnsignedString(value);
+   }
+
+   @Override
+   public int compareTo(UnsignedInt other) {
+      return Integer.compareUnsigned(value, other.value);
    }
 }

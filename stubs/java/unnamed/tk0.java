@@ -7,4 +7,10 @@ public final class tk0 {
     public tk0(long value) {
         a = value;
     }
+
+    /** The max width of packed constraints (ConstraintsKt's layout); the all-ones field is unbounded. */
+    public static int maxWidthOf(long packed) {
+        int width = ConstraintsKt.field(packed, 1);
+        return width == 0xffff ? Integer.MAX_VALUE : width;
+    }
 }

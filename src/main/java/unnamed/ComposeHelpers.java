@@ -3516,4 +3516,32 @@ public abstract class ComposeHelpers {
     public static java.util.List singletonListOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    // The settings rows under the names the computer's settings sections call them (their
+    // callbacks typed Transformer).
+
+    public static final void ToggleField(String title, boolean checked, Transformer onCheckedChange, String subtitle,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchSetting(title, checked, onCheckedChange::transform, subtitle, enabled, composer, changed, defaults);
+    }
+
+    public static final void SliderWithLabel(String title, float value, ValueRange range, Transformer format,
+            Transformer onValueChange, Composer composer, int changed) {
+        SliderSetting(title, value, range, format::transform, onValueChange::transform, composer, changed);
+    }
+
+    public static final void SortableColumn(String title, List options, Comparable selected, Transformer labelOf,
+            Transformer onSelected, Composer composer, int changed) {
+        ChoiceSetting(title, options, selected, labelOf::transform, onSelected::transform, composer, changed);
+    }
+
+    public static final void EditableText(String title, String value, Transformer onSave, String placeholder,
+            Composer composer, int changed, int defaults) {
+        TextSetting(title, value, onSave::transform, placeholder, composer, changed, defaults);
+    }
+
+    public static final void EditableValue(String title, long value, Transformer onSave, String suffix,
+            Composer composer, int changed, int defaults) {
+        NumberSetting(title, value, onSave::transform, suffix, composer, changed, defaults);
+    }
 }

@@ -18,7 +18,7 @@ data class Settings(
     @JvmField val naturalScrolling: Boolean = false,
     @JvmField val connectOnBoot: Boolean = false,
     @JvmField val appLock: Boolean = false,
-) {
+) : ThemeSettings2(accent, wakeEnabled, ModelConfig.valueOf(wakeKeyword.name), wakeThreshold) {
     /** The wake word to listen for while wake word is on (its model and threshold); null when off. */
     val wakeWord: PendingRequest?
         get() = if (wakeEnabled) PendingRequest(ModelConfig.valueOf(wakeKeyword.name), wakeThreshold) else null

@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements mh1 {
      */
     private final Object renderStatsSection(Object obj, Object obj2) {
         Settings settings = (Settings) this.first;
-        CommandTask commandTask = (CommandTask) this.second;
+        Transformer commandTask = (Transformer) this.second;
         ni1 composer = (ni1) obj;
         int intValue = ((Integer) obj2).intValue();
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -221,7 +221,7 @@ public final class SettingsContentLambda implements mh1 {
 
     private final Object renderSetContent(Object obj, Object obj2) {
         Set set = (Set) this.first;
-        Transformer function1 = (Transformer) this.second;
+        ClickHandler function1 = (ClickHandler) this.second;
         ni1 composer = (ni1) obj;
         ((Integer) obj2).getClass();
         KeyboardComposables.ModifierBar(set, function1, composer, Bits.bitmask(1));
@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements mh1 {
 
     private final Object renderOptionContent(Object obj, Object obj2) {
         KeyboardMode keyboardMode = (KeyboardMode) this.first;
-        Transformer function1 = (Transformer) this.second;
+        ClickHandler function1 = (ClickHandler) this.second;
         ni1 composer = (ni1) obj;
         ((Integer) obj2).getClass();
         KeyboardComposables.ModeSelector(keyboardMode, function1, composer, Bits.bitmask(1));
@@ -384,7 +384,7 @@ public final class SettingsContentLambda implements mh1 {
                 return a94.a;
             case 5:
                 Settings settings = (Settings) this.first;
-                CommandTask commandTask2 = (CommandTask) this.second;
+                Transformer commandTask2 = (Transformer) this.second;
                 ni1 composer5 = (ni1) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer5.O(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -510,7 +510,7 @@ public final class SettingsContentLambda implements mh1 {
                 return a94.a;
             case 6:
                 Settings settings2 = (Settings) this.first;
-                CommandTask commandTask3 = (CommandTask) this.second;
+                Transformer commandTask3 = (Transformer) this.second;
                 ni1 composer6 = (ni1) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer6.O(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -614,7 +614,7 @@ public final class SettingsContentLambda implements mh1 {
                     composer6.g0(rememberedValue24);
                 }
                 ComposeHelpers.SliderWithLabel("GPU layers", f, floatRange, transformer, (Transformer) rememberedValue24, composer6, 3078);
-                y41 entries2 = ModelResidency.getEntries();
+                List entries2 = ModelResidency.getEntries();
                 ModelResidency residency = voice2.getResidency();
                 Object rememberedValue25 = composer6.L();
                 if (rememberedValue25 == gradientKt39) {
@@ -658,7 +658,7 @@ public final class SettingsContentLambda implements mh1 {
                     composer6.W(-1630808822);
                     composer6.p(false);
                 }
-                y41 entries3 = ReplyTarget.getEntries();
+                List entries3 = ReplyTarget.getEntries();
                 ReplyTarget replyTarget = voice2.getReplyTarget();
                 Object rememberedValue29 = composer6.L();
                 if (rememberedValue29 == gradientKt39) {
@@ -716,7 +716,7 @@ public final class SettingsContentLambda implements mh1 {
                 return a94.a;
             case 7:
                 Settings settings3 = (Settings) this.first;
-                CommandTask commandTask4 = (CommandTask) this.second;
+                Transformer commandTask4 = (Transformer) this.second;
                 ni1 composer7 = (ni1) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (!composer7.O(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -753,7 +753,7 @@ public final class SettingsContentLambda implements mh1 {
                 return a94.a;
             case 8:
                 Settings settings4 = (Settings) this.first;
-                CommandTask commandTask5 = (CommandTask) this.second;
+                Transformer commandTask5 = (Transformer) this.second;
                 ni1 composer8 = (ni1) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (!composer8.O(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -785,7 +785,7 @@ public final class SettingsContentLambda implements mh1 {
                 return a94.a;
             case 9:
                 Settings settings5 = (Settings) this.first;
-                CommandTask commandTask6 = (CommandTask) this.second;
+                Transformer commandTask6 = (Transformer) this.second;
                 ni1 composer9 = (ni1) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (!composer9.O(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -854,7 +854,7 @@ public final class SettingsContentLambda implements mh1 {
                 return a94.a;
             case 10:
                 Settings settings6 = (Settings) this.first;
-                CommandTask commandTask7 = (CommandTask) this.second;
+                Transformer commandTask7 = (Transformer) this.second;
                 ni1 composer10 = (ni1) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composer10.O(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -894,7 +894,7 @@ public final class SettingsContentLambda implements mh1 {
                 return a94.a;
             case 11:
                 Settings settings7 = (Settings) this.first;
-                CommandTask commandTask8 = (CommandTask) this.second;
+                Transformer commandTask8 = (Transformer) this.second;
                 ni1 composer11 = (ni1) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (!composer11.O(intValue9 & 1, (intValue9 & 3) != 2)) {
@@ -1047,15 +1047,15 @@ public final class SettingsContentLambda implements mh1 {
                     return a94.a;
                 }
                 SettingsStore settingsStore = appComponents.settingsStore;
-                ComputerSession computerSession = appComponents.computerSession;
+                ComputerSession computerSession = appComponents.sessionManager;
                 GradientKt gradientKt = ComposeRuntime.EMPTY;
                 // The theme flow is collected with a default ThemeSettings2, so themeState has a
                 // value before the store emits. The other three flows go through B with no initial
                 // value given here.
                 yj2 themeState = zx0.z(settingsStore.settings, new ThemeSettings2(), composer16, 0);
-                ProgressRef entitlementsState = zx0.B(computerSession.statsFlow, composer16, 0);
-                ProgressRef sessionState = zx0.B(computerSession.computerFlow, composer16, 0);
-                yj2 visibilityState = zx0.B((v63) appComponents.connectionSource.flow, composer16, 0);
+                ProgressRef entitlementsState = zx0.B(computerSession.getPlanState(), composer16, 0);
+                ProgressRef sessionState = zx0.B(computerSession.getComputerFlow(), composer16, 0);
+                yj2 visibilityState = zx0.B(appComponents.uiState.autoMetadata, composer16, 0);
                 Object rememberedValue60 = composer16.L();
                 if (rememberedValue60 == gradientKt) {
                     // Starts as FALSE. It is built only when L() returned EMPTY, so it is made
@@ -1067,11 +1067,11 @@ public final class SettingsContentLambda implements mh1 {
                 // openedState is only ever set to TRUE in this branch, and nothing here sets it
                 // back. Once the panel has been Open, it stays true for as long as this stored
                 // state is kept.
-                if (((PanelVisibility) visibilityState.getValue()) == PanelVisibility.Open) {
+                if (((LockState) visibilityState.getValue()) == LockState.Unlocked) {
                     openedState.setValue(Boolean.TRUE);
                 }
                 // A session without the PLUS plan gets a fixed colour instead of the theme colour.
-                t34.a(((SessionInfo) sessionState.getValue()) != null && !((Entitlements) entitlementsState.getValue()).includes(Plan.PLUS) ? 4287595263L
+                t34.a(((SessionInfo) sessionState.getValue()) != null && !((PlanState) entitlementsState.getValue()).includes(Plan.PLUS) ? 4287595263L
                         : ((ThemeSettings2) themeState.getValue()).color, ComposableHelper.E(1919897530, new ComposeLambda3(themeState, appComponents, openedState, visibilityState, mainActivity), composer16),
                         composer16, 48);
                 return a94.a;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The keyboard panel's text field: what is typed in it goes to the computer as text. */
+public final class EditorComposables {
+    private EditorComposables() {
+    }
+
+    public static void TextFieldContent(KeyboardState keyboard, e93 field, boolean singleLine, Object modifier, Composer composer, int changed) {
+        String text = (String) field.j.getValue();
+        String shown = text == null ? "" : text;
+        ValueCallback onValueChange = value -> {
+            String typed = (String) value;
+            // Only text added at the end is sent; the field keeps what it shows.
+            if (typed.startsWith(shown) && typed.length() > shown.length()) {
+                keyboard.typeText(typed.substring(shown.length()));
+            }
+            field.j.setValue(typed);
+            return Unit.INSTANCE;
+        };
+        Texts.TextField(shown, onValueChange, modifier, true, false, null, singleLine, 0, null, composer);
+    }
+}
