@@ -1052,7 +1052,7 @@ public final class SettingsContentLambda implements mh1 {
                 // The theme flow is collected with a default ThemeSettings2, so themeState has a
                 // value before the store emits. The other three flows go through B with no initial
                 // value given here.
-                yj2 themeState = zx0.z(settingsStore.settings, new ThemeSettings2(), composer16, 0);
+                yj2 themeState = zx0.z(settingsStore.settings, new unnamed.Settings(), composer16, 0);
                 ProgressRef entitlementsState = zx0.B(computerSession.getPlanState(), composer16, 0);
                 ProgressRef sessionState = zx0.B(computerSession.getComputerFlow(), composer16, 0);
                 yj2 visibilityState = zx0.B(appComponents.uiState.autoMetadata, composer16, 0);
