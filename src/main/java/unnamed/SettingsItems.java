@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The receiver a list's content function is called with (the one PcAppUi.AppListContent takes as its Scope). */
+/**
+ * The host a screen shows its short messages in, under the name kinds 1 and 4 of
+ * SettingsContentLambda pass it by (PcAppUi.AppListContent takes it as its Scope).
+ */
 public interface SettingsItems {
 }
