@@ -119,4 +119,9 @@ public final class BitmapUtils {
     public static void screen(ScreenModel model, ElementList elements, QuadParams params, Object onItem, Object onBack,
             Composer composer, int changed) {
     }
+
+    /** Calls the list content function with the items. */
+    public static void drawIcon(ListSource source, SettingsItems items, Composer composer, int changed) {
+        source.render(items, composer, changed);
+    }
 }

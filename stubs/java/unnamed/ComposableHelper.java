@@ -96,4 +96,8 @@ public final class ComposableHelper {
     public static final Object i = new EffectsSpecFactory((byte) 12);
     public static final Object j = new EffectsSpecFactory((byte) 13);
     public static final Object k = new EffectsSpecFactory((byte) 14);
+    /** Records an input event in the log with the index it came from. */
+    public static void recordEvent(EventLog log, int index, Object event) {
+        log.entries.add(new Object[] {index, event});
+    }
 }
