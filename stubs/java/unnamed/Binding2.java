@@ -13,6 +13,11 @@ public final class Binding2 {
         this.target = target;
     }
 
+    /** The current value. */
+    public Object getValue() {
+        return target.value.getValue();
+    }
+
     @SuppressWarnings("unchecked")
     public Object convert(Object value) {
         if (lowerBound != null && lowerBound.compareTo(value) > 0) return lowerBound;

@@ -57,4 +57,9 @@ public final class PcConnectionUi {
             return handler.hashCode();
         }
     }
+
+    /** Compose graphics' Paint(): a new Android paint. */
+    public static ta createPaint() {
+        return new ta();
+    }
 }

@@ -100,6 +100,12 @@ public abstract class ComposeHelpers {
     public static final BasicShape rectangleShape;
     /** The default background shape: the rectangle. */
     public static final BasicShape backgroundShape;
+    /** A search field's leading icon: the rounded search glass. */
+    public static final SpringSpec leadingIconContent = new SpringSpec(-1503452590, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconView.icon(NamedIcons.get("Rounded.Search"), null, null, 0L, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final StackTraceElement[] NO_TRACE;
     public static final SharedVariant defaultVariant;
 
@@ -3555,5 +3561,33 @@ public abstract class ComposeHelpers {
     /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when this process holds permission. */
     public static final int checkPostNotificationPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    // The settings rows under the names the computer's settings sections call them (their
+    // callbacks typed Transformer).
+
+    public static final void ToggleField(String title, boolean checked, Transformer onCheckedChange, String subtitle,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchSetting(title, checked, onCheckedChange::transform, subtitle, enabled, composer, changed, defaults);
+    }
+
+    public static final void SliderWithLabel(String title, float value, ValueRange range, Transformer format,
+            Transformer onValueChange, Composer composer, int changed) {
+        SliderSetting(title, value, range, format::transform, onValueChange::transform, composer, changed);
+    }
+
+    public static final void SortableColumn(String title, List options, Comparable selected, Transformer labelOf,
+            Transformer onSelected, Composer composer, int changed) {
+        ChoiceSetting(title, options, selected, labelOf::transform, onSelected::transform, composer, changed);
+    }
+
+    public static final void EditableText(String title, String value, Transformer onSave, String placeholder,
+            Composer composer, int changed, int defaults) {
+        TextSetting(title, value, onSave::transform, placeholder, composer, changed, defaults);
+    }
+
+    public static final void EditableValue(String title, long value, Transformer onSave, String suffix,
+            Composer composer, int changed, int defaults) {
+        NumberSetting(title, value, onSave::transform, suffix, composer, changed, defaults);
     }
 }

@@ -175,7 +175,7 @@ public final class SettingsContent implements Lambda2 {
             }
 
             ComposeHelpers.SliderWithLabel("Wake sensitivity", sensitivity, sensitivityRange, (ChangeHandler) sensitivityLabel, (ChangeHandler) sensitivityAction, composer, 3078);
-            boolean muteReplies = ((ThemeSettings2) this.viewState.getValue()).muteReplies;
+            boolean muteReplies = ((Settings) this.viewState.getValue()).muteReplies;
             boolean muteChanged = composer.changed(this.settings);
             Object muteAction = composer.rememberedValue();
             if(muteChanged || muteAction == SlotDefaults.EMPTY) {
@@ -200,7 +200,7 @@ public final class SettingsContent implements Lambda2 {
          int intValue = (Integer) flags;
 
          if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            boolean connectOnBoot = ((ThemeSettings2) this.viewState.getValue()).connectOnBoot;
+            boolean connectOnBoot = ((Settings) this.viewState.getValue()).connectOnBoot;
             boolean changed = composer.changed(this.settings);
             Object bootAction = composer.rememberedValue();
             if(changed || bootAction == SlotDefaults.EMPTY) {
