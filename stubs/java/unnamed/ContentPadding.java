@@ -5,4 +5,8 @@ public class ContentPadding extends PaddingValues {
     public ContentPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public float top() {
+        return b;
+    }
 }

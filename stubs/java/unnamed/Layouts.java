@@ -17,6 +17,16 @@ public final class Layouts {
         return Paddings.sides(modifier, start, top, end, bottom, mask);
     }
 
+    /** PaddingValues() with every side left at its default, 0 dp. */
+    public static ContentPadding paddingValuesOf(int mask) {
+        return new ContentPadding(0f, 0f, 0f, 0f);
+    }
+
+    /** The app's plain apps list, merged under this name (see AppsList). */
+    public static void AppsList(AppsViewModel viewModel, Object callbacks, Composer composer, int changed) {
+        unnamed.AppsList.show(viewModel, callbacks, composer);
+    }
+
     /** rememberScrollState */
     public static og3 rememberScrollState(Composer composer) {
         return co4.Z(composer);

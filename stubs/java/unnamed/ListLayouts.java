@@ -5,6 +5,11 @@ public final class ListLayouts {
     private ListLayouts() {
     }
 
+    /** The app's graph, from the composition's context (see Screens.currentAppGraph). */
+    public static AppComponents currentScope(Composer composer) {
+        return Screens.currentAppGraph(composer);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,

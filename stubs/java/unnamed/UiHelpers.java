@@ -25,6 +25,12 @@ public final class UiHelpers {
         return ModifierList.join(modifier, null);
     }
 
+    /** The app's empty-state message, merged under this name (see StatusMessages). */
+    public static void EmptyState(Object icon, String title, String message, Object modifier, String actionLabel,
+            Object onAction, Composer composer, int changed, int defaults) {
+        StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
+    }
+
     public static uq1 pasteIcon() {
         return NamedIcons.get("Rounded.ContentPaste");
     }

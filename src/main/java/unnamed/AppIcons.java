@@ -615,4 +615,9 @@ public abstract class AppIcons {
             endRestartGroup.updateBlock = appIconLambda;
         }
     }
+
+    /** The icon of the Apps page when apps are unavailable: Rounded.AppsOutage. */
+    public static uq1 unavailableIcon() {
+        return NamedIcons.get("Rounded.AppsOutage");
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 class AppState(session: ComputerSession, scope: CoroutineScope) {
     @JvmField
     val pcInfo: StateFlow<PcInfo?> = session.computerFlow
-        .map { it?.let { info -> PcInfo(info.computerId, info.computerName, info.agentVersion) } }
+        .map { it?.let { info -> PcInfo(info.computerId, info.computerName, info.agentVersion, info) } }
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     @JvmField

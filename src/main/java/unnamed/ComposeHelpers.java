@@ -272,6 +272,11 @@ public abstract class ComposeHelpers {
         return ~low;
     }
 
+    /** Sets the current node's key hash (see HashUtil.setCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object block) {
+        HashUtil.setCompositeKeyHash(hash, composer, setter, same, block);
+    }
+
     /**
      * Freezes a builder from createListBuilder by marking it read-only. An empty builder yields
      * the shared GrowableList.EMPTY instead of itself, so callers must not rely on getting the

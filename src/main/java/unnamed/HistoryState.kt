@@ -1,23 +1,35 @@
 package unnamed
 
 import dev.kestrel.proto.HistoryEntry
+import dev.kestrel.proto.HistorySource
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The History screen's model: the computer's history entries, newest first, read in pages of 50
  * (the newest through [HistoryLoader], older ones through [HistoryRefresher]), whether a page is loading, whether the oldest page has
- * been read, and the failures to show.
+ * been read, the source chosen by the chips (null for all) with the entries shown for it, and the failures to show.
  */
 class HistoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
     @JvmField val entries = MutableStateFlow<List<HistoryEntry>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val endReached = MutableStateFlow(false)
+    @JvmField val source = MutableStateFlow<HistorySource?>(null)
+    @JvmField val shown: StateFlow<List<HistoryEntry>> = combine(entries, source) { all, only -> if (only == null) all else all.filter { it.source == only } }
+        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, emptyList())
 
     /** Failure results of the requests; the oldest is dropped when nobody reads. */
     @JvmField val errors = MutableSharedFlow<Any?>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    fun setSource(only: HistorySource?) {
+        source.value = only
+    }
 
     /** Reads the history again from the newest entry: the pages held are dropped. */
     fun refresh() {

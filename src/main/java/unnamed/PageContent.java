@@ -34,7 +34,7 @@ public final class PageContent implements TriFunction {
             boolean changed = composer.changedInstance(appsViewModel) | composer.changed(state) | composer.changed(state2) | composer.changed(state3) | composer.changedInstance(sortedMap);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposeRuntime.EMPTY) {
-                ListContentLambda content = new ListContentLambda(sortedMap, appsViewModel, state, state2, state3);
+                StateMachineTask content = new StateMachineTask(sortedMap, appsViewModel, state, state2, state3);
                 composer.updateValue(content);
                 rememberedValue = content;
             }
@@ -49,7 +49,7 @@ public final class PageContent implements TriFunction {
      * Column that shows, in order of checks, an offline message, the category list, an unavailable
      * message, or the plain apps list.
      */
-    private static Object appsPageContent(ScreenCallbacks callbacks, MutableStateValue openProcesses, StateValue linkState, StateValue pcInfo, StateValue status, ContentPadding paddingValues, UiComposer composer, int i) {
+    private static Object appsPageContent(Scope callbacks, MutableStateValue openProcesses, StateValue linkState, StateValue pcInfo, StateValue status, ContentPadding paddingValues, UiComposer composer, int i) {
         // If the caller left the padding bits (mask 6) unset, they are filled in here: 4 when
         // paddingValues changed, 2 when not. The skip check below then sees them through mask 19.
         if ((i & 6) == 0) {
@@ -81,13 +81,13 @@ public final class PageContent implements TriFunction {
             NodeUpdater.set(NodeOps.setModifier, composer, materialize);
             // Content other than the offline message appears when the link is connected or when PC
             // info is known, so known PC info keeps this content on screen even without a link.
-            if ((LinkState) linkState.getValue() instanceof ConnectedLinkState || (PcInfo) pcInfo.getValue() != null) {
+            if ((ConnectionStatus) linkState.getValue() instanceof ConnectionStatus.Connected || (PcInfo) pcInfo.getValue() != null) {
                 PcInfo value;
                 // The category view needs a connection and PC info that has categories; a missing
                 // value falls through to the checks below.
-                if (((ConnectionStatus) status.getValue()).connected && (value = (PcInfo) pcInfo.getValue()) != null && value.hasCategories()) {
+                if (((Features) status.getValue()).supportsMedia && (value = (PcInfo) pcInfo.getValue()) != null && value.hasCategories()) {
                     composer.startReplaceableGroup(1349481652);
-                    DiScope scope = ListLayouts.currentScope(composer);
+                    AppComponents scope = ListLayouts.currentScope(composer);
                     FactoryBuilder viewModelOptionsBuilder = new FactoryBuilder((byte) 0);
                     ScopedInitializer initializer = new ScopedInitializer(scope, (byte) 0);
                     viewModelOptionsBuilder.addInitializer(ClassRefs.of(CategoryState.class), initializer);
@@ -104,8 +104,8 @@ public final class PageContent implements TriFunction {
                     ExtrasBundle defaultSpec = current instanceof ExtrasProvider ? ((ExtrasProvider) current).getDefaultExtras() : EmptyExtrasBundle.INSTANCE;
                     PcAppUi.AppListContent((CategoryState) ViewModelHelper.getViewModel(ClassRefs.of(CategoryState.class), current, factory, defaultSpec, composer), callbacks, composer, 8);
                     composer.endGroup(false);
-                } else if (!((ConnectionStatus) status.getValue()).connected) {
-                    if (((ConnectionStatus) status.getValue()).needsSetup) {
+                } else if (!((Features) status.getValue()).supportsMedia) {
+                    if (((Features) status.getValue()).processManager) {
                         composer.startReplaceableGroup(1349488669);
                         IconVector defaultIcon = AppIcons.unavailableIcon();
                         String describe = UnavailableReasons.describe((PcInfo) pcInfo.getValue(), SettingsSection.Controls);
@@ -130,7 +130,7 @@ public final class PageContent implements TriFunction {
                     // Connected but without categories: the plain apps list, with its own view
                     // model initializer.
                     composer.startReplaceableGroup(1349485070);
-                    DiScope scope2 = ListLayouts.currentScope(composer);
+                    AppComponents scope2 = ListLayouts.currentScope(composer);
                     FactoryBuilder viewModelOptionsBuilder2 = new FactoryBuilder((byte) 0);
                     ScopedInitializer initializer2 = new ScopedInitializer(scope2, (byte) 1);
                     viewModelOptionsBuilder2.addInitializer(ClassRefs.of(AppsViewModel.class), initializer2);
@@ -274,7 +274,7 @@ public final class PageContent implements TriFunction {
             boolean changed = composer.changedInstance(list) | composer.changedInstance(set) | composer.changed(state) | composer.changed(transformer) | composer.changed(transformer2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposeRuntime.EMPTY) {
-                ListContentLambda content = new ListContentLambda(list, set, transformer, transformer2, state, (byte) 3);
+                StateMachineTask content = new StateMachineTask(list, set, transformer, transformer2, state, (byte) 3);
                 composer.updateValue(content);
                 rememberedValue = content;
             }
@@ -306,7 +306,7 @@ public final class PageContent implements TriFunction {
                 boolean changed = composer.changed(state) | composer.changed(state2) | composer.changed(state3) | composer.changedInstance(deviceService);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposeRuntime.EMPTY) {
-                    ListContentLambda content = new ListContentLambda(deviceService, state, state2, state3, state4);
+                    StateMachineTask content = new StateMachineTask(deviceService, state, state2, state3, state4);
                     composer.updateValue(content);
                     rememberedValue = content;
                 }
@@ -321,7 +321,7 @@ public final class PageContent implements TriFunction {
     /**
      * Lazy search results list with spacing 2; its top is 8 below the incoming top padding.
      */
-    private static Object searchContent(MutableStateValue state, SearchViewModel searchViewModel, MutableStateValue state2, MutableStateValue state3, EventNotifier eventNotifier, ContentPadding paddingValues, UiComposer composer, int i) {
+    private static Object searchContent(MutableStateValue state, ViewModel searchViewModel, MutableStateValue state2, MutableStateValue state3, EventNotifier eventNotifier, ContentPadding paddingValues, UiComposer composer, int i) {
         if ((i & 6) == 0) {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }
@@ -333,7 +333,7 @@ public final class PageContent implements TriFunction {
             boolean changed = composer.changed(state) | composer.changedInstance(searchViewModel) | composer.changed(state2) | composer.changed(state3) | composer.changed(eventNotifier);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposeRuntime.EMPTY) {
-                ListContentLambda content = new ListContentLambda(searchViewModel, state, state2, state3, eventNotifier, (byte) 6);
+                StateMachineTask content = new StateMachineTask(searchViewModel, state, state2, state3, eventNotifier, (byte) 6);
                 composer.updateValue(content);
                 rememberedValue = content;
             }
@@ -347,7 +347,7 @@ public final class PageContent implements TriFunction {
     /**
      * Lazy list with spacing 8; its top is only 4 below the incoming top padding.
      */
-    private static Object connectionListContent(ListModel listModel, ConnectionHolder holder, ArrayList arrayList, List list, ConnectionHolder holder2, ContentPadding paddingValues, UiComposer composer, int i) {
+    private static Object connectionListContent(MenuItem listModel, GrowableList holder, ArrayList arrayList, List list, GrowableList holder2, ContentPadding paddingValues, UiComposer composer, int i) {
         if ((i & 6) == 0) {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }
@@ -360,7 +360,7 @@ public final class PageContent implements TriFunction {
             boolean changed = composer.changed(listModel) | composer.changedInstance(holder) | composer.changedInstance(arrayList) | composer.changed(list) | composer.changedInstance(holder2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposeRuntime.EMPTY) {
-                rememberedValue = new ListContentLambda(arrayList, holder2, listModel, holder, list, (byte) 7);
+                rememberedValue = new StateMachineTask(arrayList, holder2, listModel, holder, list, (byte) 7);
                 composer.updateValue(rememberedValue);
             }
             ListLayouts.LazyColumn(null, null, paddingValues2, elevation, null, null, false, null, (Transformer) rememberedValue, composer, 24576, 491);
@@ -376,7 +376,7 @@ public final class PageContent implements TriFunction {
             case 0:
                 return categoriesContent((AppsViewModel) this.source, (MutableStateValue) this.flowA, (MutableStateValue) this.flowB, (MutableStateValue) this.flowC, (SortedMap) this.extra, (UiComposer) param2, (Integer) param3);
             case 1:
-                return appsPageContent((ScreenCallbacks) this.source, (MutableStateValue) this.flowA, (MutableStateValue) this.flowB, (MutableStateValue) this.flowC, (MutableStateValue) this.extra, (ContentPadding) param1, (UiComposer) param2, (Integer) param3);
+                return appsPageContent((Scope) this.source, (MutableStateValue) this.flowA, (MutableStateValue) this.flowB, (MutableStateValue) this.flowC, (MutableStateValue) this.extra, (ContentPadding) param1, (UiComposer) param2, (Integer) param3);
             case 2:
                 return historyPageContent((HistoryState) this.source, (MutableStateValue) this.flowA, (MutableStateValue) this.flowB, (ScrollAnchor) this.extra, (MutableStateValue) this.flowC, (ContentPadding) param1, (UiComposer) param2, (Integer) param3);
             case 3:
@@ -384,17 +384,17 @@ public final class PageContent implements TriFunction {
             case 4:
                 return devicesContent((MutableStateValue) this.flowA, (MutableStateValue) this.flowB, (MutableStateValue) this.flowC, (DeviceService) this.source, (MutableStateValue) this.extra, (ContentPadding) param1, (UiComposer) param2, (Integer) param3);
             case 5:
-                return searchContent((MutableStateValue) this.flowA, (SearchViewModel) this.source, (MutableStateValue) this.flowB, (MutableStateValue) this.flowC, (EventNotifier) this.extra, (ContentPadding) param1, (UiComposer) param2, (Integer) param3);
+                return searchContent((MutableStateValue) this.flowA, (ViewModel) this.source, (MutableStateValue) this.flowB, (MutableStateValue) this.flowC, (EventNotifier) this.extra, (ContentPadding) param1, (UiComposer) param2, (Integer) param3);
             // Every kind above 5 runs the connection list.
             default:
-                return connectionListContent((ListModel) this.source, (ConnectionHolder) this.flowA, (ArrayList) this.flowB, (List) this.flowC, (ConnectionHolder) this.extra, (ContentPadding) param1, (UiComposer) param2, (Integer) param3);
+                return connectionListContent((MenuItem) this.source, (GrowableList) this.flowA, (ArrayList) this.flowB, (List) this.flowC, (GrowableList) this.extra, (ContentPadding) param1, (UiComposer) param2, (Integer) param3);
         }
     }
 
     /**
      * Builds the search variant (kind 5).
      */
-    public PageContent(MutableStateValue state, SearchViewModel searchViewModel, MutableStateValue state2, MutableStateValue state3, EventNotifier eventNotifier) {
+    public PageContent(MutableStateValue state, ViewModel searchViewModel, MutableStateValue state2, MutableStateValue state3, EventNotifier eventNotifier) {
         this.kind = (byte) 5;
         this.flowA = state;
         this.source = searchViewModel;

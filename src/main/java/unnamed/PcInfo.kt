@@ -1,4 +1,12 @@
 package unnamed
 
-/** The computer of the session: its id, name and agent version. */
-data class PcInfo(@JvmField val id: String, @JvmField val name: String?, @JvmField val agentVersion: String)
+/** The computer of the session: its id, name and agent version, and the session it came from. */
+data class PcInfo(
+    @JvmField val id: String,
+    @JvmField val name: String?,
+    @JvmField val agentVersion: String,
+    @JvmField val session: SessionInfo? = null,
+) {
+    /** True when the computer's agent offers the app catalog with its categories (protocol 6 and newer). */
+    fun hasCategories(): Boolean = (session?.agentProtocol ?: 0) >= 6
+}

@@ -25,7 +25,8 @@ public final class px1 implements Lambda4 {
                 // Waits for PultigoScreens.java (FilesScreen).
                 break;
             case 1:
-                // Waits for PageContent.java and ScreenContent.java (the history page).
+                // The history page; its top bar waits for ScreenContent.java (kind 0).
+                HistoryScreen.show((kotlin.jvm.functions.Function0<Object>) () -> this.navController.popBackStack(), (Composer) composer);
                 break;
             case 2:
                 // Waits for ScreenContent.java (the computer's settings).

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.StandinApp
+import dev.kestrel.proto.HistoryEntry
+import dev.kestrel.proto.HistorySource
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,5 +51,18 @@ class MoreScreenTest {
         fixture.waitFor("the clipboard at the computer") { fixture.computer.log.any { "clipboard set (14 characters)" in it } }
         click(root, "Paired phones")
         assertEquals(listOf(Screen.Devices), opened)
+    }
+
+    @Test fun theHistoryRouteListsTheComputersEntriesAndASourceChipFiltersThem() {
+        fixture.computer.machine.record(HistoryEntry(0uL, 0uL, "phone", HistorySource.VOICE, "lock it", "Lock", true, ""))
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val content: (Any?, Any?) -> Any? = { c, _ -> px1(qp3(), ql2(activity), 1).invoke(null, null, c, 0) }
+        val root = ComposeHost.setContent(activity, content)
+        fixture.waitFor("both entries") { find(root, "Lock") != null && find(root, "Stand-in computer started") != null }
+        click(root, "Voice")
+        fixture.waitFor("only the voice entry") { find(root, "Stand-in computer started") == null && find(root, "Lock") != null }
     }
 }
