@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.kestrel.proto.Event
 import dev.kestrel.proto.HistoryEntry
 import dev.kestrel.proto.HistorySource
 import kotlinx.coroutines.channels.BufferOverflow
@@ -9,12 +10,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The History screen's model: the computer's history entries, newest first, read in pages of 50
  * (the newest through [HistoryLoader], older ones through [HistoryRefresher]), whether a page is loading, whether the oldest page has
  * been read, the source chosen by the chips (null for all) with the entries shown for it, and the failures to show.
+ * An entry the computer appends (HistoryAppended) goes on top.
  */
 class HistoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
     @JvmField val entries = MutableStateFlow<List<HistoryEntry>>(emptyList())
@@ -26,6 +29,15 @@ class HistoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
 
     /** Failure results of the requests; the oldest is dropped when nobody reads. */
     @JvmField val errors = MutableSharedFlow<Any?>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    init {
+        ViewModelScopes.scopeOf(this).launch {
+            client.eventsFlow.collect { event ->
+                val added = (event?.event as? Event.HistoryAppended)?.entry ?: return@collect
+                entries.update { held -> if (held.any { it.id == added.id }) held else listOf(added) + held }
+            }
+        }
+    }
 
     fun setSource(only: HistorySource?) {
         source.value = only

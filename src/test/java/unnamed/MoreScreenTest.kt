@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.StandinApp
+import dev.kestrel.proto.Event
 import dev.kestrel.proto.HistoryEntry
 import dev.kestrel.proto.HistorySource
 import dev.kestrel.service.KestrelService
@@ -64,5 +65,7 @@ class MoreScreenTest {
         fixture.waitFor("both entries") { find(root, "Lock") != null && find(root, "Stand-in computer started") != null }
         click(root, "Voice")
         fixture.waitFor("only the voice entry") { find(root, "Stand-in computer started") == null && find(root, "Lock") != null }
+        fixture.computer.push(Event.HistoryAppended(fixture.computer.machine.record(HistoryEntry(0uL, 0uL, "phone", HistorySource.VOICE, null, "Mute", true, ""))))
+        fixture.waitFor("the appended entry") { find(root, "Mute") != null }
     }
 }

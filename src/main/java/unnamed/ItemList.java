@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** A read-only list of a screen's items (windows, actions, routines); items is the list it reads through. */
+public class ItemList extends AbstractList<Object> {
+    public final List items;
+
+    public ItemList(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.items.size();
+    }
+}
