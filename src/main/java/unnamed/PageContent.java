@@ -83,8 +83,8 @@ public final class PageContent implements TriFunction {
             // info is known, so known PC info keeps this content on screen even without a link.
             if ((ConnectionStatus) linkState.getValue() instanceof ConnectionStatus.Connected || (PcInfo) pcInfo.getValue() != null) {
                 PcInfo value;
-                // The category view needs a connection and PC info that has categories; a missing
-                // value falls through to the checks below.
+                // The category view needs the controls (quick controls) and PC info that has
+                // categories; a missing value falls through to the checks below.
                 if (((Features) status.getValue()).supportsMedia && (value = (PcInfo) pcInfo.getValue()) != null && value.hasCategories()) {
                     composer.startReplaceableGroup(1349481652);
                     AppComponents scope = ListLayouts.currentScope(composer);
