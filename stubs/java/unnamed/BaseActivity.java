@@ -12,7 +12,7 @@ import java.util.Map;
  * activity-result registry. Back presses go to the back dispatcher first.
  */
 public class BaseActivity extends Activity
-        implements SavedStateOwner, we4, HasDefaultExtras, ExtrasProvider, GroupFragment {
+        implements SavedStateOwner, we4, HasDefaultExtras, ExtrasProvider, DefaultFactoryOwner, GroupFragment {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private final Map<String, BundleProvider> savedStateProviders = new LinkedHashMap<>();
@@ -98,7 +98,7 @@ public class BaseActivity extends Activity
     }
 
     @Override
-    public CreationExtras defaultExtras() {
+    public CreationExtrasData defaultExtras() {
         return getDefaultExtras();
     }
 

@@ -9,6 +9,12 @@ public final class BoxLayouts {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Controls.layout(new BoxPolicy(Alignment.TOP_START, false), modifier, composer);
+        composer.endNode();
+    }
+
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

@@ -12,6 +12,8 @@ public class ColorValue extends ColorHolder {
     /** The app's fill of an unselected chip or tab, and its ripple and border colour. */
     public static final long inactiveFill = ColorPalette.surfaceVariant;
     public static final long inactiveBorder = ColorPalette.divider;
+    /** The app's outline of a raised surface (the floating tab bar's indicator). */
+    public static final long OUTLINE = ColorPalette.divider;
 
     public final long value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Density of a screen: pixels per dp and the font scale (see DensityScope). Made as yt0. */
-public class Density implements DensityScope, DisplayDensity {
+public class Density implements DensityScope, DisplayDensity, DensityScale {
     public final float density;
     public final float fontScale;
 

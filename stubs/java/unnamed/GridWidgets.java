@@ -12,4 +12,9 @@ public final class GridWidgets {
         LazyLayouts.LazyGrid(columns, modifier, state, contentPadding, verticalArrangement, arrangement, content,
                 composer);
     }
+
+    /** The app's graph of the composition (see ListLayouts.currentScope), merged here. */
+    public static AppComponents appContainer(Composer composer) {
+        return ListLayouts.currentScope(composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class LayoutModifiers {
     public static fl1 fixedColumns(int count) {
         return new fl1(count);
     }
+
+    /** The Manage screen's section selector (see ManageSection.selector), merged here. */
+    public static void sectionSelector(java.util.List<?> sections, ManageSection selected, ClickHandler onSelect, Composer composer, int changed) {
+        ManageSection.selector(sections, selected, onSelect, composer);
+    }
 }

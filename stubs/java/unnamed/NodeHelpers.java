@@ -9,4 +9,11 @@ public final class NodeHelpers {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object block) {
         wy3.i(setter, composer, hash);
     }
+
+    /** A vector path step merged here: ends the subpath and starts the next at (x1, y1), drawn on to (x2, y2). */
+    public static void appendPathStep(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
  * animateScrollToPage jump to the page, clamped to the count, at once;
  * scroll runs a block with the state as its scroll scope.
  */
-public class PagerState {
+public class PagerState extends TabHost {
     public final SnapshotState H;
     private final SnapshotState page;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Object pageCount) {
-        this.page = new SnapshotState(currentPage);
+        super(new SnapshotState(currentPage));
+        this.page = selectedTab;
         this.H = new SnapshotState(pageCount);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TextStyle under this name, between TextStyle and l34 (see TextStyle). */
-public class TextStyleSpec extends TextStyle {
+public class TextStyleSpec extends TextStyling {
     public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, int textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);

@@ -8,16 +8,21 @@ import android.util.TypedValue;
 
 /**
  * Stands in for AppCompat's ThemeUtils: theme colors by attribute, and the state sets of tint
- * lists.
+ * lists. Also Material 3's ColorScheme under this name, between ColorScheme and ed0 (see
+ * ColorScheme), which screens read from the colour scheme local; muted is its onSurfaceVariant.
  */
-public final class ThemeColors {
+public class ThemeColors extends ColorScheme {
     public static final int[] DISABLED_STATE_SET = {-android.R.attr.state_enabled};
     public static final int[] FOCUSED_STATE_SET = {android.R.attr.state_focused};
     public static final int[] PRESSED_STATE_SET = {android.R.attr.state_pressed};
     public static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};
     public static final int[] EMPTY_STATE_SET = new int[0];
 
-    private ThemeColors() {
+    public final long muted;
+
+    public ThemeColors(long[] colors) {
+        super(colors);
+        muted = onSurfaceVariant;
     }
 
     /** The theme's color for attr, or 0 when the theme has none. */

@@ -52,4 +52,44 @@ public final class Widgets {
     public static void DrawBox(Composer composer, Object modifier) {
         Controls.Spacer(modifier, composer);
     }
+
+    /**
+     * offset { } with a block giving the offset in pixels (an IntOffset, x high, y low), read at
+     * once with the screen's density (no placement pass here).
+     */
+    public static ModifierList offsetBy(Object modifier, ClickHandler offset) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long packed = (Long) offset.invoke(new Density(metrics.density, 1f));
+        return ModifierElement.offset(modifier, (int) (packed >> 32) / metrics.density, (int) packed / metrics.density);
+    }
+
+    /** drawWithContent { } over the content (not drawn here): the modifier keeps the block. */
+    public static ModifierList drawOverlay(Object modifier, ClickHandler draw) {
+        return ModifierElement.kept(modifier, draw);
+    }
+
+    /**
+     * A filled Button with a leading icon (when given) and its label; bit 4 of defaults leaves
+     * enabled (true), bit 5 the icon spacing.
+     */
+    public static void filledButton(String label, Object onClick, Object modifier, Object icon, boolean enabled,
+            float spacing, Composer composer, int changed, int defaults) {
+        labelledButton(Controls.FILLED, label, onClick, modifier, icon, enabled || (defaults & 16) != 0, composer);
+    }
+
+    /** An OutlinedButton with a leading icon (when given) and its label; bit 4 of defaults leaves enabled (true). */
+    public static void outlinedButton(String label, Object onClick, Object modifier, Object icon, boolean enabled,
+            float spacing, long color, Composer composer, int changed, int defaults) {
+        labelledButton(Controls.OUTLINED, label, onClick, modifier, icon, enabled || (defaults & 16) != 0, composer);
+    }
+
+    private static void labelledButton(int kind, String label, Object onClick, Object modifier, Object icon,
+            boolean enabled, Composer composer) {
+        Controls.Button(kind, onClick, modifier, enabled, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                    if (icon != null) Controls.Icon(icon, null, ModifierElement.size(null, 18f, 18f), Colors.UNSPECIFIED, (Composer) c, true);
+                    Texts.Text(label, icon != null ? ModifierElement.padding(null, 8f, 0f, 0f, 0f) : null, Colors.UNSPECIFIED, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's ColorScheme under its short name: fields a to J are the roles in order (see ColorScheme). */
-public class ed0 extends ColorScheme {
+public class ed0 extends ThemeColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E,
             F, G, H, I, J;
     /** The default button colours of this scheme, made once (see PultigoScreens.BaseButton). */

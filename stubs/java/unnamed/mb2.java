@@ -14,11 +14,15 @@ public final class mb2 {
 
     /**
      * Compose foundation's BoxWithConstraints(modifier, contentAlignment, content), merged here: a
-     * box whose content gets the box scope (no measuring here gives it constraints).
+     * box whose content gets the box scope with the density and, as no measuring happens here, the
+     * window's size as its constraints.
      */
     public static void b(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         Controls.layout(new BoxPolicy(contentAlignment != null ? contentAlignment : Alignment.TOP_START, false), modifier, composer);
-        Controls.call3(content, cv.a, composer, 0);
+        android.util.DisplayMetrics window = ((android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT)).getResources().getDisplayMetrics();
+        ConstraintsScope scope = new ConstraintsScope((DensityScale) composer.consume(AndroidLocals.DENSITY),
+                ConstraintsMath.pack(window.widthPixels, window.heightPixels));
+        Controls.call3(content, scope, composer, 0);
         composer.endNode();
     }
 

@@ -616,6 +616,14 @@ public abstract class AppIcons {
         }
     }
 
+    /** The Rounded.GppBad icon of a refused phone, built once by LambdaWrapper's status row. */
+    public static IconGraphic gppBad;
+
+    /** The icon of pairing a computer: Rounded.QrCodeScanner. */
+    public static uq1 pairIcon() {
+        return NamedIcons.get("Rounded.QrCodeScanner");
+    }
+
     /** The icon of the Apps page when apps are unavailable: Rounded.AppsOutage. */
     public static uq1 unavailableIcon() {
         return NamedIcons.get("Rounded.AppsOutage");

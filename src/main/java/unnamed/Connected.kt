@@ -1,6 +1,6 @@
 package unnamed
 
 /** Connected to the computer of this name; the service's notification calls it [pcName]. */
-data class Connected(@JvmField val name: String) : ConnectionState(), ServiceState {
+class Connected(name: String) : ConnectedState(name), ServiceState {
     val pcName: String get() = name
 }

@@ -4,6 +4,6 @@ package unnamed
  * Connecting to the computer of this name; the service's notification calls it [pcName].
  * [attempt] counts from zero.
  */
-data class Connecting(@JvmField val name: String, val attempt: Int = 0) : ConnectionState(), ServiceState {
+class Connecting(name: String, attempt: Int = 0) : ConnectingState(name, attempt), ServiceState {
     val pcName: String get() = name
 }

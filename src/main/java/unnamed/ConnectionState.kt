@@ -12,8 +12,8 @@ sealed class ConnectionState {
             is ConnectionStatus.Idle -> Disconnected
             is ConnectionStatus.Connecting -> Connecting(status.name, status.attempt)
             is ConnectionStatus.Connected -> Connected(status.name)
-            is ConnectionStatus.Retrying -> Reconnecting(status.name)
-            is ConnectionStatus.Disconnected -> Failed(status.name, status.message)
+            is ConnectionStatus.Retrying -> Reconnecting(status.name, status.reason, status.delayMs)
+            is ConnectionStatus.Disconnected -> Failed(status.name, status.message, status.byComputer)
         }
     }
 }

@@ -16,6 +16,7 @@ abstract class ConnectionViewModel(
 ) : BaseViewModel() {
     @JvmField val connectionStatus: StateFlow<ConnectionStatus> = client.statusFlow
     @JvmField val screenStatus: StateFlow<ScreenState> = client.screenFlow
+    @JvmField val hostStatus: HostStatus = HostStatus(client.computerFlow)
 
     /** Cuts a backoff wait short, or wakes a connection parked after a rejection. */
     fun retry() = connection(KestrelService.RETRY)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** No connection and none being made. */
-object Disconnected : ConnectionState()
+object Disconnected : ConnectionState(), DisconnectedState

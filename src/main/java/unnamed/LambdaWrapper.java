@@ -89,7 +89,7 @@ implements ComposeFunction {
      */
     private final Object labelledTextField(Object scope, Object composerArg, Object flagsArg) {
         StateRef state = (StateRef) this.first;
-        InputState input = (InputState) this.second;
+        Navigator input = (Navigator) this.second;
         CategoryState categoryState = (CategoryState) this.fourth;
         ClickHandler onSelect = (ClickHandler) this.third;
         UiComposer composer = (UiComposer) composerArg;
@@ -200,7 +200,7 @@ implements ComposeFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // screenStatus is collected as state, so changes to it trigger another pass of this
             // body.
-            ScreenStatus status = (ScreenStatus) FlowStates.collectAsState(viewModel.screenStatus, composer, 0).getValue();
+            ScreenState status = (ScreenState) FlowStates.collectAsState(viewModel.screenStatus, composer, 0).getValue();
             boolean available = ((ControlFlags) flagsState.getValue()).isAvailable;
             boolean active = ((ControlFlags) flagsState.getValue()).isActive;
             boolean changed = composer.changed(onSecondary);
@@ -512,7 +512,7 @@ implements ComposeFunction {
                                 return null;
                             }
                             composer.startReplaceGroup(1563160156);
-                            AppContainer container = GridWidgets.appContainer(composer);
+                            AppComponents container = GridWidgets.appContainer(composer);
                             FactoryBuilder builder = new FactoryBuilder((byte) 0);
                             InitializerLambda initializer = new InitializerLambda(container, (byte) 3);
                             builder.addInitializer(KClasses.of(ProcessesViewModel.class), initializer);
@@ -532,7 +532,7 @@ implements ComposeFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1563156088);
-                            AppContainer container = GridWidgets.appContainer(composer);
+                            AppComponents container = GridWidgets.appContainer(composer);
                             FactoryBuilder builder = new FactoryBuilder((byte) 0);
                             InitializerLambda initializer = new InitializerLambda(container, (byte) 2);
                             builder.addInitializer(KClasses.of(WindowsViewModel.class), initializer);
@@ -832,7 +832,7 @@ implements ComposeFunction {
             // and below it is a scrollable list of actions.
             case 2: {
                 ItemList actions = (ItemList) this.first;
-                FileTypeInfo fileType = (FileTypeInfo) this.second;
+                n71 fileType = (n71) this.second;
                 DirEntry entry = (DirEntry) this.third;
                 Callback2 onAction = (Callback2) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
@@ -1137,7 +1137,7 @@ implements ComposeFunction {
                 ShapeSpec shape = (ShapeSpec) this.first;
                 Callback2 onOpen = (Callback2) this.second;
                 String caption = (String) this.third;
-                VoiceState voiceState = (VoiceState) this.fourth;
+                Object voiceState = this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

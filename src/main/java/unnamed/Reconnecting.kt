@@ -1,4 +1,4 @@
 package unnamed
 
-/** The connection to the computer of this name was lost; a new attempt is waiting. */
-data class Reconnecting(@JvmField val name: String) : ConnectionState()
+/** The connection to the computer of this name was lost with [error]; a new attempt follows in [retryDelayMillis]. */
+class Reconnecting(name: String, error: String = "", retryDelayMillis: Long = 0) : UnreachableState(name, error, retryDelayMillis)

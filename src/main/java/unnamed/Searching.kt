@@ -1,4 +1,4 @@
 package unnamed
 
-/** Looking for a computer to connect to. */
-object Searching : ConnectionState()
+/** Looking for a computer to connect to: none is paired yet. */
+object Searching : ConnectionState(), NoComputerState

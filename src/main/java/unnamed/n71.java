@@ -7,8 +7,11 @@ public enum n71 {
     File("File");
 
     public final String X;
+    /** The same word, as the actions sheet's subtitle falls back to it. */
+    public final String label;
 
     n71(String X) {
         this.X = X;
+        this.label = X;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The content of the routes that need only the navigation controller, chosen by kind: 0
  * "settings/phone", 1 "settings/phone/notifications", 2 "settings/computers", 3 "pairing", 4
- * "onboarding".
+ * "onboarding" (the first-run page, LambdaWrapper's status row with no computer).
  */
 public final class qx1 implements Lambda4 {
     public final ql2 navController;
@@ -31,9 +31,18 @@ public final class qx1 implements Lambda4 {
             case 3:
                 // Waits for PultigoScreens.java (PairingScreen).
                 break;
-            default:
-                // Waits for LambdaWrapper.java (the first-run page).
+            default: {
+                // The first-run page: no computer yet, and Pair a computer opens the pairing route.
+                Callback2 onPair = new Callback2() {
+                    @Override
+                    public Object invoke() {
+                        navController.navigate("pairing");
+                        return Unit.INSTANCE;
+                    }
+                };
+                new LambdaWrapper(NoComputerState.INSTANCE, onPair, null, null, (byte) 1).invoke(null, composer, 0);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * LambdaWrapper's content lambdas under its short name wk. Tag 2: the Files actions sheet's body
  * (actions, kind, entry, onDismiss): the entry's name, then one row per action; choosing an action
  * closes the sheet and runs it. Tag 11: the voice status chip (shape, onClick, text, state) as
- * UiUtils makes it.
+ * UiUtils makes it. Tag 3: LambdaWrapper's own tab bar (density, pager state, shape, onSelect),
+ * the shape and the handler in the slots LambdaWrapper reads them from.
  */
 public final class wk implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
@@ -36,6 +37,9 @@ public final class wk implements Function3<Object, Object, Object, Object>, kotl
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (tag == 3) {
+            return new LambdaWrapper(first, second, fourth, third, tag).invoke(scope, composerArg, changed);
+        }
         List actions = (List) first;
         DirEntry entry = (DirEntry) third;
         wg1 onDismiss = (wg1) fourth;

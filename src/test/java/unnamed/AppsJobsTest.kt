@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.widget.TextView
 import dev.kestrel.StandinApp
 
 /** Apps, windows and processes jobs through their models, against the stand-in computer. */
@@ -40,6 +41,22 @@ class AppsJobsTest {
     private class Answer(val yes: Boolean) : ConfirmPrompt {
         override suspend fun showPromptIfNeeded(subtitle: String, description: String) = yes
     }
+
+    @Test fun theManagePanelListsTheComputersProcessesAndItsWindows() {
+        val section = SnapshotState(ManageSection.Processes)
+        val onSection = ClickHandler { section.value = it; kotlin.Unit }
+        val sections = ItemList(listOf(ManageSection.Windows, ManageSection.Processes))
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val root = ComposeHost.setContent(activity, mh1 { c, _ ->
+            LambdaWrapper(sections, section.value, onSection, ContentPadding(0f, 0f, 0f, 0f), 0).invoke(null, c, 0)
+        })
+        waitFor("this machine's processes") { views(root).any { it is TextView && " MB \u00b7 " in it.text } }
+        views(root).first { it is TextView && it.text.toString() == "Windows" }.let { var v = it; while (!v.hasOnClickListeners()) v = v.parent as android.view.View; v.performClick() }
+        waitFor("the computer's windows") { views(root).any { it is TextView && it.text.toString() == computer.machine.windows.first().title } }
+    }
+
+    private fun views(view: android.view.View): List<android.view.View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test fun killSendsKillProcessOnlyAfterConfirming() {
         val info = ProcessInfo(4242u, "editor", 0f, 0uL)

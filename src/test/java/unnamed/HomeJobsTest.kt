@@ -96,6 +96,18 @@ class HomeJobsTest {
         waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle && computer.log.any { "left" in it } }
     }
 
+    @Test fun theHeaderShowsTheLinkAndItsDisconnectAndRetryActOnTheService() {
+        val link = SnapshotState(ConnectionState.of(session.statusFlow.value))
+        val onTitle = object : Callback2 { override fun invoke(): Any? = kotlin.Unit }
+        val root = show(mh1 { c, _ -> LambdaWrapper("Home", home, onTitle, link, 8).invoke(null, c, 0) })
+        waitFor("the computer's name") { texts(root, "Connected to ${(session.statusFlow.value as ConnectionStatus.Connected).name}").isNotEmpty() }
+        click(root, "Disconnect", 0)
+        assertEquals(KestrelService.STOP, shadowOf(fixture.app).nextStartedService.action)
+        link.value = Disconnected
+        click(root, "Retry", 0)
+        assertEquals(KestrelService.RETRY, shadowOf(fixture.app).nextStartedService.action)
+    }
+
     @Test fun theSystemCardHasTheComputersStats() {
         waitFor("stats") { home.stats.value.current != null }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A voice state that failed (ErrorState), as the voice card tells it apart. */
+public interface VoiceFailure {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under this name (see Reflection). */
+public final class KClasses {
+    private KClasses() {
+    }
+
+    public static kotlin.reflect.KClass<?> of(Class<?> type) {
+        return Reflection.kotlinClass(type);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PagerState under this name, as a tab row reads it: the selected page, a state. */
+public class TabHost {
+    public final SnapshotState selectedTab;
+
+    public TabHost(SnapshotState selectedTab) {
+        this.selectedTab = selectedTab;
+    }
+}
