@@ -32,7 +32,8 @@ class ShellJobsTest {
         val metrics = activity.resources.displayMetrics
         val pager = cs0(0, 0f, AppTab.ENTRIES.size)
         val onSelect = ClickHandler { pager.jumpTo((it as AppTab).ordinal); kotlin.Unit }
-        val bar = LambdaWrapper(yt0(metrics.density, 1f), pager, mc3.a(28f), onSelect, 3)
+        // As FloatingNavigationBar builds it: LambdaWrapper under its short name wk.
+        val bar = wk(yt0(metrics.density, 1f), pager, mc3.a(28f), onSelect, 3)
         val root = ComposeHost.setContent(activity, mh1 { c, _ -> mb2.b(null, null, bar, c as Composer, 0); kotlin.Unit })
         click(root, "Apps")
         fixture.waitFor("the indicator under Apps") { views(root).any { Math.abs(it.translationX - metrics.widthPixels / 4f) < 1f } }
