@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.StandinApp
+import dev.kestrel.proto.Event
+import dev.kestrel.proto.HistoryEntry
+import dev.kestrel.proto.HistorySource
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
