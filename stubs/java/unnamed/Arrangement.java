@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment values as this name holds them (see Alignment): center, START the horizontal start, TOP_START the top start. */
+/** Stand-in for Compose UI's Alignment values as this name holds them (see Alignment): center (and CENTER), START the horizontal start, TOP_START the top start. */
 public final class Arrangement {
     public static final Alignment center = Alignment.CENTER;
+    public static final Alignment CENTER = Alignment.CENTER;
     public static final ct START = xj1.j0;
     public static final Alignment TOP_START = Alignment.TOP_START;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a facade into which R8 merged helpers of several libraries, under the name the app's
  * screens call: codeIcon the Material "Code" icon, withHandler a kept draw modifier, noOpModifier the top arrangement, moduleFeatures Play services' module features.
- * Also two of the app's settings rows merged here: a paired computer (content) and the notification
+ * Also two of the app's settings rows merged here: a paired computer (content), a paired peer (PcHeader) and the notification
  * access notice (NotificationAccessSection).
  */
 public final class PcConnectionUi {
@@ -56,6 +56,11 @@ public final class PcConnectionUi {
         public int hashCode() {
             return handler.hashCode();
         }
+    }
+
+    /** A paired peer's row: tapping it opens the peer (its edit and run actions are not shown here). */
+    public static void PcHeader(PeerEntry peer, Supplier onOpen, Supplier onEdit, Supplier onRun, Composer composer, int changed) {
+        ComposeHelpers.ActionButton(String.valueOf(peer), onOpen, null, composer, 0);
     }
 
     /** Compose graphics' Paint(): a new Android paint. */

@@ -16,11 +16,14 @@ public class TextStyles extends TypographySet {
     public final TextStyleSpec sectionStyle;
     public final TextStyleSpec buttonStyle;
     public final l34 section;
+    /** A chip's label: labelLarge. */
+    public final l34 labelText;
 
     public TextStyles(TextStyle[] styles) {
         super(styles);
         sectionStyle = labelLarge;
         buttonStyle = labelLarge;
         section = labelLarge;
+        labelText = labelLarge;
     }
 }

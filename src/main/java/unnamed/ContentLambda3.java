@@ -187,7 +187,7 @@ public final class ContentLambda3 implements Function4 {
                     NodeSetter setAlphaSkipProcessingEnabled = SemanticsProperties.SET_MODIFIER;
                     EditorUtils.rememberAndEmit(setAlphaSkipProcessingEnabled, chipComposer, modifierWithNode);
                     String chipLabel = chipCategory != null ? PcAppUi.categoryLabel(chipCategory) : "All";
-                    ThemeColors themeColors = ((ThemeSettings)chipComposer.consume(ThemeColorSelector.themeKey)).labelText;
+                    l34 themeColors = ((ThemeSettings)chipComposer.consume(ThemeColorSelector.themeKey)).labelText;
                     IconKt.Label(chipLabel, null, selected ? ColorPalette.ON_ACCENT : ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeColors, chipComposer, 0, 0, 131066);
                     // The first endGroup closes the node from startNode, and the second closes the
                     // replace group. Swapping them unbalances the group stack.

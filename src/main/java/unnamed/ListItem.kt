@@ -13,4 +13,9 @@ data class ListItem(
 ) {
     /** Whether one of the group's windows is in front. */
     fun isForeground() = windows.any { it.focused }
+
+    companion object {
+        /** The stability bits a row's composable is called with for an item. */
+        const val STABLE = 0
+    }
 }

@@ -97,9 +97,9 @@ public final class MultiStepTask2 implements ClickHandler {
                 return unit;
             case 1:
                 StateRef itemsState = (StateRef) p1;
-                Navigator itemNavigator = (Navigator) p2;
+                EventNotifier itemNavigator = (EventNotifier) p2;
                 CategoryState categoryState = (CategoryState) p0;
-                ClickHandler itemClickHandler = (ClickHandler) p3;
+                Transformer itemClickHandler = (Transformer) p3;
                 LazyListScope itemScope = (LazyListScope) obj;
                 // getClass() throws NullPointerException at once if the scope is null.
                 itemScope.getClass();
@@ -114,8 +114,8 @@ public final class MultiStepTask2 implements ClickHandler {
             case 2:
                 ArrayList arrayList = (ArrayList) p1;
                 AppCategory appCategory = (AppCategory) p2;
-                Navigator navigator = (Navigator) p0;
-                ClickHandler clickHandler2 = (ClickHandler) p3;
+                EventNotifier navigator = (EventNotifier) p0;
+                Transformer clickHandler2 = (Transformer) p3;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 AppValueMapper appValueMapper = new AppValueMapper((byte) 5);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One row of the paired peers list. */
+public class PeerEntry {
+}
