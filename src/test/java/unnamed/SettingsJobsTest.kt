@@ -100,10 +100,12 @@ class SettingsJobsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(receiver))
     }
 
-    @Test fun theWakeWordTurnedOnWithTheMicrophoneAllowedIsStored() {
+    @Test fun theWakeWordTurnedOnWithTheMicrophoneAllowedIsStoredAndTurnedOffAgain() {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        clickRow(0, "Wake word on this phone")
+        val root = clickRow(0, "Wake word on this phone")
         waitFor("the wake word stored") { runBlocking { app.settingsStore!!.settings.first() }.wakeEnabled }
+        click(root, "Wake word on this phone")
+        waitFor("the wake word off") { !runBlocking { app.settingsStore!!.settings.first() }.wakeEnabled }
     }
 
     @Test fun muteRepliesAndUsageStatsToggledOnThePhoneScreenAreKept() {
