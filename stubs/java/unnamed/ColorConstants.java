@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose graphics' Color companion under another name; packing as in Colors. */
-public final class ColorConstants {
+/** Stand-in for Compose graphics' Color companion under another name, and the boxed colour every ColorHolder is; packing as in Colors. */
+public class ColorConstants {
     /** Color.Unspecified: the colour a ripple takes when none is given. */
     public static final long defaultColor = Colors.UNSPECIFIED;
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;

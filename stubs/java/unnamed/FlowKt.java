@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.FlowKt (asStateFlow, stateIn) as the merged code calls it;
- * the work is FlowOps'. Its subclasses only share the type.
+ * the work is FlowOps'. Its subclasses only share the type. Also a segmented button row (modeSwitch).
  */
 public class FlowKt {
     public static StateFlow2 asStateFlow(StateFlow<?> flow) {
@@ -32,5 +32,10 @@ public class FlowKt {
             sizes.add(each + (i < remainder ? 1 : 0));
         }
         return sizes;
+    }
+
+    /** Material 3's SingleChoiceSegmentedButtonRow(modifier, space, content), merged under this name. */
+    public static void modeSwitch(Object modifier, float space, Object content, Composer composer, int changed) {
+        Controls.Row(modifier, null, null, content, composer);
     }
 }

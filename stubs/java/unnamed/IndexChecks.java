@@ -66,4 +66,11 @@ public class IndexChecks {
         }
         return cause;
     }
+
+    /** LazyColumn, merged under this name (see LazyLayouts). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyLayouts.LazyList(true, modifier, state, contentPadding, arrangement, alignment, content, composer);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Stand-in for Compose foundation's LazyListState (and LazyGridState): the first visible item
  * asked for; scrollToItem and animateScrollToItem scroll the list's view to that item at once.
  */
-public class LazyListState {
+public class LazyListState extends ListScrollState {
     private final SnapshotState first;
     ScrollingList view;
 

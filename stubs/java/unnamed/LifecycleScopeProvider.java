@@ -34,4 +34,9 @@ public final class LifecycleScopeProvider {
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** An empty list's icon (Icons.Rounded.History), under this name (see NamedIcons). */
+    public static uq1 emptyIcon() {
+        return NamedIcons.get("Rounded.History");
+    }
 }

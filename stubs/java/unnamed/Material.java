@@ -150,7 +150,7 @@ public final class Material {
                 box(ModifierElement.fill(ModifierElement.weight(null, 1f, true), true, true, 1f), Alignment.TOP_START,
                         inner -> {
                             inner.startReplaceGroup(2);
-                            if (content != null) Controls.call3(content, new ot2(0f, 0f, 0f, 0f), inner, 0);
+                            if (content != null) Controls.call3(content, new Padding(0f, 0f, 0f, 0f), inner, 0);
                             inner.endGroup();
                         }, col);
                 slot(bottomBar, 3, col);

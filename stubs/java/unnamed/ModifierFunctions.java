@@ -47,4 +47,12 @@ public final class ModifierFunctions {
         return ModifierElement.padding(modifier, now.left / density, now.top / density, now.right / density,
                 now.bottom / density);
     }
+
+    /** WindowInsets.safeDrawing, for windowInsets below. */
+    public static final Object SAFE_INSETS = "safeDrawing";
+
+    /** consumeWindowInsets(insets): marks the insets used for the content below; kept, nothing to pad here. */
+    public static ModifierList windowInsets(Object modifier, Object insets) {
+        return ModifierElement.kept(modifier, insets);
+    }
 }

@@ -66,4 +66,10 @@ public final class ObjectUtils {
             Object onAction, Composer composer, int changed, int defaults) {
         StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
     }
+
+    /** The app's status message with no action, as an empty state (see StatusMessages). */
+    public static void emptyState(Object icon, String title, String message, Object modifier, String actionLabel,
+            Object onAction, Composer composer, int changed, int defaults) {
+        StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
+    }
 }

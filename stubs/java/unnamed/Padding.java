@@ -5,4 +5,9 @@ public class Padding extends PaddingValues {
     public Padding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** calculateTopPadding. */
+    public float top() {
+        return b;
+    }
 }

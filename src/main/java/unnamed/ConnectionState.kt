@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The connection to the computer as the screens show it: connecting, connected, reconnecting,
- * failed (with the computer's name), disconnected, or searching for a computer.
+ * failed (with the computer's name), disconnected, or searching for a computer. The Home list's
+ * content lambdas read it as a PlaybackState.
  */
-sealed class ConnectionState {
+sealed class ConnectionState : PlaybackState {
     companion object {
         /** The state shown for a session's status. */
         @JvmStatic

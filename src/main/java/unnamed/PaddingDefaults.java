@@ -47,4 +47,9 @@ public abstract class PaddingDefaults {
         float f = (i & 1) != 0 ? 16.0f : 96.0f;
         return ((DpValue) composer.consume(DEFAULT_SPACING_STYLE)).value + f;
     }
+
+    /** The navigation bar's height in dp, for a list's bottom padding (see ScaffoldSupport). */
+    public static float bottomInset(int which, Composer composer) {
+        return ScaffoldSupport.navigationBarHeight(which, composer);
+    }
 }

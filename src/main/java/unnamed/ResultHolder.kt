@@ -9,6 +9,10 @@ object ResultHolder {
     @JvmStatic
     fun settingsIcon(): uq1 = NamedIcons.get("Rounded.Settings")
 
+    /** The Material lock icon, merged under this name (see NamedIcons). */
+    @JvmStatic
+    fun lockIcon(): uq1 = NamedIcons.get("Rounded.Lock")
+
     /** The Material keyboard-return icon, merged under this name (see NamedIcons). */
     @JvmStatic
     fun enterIcon(): uq1 = NamedIcons.get("Rounded.KeyboardReturn")

@@ -5,6 +5,8 @@ import dev.kestrel.proto.Settings;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Renders one of several composable bodies, or handles an undelivered channel element, chosen by
@@ -117,7 +119,7 @@ public final class ScreenContent implements ComposeFunction {
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                Color2 base = Color2.INSTANCE;
                Modifier mod2 = BitmapUtils.padding(base, padding);
-               Modifier mod3 = PcAppUi.windowInsets(mod2.then(Sizing.FILL_MAX_SIZE), PcAppUi.SAFE_INSETS);
+               Modifier mod3 = ModifierFunctions.windowInsets(mod2.then(Sizing.FILL_MAX_SIZE), ModifierFunctions.SAFE_INSETS);
                mod3 = BitmapUtils.verticalScroll(mod3, BitmapUtils.rememberScroll(composer), true);
                Modifier mod4 = BitmapUtils.paddingSymmetric(mod3, 24.0F, 8.0F);
                HorizontalAlignment center = Arrangement.CENTER_HORIZONTALLY;
@@ -176,13 +178,13 @@ public final class ScreenContent implements ComposeFunction {
                // The glow colour is the current content colour at 55 percent alpha.
                AppLogo.draw(Delay.withGlow(v, new GlowEffect(-10.0F, shape, 48.0F, 16.0F, element6)), composer, 0);
                CompositionKey typography = TypographyLocal.LOCAL;
-               ContentLambda v3 = ContentLambda.copy(((ThemeSettings) composer.consume(typography)).headline, 0L, 0L, ShapeValue.BOLD, null, TextUnits.em(-0.05), 0L, null, 16777083);
+               l34 v3 = TextStyleSpec.copy(((ThemeSettings) composer.consume(typography)).headline, 0L, 0L, ShapeValue.BOLD, null, TextUnits.em(-0.05), 0L, null, 16777083);
                long v2 = ColorPalette.TEXT_PRIMARY;
                AnimationKt.text("pultigo", null, v2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, v3, composer, 6, 0, 131066);
                composer.end(true);
-               ContentLambda titleStyle = ((ThemeSettings) composer.consume(typography)).title;
+               l34 titleStyle = ((ThemeSettings) composer.consume(typography)).title;
                AnimationKt.text("Control your PC from your phone", null, v2, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130042);
-               ContentLambda bodyStyle = ((ThemeSettings) composer.consume(typography)).body;
+               l34 bodyStyle = ((ThemeSettings) composer.consume(typography)).body;
                long secondaryText = ColorPalette.TEXT_SECONDARY;
                AnimationKt.text("Open Pultigo on your computer and choose Pair phone. Scan the QR code it shows, or type the code underneath it.", null, secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
                FlowKt.modeSwitch(Sizing.FILL_MAX_WIDTH, 0.0F, ComposableHelper.lambda(1283951851, new ToggleContent(handler, (byte) 5), composer), composer, 390);
@@ -298,7 +300,7 @@ public final class ScreenContent implements ComposeFunction {
             Sink sink = (Sink) ref2;
             ContextHolder holder = (ContextHolder) ref1;
             Throwable e = (Throwable) p1;
-            TaskContext context = (TaskContext) p3;
+            CoroutineContext context = (CoroutineContext) p3;
             // The NO_ELEMENT marker means there is no element to hand back, so the handler is
             // invoked only for a real element.
             if (obj != ChannelMarkers.NO_ELEMENT) {
@@ -328,7 +330,7 @@ public final class ScreenContent implements ComposeFunction {
                   action = select;
                }
 
-               PcAppUi.categoryFilter(category, counts, (ClickHandler) (FunctionReference) action, composer, 0);
+               PcAppUi.CategoryFilterRow(category, counts, (ClickHandler) (FunctionReference) action, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -337,7 +339,7 @@ public final class ScreenContent implements ComposeFunction {
          }
          case 4:
          {
-            SettingsController controller = (SettingsController) obj;
+            Object controller = obj;
             ProgressRef settingsRef = (StateRef) ref2;
             ProgressRef statusRef = (StateRef) ref1;
             Padding padding = (Padding) p1;
@@ -353,7 +355,7 @@ public final class ScreenContent implements ComposeFunction {
                // The settings list is shown only when settings are loaded (non-null) and the
                // connection reports them unlocked. Otherwise the locked empty state fills the
                // padded area.
-               if (settings != null && ((ConnectionStatus) statusRef.getValue()).settingsUnlocked) {
+               if (settings != null && ((Capabilities) statusRef.getValue()).settingsUnlocked) {
                   // This group is closed at once, so the list below is emitted outside it.
                   composer.startGroup(235456509);
                   composer.end(false);
@@ -368,7 +370,7 @@ public final class ScreenContent implements ComposeFunction {
                   boolean changed = composer.changedInstance(settings) | composer.changedInstance(controller);
                   Object content = composer.rememberedValue();
                   if (changed || content == empty) {
-                     content = new SettingsContent(settings, controller, (byte) 11);
+                     content = new SettingsSections(settings, controller, (byte) 11);
                      composer.updateRememberedValue(content);
                   }
 
@@ -413,7 +415,7 @@ public final class ScreenContent implements ComposeFunction {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                // The floating button appears only when the connection reports the action as
                // available. Otherwise an empty group keeps the slot layout stable.
-               if (((ConnectionStatus) statusRef.getValue()).actionAvailable) {
+               if (((Capabilities) statusRef.getValue()).fileTransfer) {
                   composer.startGroup(-869793204);
                   // The click handler is recreated when either the navigator or the state changes.
                   boolean changed = composer.changed(navigator) | composer.changed(state);
@@ -470,7 +472,7 @@ public final class ScreenContent implements ComposeFunction {
                   disconnect = reference;
                }
 
-               PcAppUi.connectionPanel(playback, onRetry, (Callback2) (FunctionReference) disconnect, onBack, null, composer, 0);
+               ScreenParts.connectionPanel(playback, onRetry, (Callback2) (FunctionReference) disconnect, onBack, null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -532,7 +534,7 @@ public final class ScreenContent implements ComposeFunction {
          }
          default:
          {
-            SecurityController controller = (SecurityController) obj;
+            Object controller = obj;
             StateRef firstState = (StateRef) ref2;
             StateRef secondState = (StateRef) ref1;
             BoxScope scope = (BoxScope) p1;
@@ -542,7 +544,7 @@ public final class ScreenContent implements ComposeFunction {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                SettingsRows.sectionHeader("Security", null, composer, 6, 2);
                // The card content lambda carries the controller and both states.
-               ComposeHelpers.card(ComposableHelper.lambda(-127272875, new SecurityContent(controller, firstState, secondState, (byte) 12), composer), composer, 6);
+               ComposeHelpers.SettingsColumn(ComposableHelper.lambda(-127272875, new TaggedComposeLambda(controller, firstState, secondState, (byte) 12), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Dismisses one of HomeScreen's sheets or its confirm dialog (tags 15, 16, 17, 22): sets its state false. */
-public final class StateActionLambda extends ComposeHelpersLambda {
+public class StateActionLambda extends ComposeHelpersLambda {
     public StateActionLambda(Object... args) {
         super(args);
     }

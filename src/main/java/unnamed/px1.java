@@ -25,10 +25,11 @@ public final class px1 implements Lambda4 {
                 // Waits for PultigoScreens.java (FilesScreen).
                 break;
             case 1:
-                // Waits for PageContent.java and ScreenContent.java (the history page).
+                // Waits for PageContent.java (the history page; its list is ScreenContent kind 0).
                 break;
             case 2:
-                // Waits for ScreenContent.java (the computer's settings).
+                // Waits for SettingsContentLambda.java and CommandTask.java (the computer's settings; the
+                // body is ScreenContent kind 4).
                 break;
             default:
                 // Waits for PageContent.java (the paired phones).

@@ -20,7 +20,8 @@ public final class qx1 implements Lambda4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // Waits for ComposeRouteLambda.java and ScreenContent.java (the phone's settings).
+                // Waits for ComposeRouteLambda.java and TaggedComposeLambda.java (the phone's settings; its
+                // Security card is ScreenContent's default kind).
                 break;
             case 1:
                 // Waits for ComposeRouteLambda.java (notification mirroring).

@@ -96,6 +96,17 @@ class HomeJobsTest {
         waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle && computer.log.any { "left" in it } }
     }
 
+    @Test fun theConnectionPanelRetriesAndDisconnects() {
+        val panel = ScreenContent(home, object : Action { override fun invoke() = kotlin.Unit }, SnapshotState(Reconnecting("PC")), 7)
+        val root = show(mh1 { c, _ -> panel.invoke(LazyItemScope.INSTANCE, c, 0) })
+        click(root, "Retry", 0)
+        click(root, "Disconnect", 0)
+        val started = generateSequence { shadowOf(fixture.app).nextStartedService }.map { it.action }.toList()
+        assertEquals(listOf(KestrelService.RETRY, KestrelService.STOP), started.filter { it == KestrelService.RETRY || it == KestrelService.STOP })
+        service.withIntent(android.content.Intent().setAction(KestrelService.STOP)).startCommand(0, 2)
+        waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle }
+    }
+
     @Test fun theSystemCardHasTheComputersStats() {
         waitFor("stats") { home.stats.value.current != null }
     }

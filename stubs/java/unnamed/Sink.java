@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlinx.coroutines' BufferedChannel under this name: its onUndeliveredElement handler. */
+public abstract class Sink {
+    public Function1<Object, Unit> onUndelivered;
+}
