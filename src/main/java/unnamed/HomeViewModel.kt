@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.flow.MutableStateFlow
+import dev.kestrel.proto.UpdateInfo
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -25,6 +25,7 @@ class HomeViewModel(client: ComputerSession, prompts: ConfirmPrompt, context: Co
     @JvmField val displayState: StateFlow<DisplayState> =
         client.screenFlow.map { DisplayState(it.streaming, it.width, it.height) }.stateIn(scope, SharingStarted.Eagerly, DisplayState(false, 0, 0))
     @JvmField val displaySupported: StateFlow<Boolean> = features.map { it.screen }.stateIn(scope, SharingStarted.Eagerly, false)
-    @JvmField val statusFlag: StateFlow<Any?> = MutableStateFlow(null)
+    /** The update the card offers (MediaSession.update), under the name the Home screen collects it by. */
+    @JvmField val statusFlag: StateFlow<UpdateInfo?> = update
     @JvmField val lastPcName: StateFlow<String?> = client.computerFlow.map { it?.computerName }.stateIn(scope, SharingStarted.Eagerly, null)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.kestrel.proto.UpdateInfo;
+import kotlin.Unit;
 
 /**
  * Fills the panel's lazy list in a fixed order: header, update, connection, media, control, keys,
@@ -64,11 +65,11 @@ public final class MediaPanelContent implements yg1 {
 			k42.j0(lazyListScope, "update", new ComposableLambdaImpl(2109286742, true, taggedLambda), 2);
 		}
 		// The connection item is hidden while playback is PlaybackIdle.
-		if (!(((PlaybackState) this.playbackState.getValue()) instanceof PlaybackIdle)) {
-			ScreenContent0 screenContent0 = new ScreenContent0(mediaSession, this.connectionFlow, this.playbackState, (byte) 7);
+		if (!(((PlaybackState) this.playbackState.getValue()) instanceof Connected)) {
+			ScreenContent screenContent0 = new ScreenContent(mediaSession, (Callback2) this.connectionFlow, (StateRef) this.playbackState, (byte) 7);
 			k42.j0(lazyListScope, "connection", new ComposableLambdaImpl(1551942849, true, screenContent0), 2);
 		}
-		ConnectionStatus statusValue = (ConnectionStatus) this.connectionStatus.getValue();
+		Features statusValue = (Features) this.connectionStatus.getValue();
 		int i3 = 1;
 		yj2 state = this.connectionStatus;
 		yj2 state2 = this.mediaEnabled;
@@ -83,15 +84,15 @@ public final class MediaPanelContent implements yg1 {
 			ComposeHelpers.addLabeledItem(lazyListScope, "control", "Control", null, null);
 			// The control and keys sections appear only when showControls was true at
 			// construction.
-			ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1377324361, true, new LambdaWrapper(mediaSession, this.controlFlow, this.quickKeysContent, state));
+			ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1377324361, true, new LambdaWrapper(mediaSession, (ClickHandler) this.controlFlow, (ClickHandler) this.quickKeysContent, (StateRef) state));
 			k42.j0(lazyListScope, "control", composableLambdaImpl, 2);
 			ComposeHelpers.addLabeledItem(lazyListScope, "keys", "Quick keys", null, null);
-			ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-1829792078, true, new ToggleSectionContent(mediaSession, this.quickKeyOne, this.quickKeyTwo, this.quickKeyThree, this.quickKeyFour, this.quickKeysContent, state, state2));
+			ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-1829792078, true, new ToggleSectionContent(mediaSession, this.quickKeyOne, (Transformer) this.quickKeyTwo, this.quickKeyThree, this.quickKeyFour, (Transformer) this.quickKeysContent, state, state2));
 			k42.j0(lazyListScope, "keys", composableLambdaImpl2, 2);
 		}
 		// Stats needs supportsStats and statsEnabled. Its header is keyed "system" while its item
 		// is keyed "stats".
-		if (((ConnectionStatus) state.getValue()).supportsStats && ((Boolean) this.statsEnabled.getValue()).booleanValue()) {
+		if (((Features) state.getValue()).supportsStats && ((Boolean) this.statsEnabled.getValue()).booleanValue()) {
 			DetailsCallback detailsCallback = new DetailsCallback(this.detailsFlow, (byte) 18);
 			ComposeHelpers.addLabeledItem(lazyListScope, "system", "System", "Details", detailsCallback);
 			// This is the same content class as the media item, but built with kind 1 and the
