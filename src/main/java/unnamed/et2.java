@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Tag 4: the power sheet's initial pending action, a state holding none. Tag 5: ToggleTile's
- * default onClick, which does nothing. Tag 1: the pairing screen's mode, scanning a QR first
- * (false: not typing the code). Tag 2: the pairing code field's state, empty.
+ * default onClick, which does nothing. Tag 1: the pairing screen's mode, false: typing the code
+ * (true scans a QR, see ScreenContent kind 1). Tag 2: the pairing code field's state, empty.
  */
 public final class et2 implements wg1 {
     private final byte tag;
