@@ -8,9 +8,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * Screen parts under the names the screens' content lambdas call them by: the pairing screen's QR
  * card and code field (see PultigoScreens.PairingCard and PairingCodeInput) and its paired message,
- * the Files screen's row of places (PultigoScreens.ShortcutRow), and the Home connection panel.
+ * the Files screen's row of places (PultigoScreens.ShortcutRow), the Home connection panel, and a
+ * screen's top bar with its back button, the connection and its actions, and the device icon.
  */
 public final class ScreenParts {
+    /** The scope a top bar's actions are composed in. */
+    private static final ActionScope ACTIONS = new ActionScope() {
+    };
+
     private ScreenParts() {
     }
 
@@ -58,7 +63,30 @@ public final class ScreenParts {
         }, composer);
     }
 
-    private static String title(PlaybackState state) {
+    /** A screen's top bar: back, the title over what the connection is doing, then the actions. */
+    public static void scaffold(String title, ConnectionState connection, Callback2 onBack, Object actions,
+            Composer composer, int changed, int defaults) {
+        Material.TopAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Controls.Column(null, null, null, (Function3<Object, Object, Object, Object>) (col, c2, ch2) -> {
+                Texts.Text(title, null, Colors.UNSPECIFIED, null, (Composer) c2);
+                Texts.Text(title(connection), null, ColorPalette.TEXT_SECONDARY, null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeHelpers2.iconButton(NamedIcons.get("AutoMirrored.Rounded.ArrowBack"), onBack, null, "Back", true,
+                    null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, (Function3<Object, Object, Object, Object>) (row, c, ch) -> Controls.call3(actions, ACTIONS, (Composer) c, 0),
+                Colors.UNSPECIFIED, composer);
+    }
+
+    /** The icon of a computer. */
+    public static void deviceIcon(Modifier modifier, Composer composer, int changed) {
+        Controls.Icon(NamedIcons.get("Rounded.Computer"), null, modifier, Colors.UNSPECIFIED, composer, true);
+    }
+
+    private static String title(Object state) {
         if (state instanceof Connecting) return "Connecting to " + ((Connecting) state).name;
         if (state instanceof Reconnecting) return "Reconnecting to " + ((Reconnecting) state).name;
         if (state instanceof Failed) return ((Failed) state).name + ": " + ((Failed) state).message;
