@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.StandinApp
+import dev.kestrel.proto.AudioState
 import dev.kestrel.proto.Event
+import dev.kestrel.proto.NowPlaying
 import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.UpdateInfo
 import dev.kestrel.service.KestrelService
@@ -105,6 +107,13 @@ class HomeJobsTest {
         assertEquals(listOf(KestrelService.RETRY, KestrelService.STOP), started.filter { it == KestrelService.RETRY || it == KestrelService.STOP })
         service.withIntent(android.content.Intent().setAction(KestrelService.STOP)).startCommand(0, 2)
         waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle }
+    }
+
+    @Test fun theNowPlayingCardShowsTheComputersTrack() {
+        waitFor("the audio state") { home.audioState.value != null }
+        computer.push(Event.Audio(AudioState(0.5f, false, emptyList(), NowPlaying("Night drive", "Band", "player", true))))
+        val root = show(mh1 { c, _ -> MediaVolumeContent(home, SnapshotState(false), 0).invoke(LazyItemScope.INSTANCE, c, 0) })
+        waitFor("the track") { texts(root, "Night drive").isNotEmpty() }
     }
 
     @Test fun theSystemCardHasTheComputersStats() {
