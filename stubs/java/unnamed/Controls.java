@@ -44,8 +44,9 @@ public final class Controls {
         };
     }
 
-    /** Calls a composable lambda of a scope (RowScope, BoxScope...), composer and flags. */
+    /** Calls a composable lambda of a scope (RowScope, BoxScope...; ContentScopes.ANY for none), composer and flags. */
     static Object call3(Object content, Object scope, Composer composer, int changed) {
+        if (scope == null) scope = ContentScopes.ANY;
         if (content instanceof Function3) return ((Function3) content).invoke(scope, composer, changed);
         return ComposeCalls.callNamed(content, "invoke", scope, composer, changed);
     }
