@@ -39,4 +39,9 @@ public final class LifecycleScopeProvider {
     public static uq1 emptyIcon() {
         return NamedIcons.get("Rounded.History");
     }
+
+    /** A lazy layout's item at index, its key pinned with the layout's state: composes the provider's item. */
+    public static void renderItem(LazyItemProvider provider, Object state, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer, changed);
+    }
 }
