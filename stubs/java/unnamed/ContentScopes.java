@@ -11,6 +11,6 @@ public final class ContentScopes {
     private ContentScopes() {
     }
 
-    private static final class Any implements BoxScope, ItemScope, ActionScope, ButtonRowScope, LayoutScope {
+    private static final class Any implements BoxScope, ItemScope, ActionScope, ButtonRowScope, LayoutScope, ContentScope {
     }
 }

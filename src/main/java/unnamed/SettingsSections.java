@@ -2,13 +2,12 @@ package unnamed;
 
 import dev.kestrel.proto.Settings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The computer settings list's items: each section under its label, its rows drawn by
- * SettingsContentLambda's section kind (5 Features to 12 Stats) from the settings, every change
- * going through controller (the screen's reference to applySettings).
+ * The computer settings list's items: each section under its label (Features, Voice, Updates,
+ * History, General, Files, Screen, Stats); their rows are SettingsContentLambda's section kinds 5
+ * to 12 over the settings, every change going through controller (the screen's reference to
+ * applySettings). The rows wait for SettingsContentLambda.java.
  */
 public final class SettingsSections implements ClickHandler {
     private static final String[] LABELS = {"Features", "Voice", "Updates", "History", "General", "Files", "Screen", "Stats"};
@@ -26,13 +25,8 @@ public final class SettingsSections implements ClickHandler {
     @Override
     public Object transform(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        for (int i = 0; i < LABELS.length; i++) {
-            String key = LABELS[i].toLowerCase(java.util.Locale.ROOT);
-            byte kind = (byte) (5 + i);
-            ComposeHelpers.addLabeledItem(scope, key, LABELS[i], null, null);
-            scope.item(key, null, new ComposableLambdaImpl(key.hashCode(), true,
-                    (Function3<Object, Object, Object, Object>) (item, c, ch) ->
-                            ((Function2<Object, Object, Object>) new SettingsContentLambda(settings, controller, kind)).invoke(c, 0)));
+        for (String label : LABELS) {
+            ComposeHelpers.addLabeledItem(scope, label.toLowerCase(java.util.Locale.ROOT), label, null, null);
         }
         return Unit.INSTANCE;
     }
