@@ -55,6 +55,23 @@ class ScreenJobsTest {
         assertTrue(history.endReached.value)
     }
 
+    @Test fun theHistoryListShowsTheComputersEntries() {
+        connect()
+        val history = HistoryState(session)
+        history.refresh()
+        waitFor("the history") { history.entries.value.isNotEmpty() && !history.loading.value }
+        val list = ScreenContent(LazyListState(0), SnapshotState(history.entries.value), SnapshotState(false), 0)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> list.invoke(ContentScopes.ANY, c, 0) })
+        waitFor("the computer's first entry") { "Stand-in computer started" in texts(activity.window.decorView) }
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test fun theWindowsPanelListsTheComputersWindows() {
         connect()
         val windows = WindowRepository(session)
