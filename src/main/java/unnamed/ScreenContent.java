@@ -320,7 +320,7 @@ public final class ScreenContent implements ComposeFunction {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                AppCategory category = (AppCategory) selected.getValue();
-               Map counts = ((CategoryData) data.getValue()).counts;
+               Map counts = ((CatalogResult) data.getValue()).categoryCounts;
                // The setCategory reference is rebuilt only when the categories instance changes.
                boolean changed = composer.changedInstance(categories);
                Object action = composer.rememberedValue();
