@@ -35,6 +35,11 @@ public final class LifecycleScopeProvider {
         Log.e(tag, message);
     }
 
+    /** An empty list's icon (Icons.Rounded.History), under this name (see NamedIcons). */
+    public static uq1 emptyIcon() {
+        return NamedIcons.get("Rounded.History");
+    }
+
     /** A lazy layout's item at index, its key pinned with the layout's state: composes the provider's item. */
     public static void renderItem(LazyItemProvider provider, Object state, int index, Object key, Composer composer, int changed) {
         provider.Item(index, key, composer, changed);

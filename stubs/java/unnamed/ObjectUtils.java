@@ -67,6 +67,12 @@ public final class ObjectUtils {
         StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
     }
 
+    /** The app's status message with no action, as an empty state (see StatusMessages). */
+    public static void emptyState(Object icon, String title, String message, Object modifier, String actionLabel,
+            Object onAction, Composer composer, int changed, int defaults) {
+        StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
+    }
+
     /** Material 3's IconButton showing icon with its description. */
     public static void iconButton(Object icon, String contentDescription, Object onClick, Composer composer, int changed) {
         Controls.IconButton(onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -25,11 +25,12 @@ public final class px1 implements Lambda4 {
                 // Waits for PultigoScreens.java (FilesScreen).
                 break;
             case 1:
-                // The history page; its top bar waits for ScreenContent.java (kind 0).
+                // The history page (its list is ScreenContent kind 0).
                 HistoryScreen.show((kotlin.jvm.functions.Function0<Object>) () -> this.navController.popBackStack(), (Composer) composer);
                 break;
             case 2:
-                // Waits for ScreenContent.java (the computer's settings).
+                // Waits for SettingsContentLambda.java and CommandTask.java (the computer's settings; the
+                // body is ScreenContent kind 4).
                 break;
             default:
                 // Waits for PageContent.java (the paired phones).

@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.StandinApp
+import dev.kestrel.proto.AudioState
 import dev.kestrel.proto.Event
+import dev.kestrel.proto.NowPlaying
 import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.UpdateInfo
 import dev.kestrel.service.KestrelService
@@ -106,6 +108,24 @@ class HomeJobsTest {
         link.value = Disconnected
         click(root, "Retry", 0)
         assertEquals(KestrelService.RETRY, shadowOf(fixture.app).nextStartedService.action)
+    }
+
+    @Test fun theConnectionPanelRetriesAndDisconnects() {
+        val panel = ScreenContent(home, object : Action { override fun invoke() = kotlin.Unit }, SnapshotState(Reconnecting("PC")), 7)
+        val root = show(mh1 { c, _ -> panel.invoke(LazyItemScope.INSTANCE, c, 0) })
+        click(root, "Retry", 0)
+        click(root, "Disconnect", 0)
+        val started = generateSequence { shadowOf(fixture.app).nextStartedService }.map { it.action }.toList()
+        assertEquals(listOf(KestrelService.RETRY, KestrelService.STOP), started.filter { it == KestrelService.RETRY || it == KestrelService.STOP })
+        service.withIntent(android.content.Intent().setAction(KestrelService.STOP)).startCommand(0, 2)
+        waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle }
+    }
+
+    @Test fun theNowPlayingCardShowsTheComputersTrack() {
+        waitFor("the audio state") { home.audioState.value != null }
+        computer.push(Event.Audio(AudioState(0.5f, false, emptyList(), NowPlaying("Night drive", "Band", "player", true))))
+        val root = show(mh1 { c, _ -> MediaVolumeContent(home, SnapshotState(false), 0).invoke(LazyItemScope.INSTANCE, c, 0) })
+        waitFor("the track") { texts(root, "Night drive").isNotEmpty() }
     }
 
     @Test fun theSystemCardHasTheComputersStats() {
