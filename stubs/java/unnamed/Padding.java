@@ -5,4 +5,9 @@ public class Padding extends PaddingValues {
     public Padding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** The top padding in dp. */
+    public float getTop() {
+        return b;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's composer under its short names (see Composer): the one
  * composer instance of a composition is an ni1. S mirrors inserting and T the compound key hash.
  */
-public final class ni1 extends GroupComposer {
+public final class ni1 extends ComposeContext {
     public boolean S;
     public long T;
     /** The slot writer, which the stand-in composer does not have. */
