@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier
  */
 open class FunctionReference : xh1, Function0<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>, wg1, yg1, mh1, nh1, Callback2, ClickHandler, Supplier, ValueSource, Transformer,
-    ValueCallback, BiCallback {
+    ValueCallback, BiCallback, CallableRef {
     /** The bound receiver (null when unbound). */
     @JvmField val W: Any?
     @JvmField val kind: Byte

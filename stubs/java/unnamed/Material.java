@@ -299,7 +299,7 @@ public final class Material {
 
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, containerColor, content): while
-     * expanded, a menu overlay of a surface holding the items in a column.
+     * expanded, a menu overlay of a surface holding the items in a column (scope rd0.a).
      */
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long containerColor,
             Object content, Composer composer) {
@@ -312,7 +312,7 @@ public final class Material {
                         Surface(null, true, null, Theme.shapes((Composer) c).extraSmall, container, scheme.onSurface, 0f,
                                 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                                     Controls.Column(ModifierElement.padding(modifier, 0f, 8f, 0f, 8f), null, null, content,
-                                            (Composer) c2);
+                                            (Composer) c2, rd0.a);
                                     return Unit.INSTANCE;
                                 }, (Composer) c);
                         return Unit.INSTANCE;
