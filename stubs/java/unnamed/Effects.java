@@ -147,7 +147,7 @@ public final class Effects {
     }
 
     /** A coroutine scope ended when it leaves the composition. */
-    static final class CompositionScope implements CoroutineScope, Composer.RememberObserver {
+    static final class CompositionScope implements ScopeHolder, Composer.RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {

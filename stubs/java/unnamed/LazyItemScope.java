@@ -5,7 +5,7 @@ package unnamed;
  * content is called in. fillParentMaxWidth/Height and animateItem give back the modifier with
  * the fill (the animation is left out).
  */
-public class LazyItemScope implements u12, o22 {
+public class LazyItemScope implements u12, o22, ComposeScope {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 
     public Object fillParentMaxWidth(Object modifier, float fraction) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Material 3's surface-with-colours call under this name: surface(onClick,
  * appearance, size, modifier, shape, containerColor, contentColor, colors, content) is a surface of
- * the shape and colours, calling onClick when clicked (see Material.Surface).
+ * the shape and colours, calling onClick when clicked (see Material.Surface); also Kotlin's listOf.
  */
 public final class UiKit {
     private UiKit() {
@@ -13,5 +13,15 @@ public final class UiKit {
             long containerColor, long contentColor, ColorBundle colors, Object content, Composer composer, int changed,
             int defaults) {
         Material.Surface(onClick, true, modifier, shape, containerColor, contentColor, 0f, 0L, content, composer);
+    }
+
+    /** Kotlin's listOf(vararg) under this name. */
+    public static java.util.List listOf(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** Kotlin's listOf(element) under this name. */
+    public static java.util.List listOfOne(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
     }
 }

@@ -3516,4 +3516,9 @@ public abstract class ComposeHelpers {
     public static java.util.List singletonListOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** A coroutine scope that lives as long as the remembered place it is stored in (the caller remembers it). */
+    public static ScopeHolder rememberCoroutineScope(Composer composer) {
+        return (ScopeHolder) Effects.createScope(composer);
+    }
 }
