@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The Apps page's model: the computer's open windows (read as the Manage panel reads them), its app
  * catalog, the pinned apps, the actions of the details sheet and the messages to show for them.
  */
-class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
+class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel(), AppListController, SearchState {
     private val windowSource = WindowRepository(client)
     @JvmField val windows: MutableStateFlow<List<WindowEntry>> = windowSource.windowList
     @JvmField val events = MessageQueue()
@@ -39,7 +39,7 @@ class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
     }
 
     /** The search field's text. */
-    fun setQuery(query: String) {
+    override fun setQuery(query: String) {
         searchQuery.value = query
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import dev.kestrel.proto.AppCategory;
 import dev.kestrel.proto.PowerAction;
 
@@ -85,7 +87,7 @@ public final class TaggedComposeLambda implements mh1 {
       byte kind = this.tag;
       vp4 empty = oh0.a;
       boolean changed = false;
-      a94 unit = a94.a;
+      Unit unit = a94.a;
       Object hostValue = this.host;
       Object scopeValue = this.scope;
       Object contextValue = this.context;
