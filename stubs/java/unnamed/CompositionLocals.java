@@ -10,6 +10,7 @@ import java.util.HashMap;
 public class CompositionLocals {
     /** LocalDensity and LocalViewConfiguration, as callers reach them here (see AndroidLocals). */
     public static final CompositionLocal localDensity = AndroidLocals.DENSITY;
+    public static final CompositionLocal LocalDensity = AndroidLocals.DENSITY;
     public static final CompositionLocal localViewConfiguration = AndroidLocals.VIEW_CONFIGURATION;
     private final HashMap<Object, Object> values;
 

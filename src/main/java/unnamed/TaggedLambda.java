@@ -479,7 +479,7 @@ public final class TaggedLambda implements SuspendFunction3 {
                 }
             case 14:
                 {
-                    DragSource controller = (DragSource) firstCapture;
+                    KeyboardState controller = (KeyboardState) firstCapture;
                     ModifierEntry entry = (ModifierEntry) secondCapture;
                     PanelScope scope = (PanelScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -494,7 +494,7 @@ public final class TaggedLambda implements SuspendFunction3 {
                 }
             case 15:
                 {
-                    DragSource controller = (DragSource) firstCapture;
+                    KeyboardState controller = (KeyboardState) firstCapture;
                     StateRef expanded = (StateRef) secondCapture;
                     LazyScope scope = (LazyScope) arg1;
                     Composer composer = (Composer) arg2;
