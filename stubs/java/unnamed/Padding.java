@@ -10,4 +10,9 @@ public class Padding extends PaddingValues {
     public float top() {
         return b;
     }
+
+    /** The top padding in dp. */
+    public float getTop() {
+        return b;
+    }
 }

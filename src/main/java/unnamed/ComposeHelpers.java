@@ -3555,4 +3555,9 @@ public abstract class ComposeHelpers {
             Composer composer, int changed, int defaults) {
         NumberSetting(title, value, onSave::transform, suffix, composer, changed, defaults);
     }
+
+    /** A coroutine scope that lives as long as the remembered place it is stored in (the caller remembers it). */
+    public static ScopeHolder rememberCoroutineScope(Composer composer) {
+        return (ScopeHolder) Effects.createScope(composer);
+    }
 }
