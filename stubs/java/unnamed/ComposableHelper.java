@@ -29,7 +29,7 @@ public final class ComposableHelper {
         return new MutableStateFlowBox(value);
     }
 
-    public static MutableStateFlow<Object> mutableStateOf(Object value) {
+    public static MutableStateFlowBox mutableStateOf(Object value) {
         return new MutableStateFlowBox(value);
     }
 

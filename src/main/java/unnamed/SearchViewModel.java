@@ -13,12 +13,12 @@ public final class SearchViewModel extends ViewModel {
         MutableStateFlow queryState = ComposableHelper.mutableStateOf("");
         this.queryText = queryState;
         this.queryTextFlow = FlowKt.asStateFlow(queryState);
-        // SharingModes.EAGERLY starts collecting cellUpdates as soon as the view model exists,
-        // even with no subscriber. An empty CellUpdate is visible until the first update arrives.
-        this.stateFlow = FlowKt.stateIn(appComponents.state.cellUpdates, ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, new CellUpdate());
+        // SharingModes.EAGERLY starts collecting the mirror settings as soon as the view model exists,
+        // even with no subscriber. An empty CopyableState is visible until the first update arrives.
+        this.stateFlow = FlowKt.stateIn(appComponents.pairingStore.flow, ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, new CopyableState());
         // resultsFlow starts from FilterConfig.DEFAULT and changes whenever either filterState or
         // the query text changes.
-        this.resultsFlow = FlowKt.stateIn(new CombinedFlow(this.filterState, queryState, new SuspendTask(3, null, (byte) 1)), ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, FilterConfig.DEFAULT);
+        this.resultsFlow = FlowKt.stateIn(new CombinedFlow(this.filterState, queryState, new LockStateCoroutine(3, null, (byte) 1)), ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, FilterConfig.DEFAULT);
         ColorAndComposeUtils.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask3(this, null, (byte) 8), 3);
     }
 }
