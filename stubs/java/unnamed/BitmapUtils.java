@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under this name (see ModifierElement). */
+/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under this name (see ModifierElement), and its text fields' key mapping. */
 public final class BitmapUtils {
+    public static final KeyCommand.Mapping keyMapping = new KeyCommand.Mapping();
+
     private BitmapUtils() {
     }
 

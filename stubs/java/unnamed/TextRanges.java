@@ -7,4 +7,8 @@ public final class TextRanges {
 
     private TextRanges() {
     }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -62,4 +62,14 @@ public final class al4 {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    /** AndroidX biometric's AuthenticatorUtils.isDeviceCredentialAllowed (see AuthenticatorChecks). */
+    public static boolean u(int authenticators) {
+        return AuthenticatorChecks.isDeviceCredentialAllowed(authenticators);
+    }
+
+    /** AndroidX biometric's AuthenticatorUtils.isSupportedCombination (see AuthenticatorChecks). */
+    public static boolean v(int authenticators) {
+        return AuthenticatorChecks.isSupportedCombination(authenticators);
+    }
 }

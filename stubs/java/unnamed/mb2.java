@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation-core's Float.VectorConverter under this name (M, whose a converts to a vector), an empty slot (l) and BoxWithConstraints (b), merged here. */
+/** Stand-in for Compose animation-core's Float.VectorConverter under this name (M, whose a converts to a vector), an empty slot (l) and BoxWithConstraints (b), AndroidX biometric's crypto objects (i, v) and a node's currentValueOf (j), merged here. */
 public final class mb2 {
     public static final t74 M = new t74((ValueCallback) value -> new gf(((Number) value).floatValue()),
             (ValueCallback) vector -> ((AnimationVector) vector).values[0]);
@@ -8,6 +8,21 @@ public final class mb2 {
     /** An empty composable slot (the default slot content of PaddingDefaults.SpacedContent). */
     public static final sf0 l = new sf0(1101547716, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+
+    /** AndroidX biometric's fake crypto object (see CryptoObjects). */
+    public static Object i() {
+        return CryptoObjects.createFakeCryptoObject();
+    }
+
+    /** A crypto object wrapped for the framework BiometricPrompt (see CryptoObjects). */
+    public static android.hardware.biometrics.BiometricPrompt.CryptoObject v(Object cryptoObject) {
+        return (android.hardware.biometrics.BiometricPrompt.CryptoObject) CryptoObjects.wrapForBiometricPrompt(cryptoObject);
+    }
+
+    /** The value of a composition local at a modifier node (currentValueOf). */
+    public static Object j(AnchoredNode node, CompositionLocal local) {
+        return node.currentValueOf(local);
+    }
 
     private mb2() {
     }

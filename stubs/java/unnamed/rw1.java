@@ -6,13 +6,18 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * Stand-in for kotlinx.coroutines' JobSupport under a short name, as a completable deferred that
- * hands on to kotlinx's own: F cancels, t registers a completion handler.
+ * hands on to kotlinx's own: F cancels, t registers a completion handler, f and D give the completed value.
  */
 public class rw1 implements dt0, qe0 {
     private final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
     @Override
     public Object f() {
+        return deferred.getCompleted();
+    }
+
+    @Override
+    public Object D() {
         return deferred.getCompleted();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a facade into which R8 merged static helpers of several libraries. Here:
- * Navigation Compose's NavGraphBuilder.composable(route, content) (o).
+ * Navigation Compose's NavGraphBuilder.composable(route, content) (o), Compose UI's KeyEvent.type (u).
  */
 public final class vx0 {
     private vx0() {
@@ -23,5 +23,14 @@ public final class vx0 {
     /** The Rounded.Download icon (see NamedIcons). */
     public static uq1 q() {
         return NamedIcons.get("Rounded.Download");
+    }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 unknown. */
+    public static int u(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

@@ -68,6 +68,8 @@ public final class AppComponents {
     public final Telemetry telemetry;
 
     public final BiometricTintHelper uiState;
+    /** The app lock (uiState) under the name its switch reads. */
+    public final BiometricTintHelper appLock;
     public final ServiceDispatcher notifications;
     public final SettingsStore settingsStore;
     public final KestrelApp app;
@@ -183,6 +185,7 @@ public final class AppComponents {
         // true, and reads LockState.Unknown until the combination first emits.
         ui.autoMetadata = FlowOps.share(new CombinedFlow(sign, mhp, new LockStateCoroutine(3, null, (byte) 0)), this.scope, typefaceFactory, LockState.Unknown);
         this.uiState = ui;
+        this.appLock = ui;
         ComponentsAction crashCallback = new ComponentsAction(this, (byte) 2);
         // The previous default handler is captured before the replacement and handed to
         // CrashReporter together with telemetry.

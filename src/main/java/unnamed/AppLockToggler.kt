@@ -24,7 +24,16 @@ class DeferredLoadJob(
 
 class AppLockToggler(
     private val owner: ModuleOwner,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var enable = false
+
+    /** The setting's switch: turns app lock on or off when launched. */
+    constructor(enable: Boolean, owner: ModuleOwner, completion: kotlin.coroutines.Continuation<*>?) : this(owner) {
+        this.enable = enable
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = toggle(enable)
+
     suspend fun toggle(enable: Boolean): Unit {
         // Only enabling checks authenticator availability. Disabling goes straight to
         // confirmation.

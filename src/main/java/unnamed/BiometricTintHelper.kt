@@ -42,6 +42,14 @@ class BiometricTintHelper : Provider<Any?>, ConfirmPrompt {
   @JvmField
   var autoMetadata: Any? = null
 
+  /** The app (transportName) under the name the app lock switch reads. */
+  val application: Any?
+    get() = transportName
+
+  /** The unlock prompt with only [title]: true when the user confirmed it's them. */
+  suspend fun confirm(title: String): Boolean =
+    withContext(Dispatchers.Main, PromptTask(this, title, null, null, 6.toByte()))
+
   /**
    * Shows the unlock prompt on the main dispatcher and suspends until it returns a result.
    */

@@ -16,6 +16,8 @@ open class ProcessController(
 ) : BaseViewModel() {
     @JvmField val processes = MutableStateFlow<List<ProcessEntry>>(emptyList())
     @JvmField val messages = MessageQueue()
+    /** The text typed into the panel's search field. */
+    @JvmField val text: gs3 = MutableStateFlowBox("")
 
     /** Reads the process list again; a failure is shown as a message. */
     fun refresh() {

@@ -20,6 +20,11 @@ class SettingsStore(app: KestrelApp) {
         settings = data.map { fromPreferences(it) }.distinctUntilChanged()
     }
 
+    /** [update] as a suspend call. */
+    suspend fun b(transform: Transformer) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { update(transform, it) }
+    }
+
     /**
      * Edits the store with transform. It may suspend, and it completes with Unit.
      */

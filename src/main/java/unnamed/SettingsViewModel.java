@@ -7,8 +7,14 @@ package unnamed;
 
 import dev.kestrel.proto.Settings;
 
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends BaseViewModel implements ModuleOwner {
     public final ComputerSession sessionManager;
+
+    /** The graph; its settingsStore keeps this phone's settings. */
+    public final AppComponents services;
+
+    /** The message under the app lock switch, or null. */
+    public final MutableStateFlowBox message = ComposableHelper.mutableFlowOf(null);
 
     /** Settings last set through {@link #applySettings}. */
     public final MutableValueFlow settingsState;
@@ -21,6 +27,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final SharedEvents settingsEvents;
 
     public SettingsViewModel(AppComponents app) {
+        this.services = app;
         ComputerSession sessionManager = app.sessionManager;
         this.sessionManager = sessionManager;
         this.settingsState = ComposableHelper.mutableFlowOf(null);
@@ -57,5 +64,22 @@ public final class SettingsViewModel extends BaseViewModel {
         // value without waiting for the save.
         this.settingsState.setValue(c);
         ColorAndComposeUtils.launchLazyCoroutine(ViewModelScopes.scopeOf(this), null, null, new SaveSettingsTask(this, c, null), 3);
+    }
+
+    /** Edits this phone's settings (SettingsStore) with change. */
+    public final void updateSettings(Transformer change) {
+        SettingsStore store = this.services.settingsStore;
+        ColorAndComposeUtils.launch(ViewModelScopes.scopeOf(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> store.update(change, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    @Override
+    public AppComponents getServices() {
+        return services;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getMessage() {
+        return message;
     }
 }

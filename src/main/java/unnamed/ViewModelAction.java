@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 import dev.kestrel.core.Video;
 import dev.kestrel.proto.InputEvent;
 import dev.kestrel.service.BootReceiver;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts obj and W to its own types, so a kind paired with the wrong receiver fails with
@@ -77,9 +79,9 @@ public final class ViewModelAction extends FunctionReference implements Transfor
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.W;
                     // The setting is stored before the component is toggled, so it is saved even
                     // when the package manager call throws.
-                    settingsViewModel2.updateSettings(new SettingChange((byte) 14, zBooleanValue2));
+                    settingsViewModel2.updateSettings(new TutorialStepFunction((byte) 14, zBooleanValue2));
                     int marker = BootReceiver.marker;
-                    Context context = settingsViewModel2.app.context;
+                    Context context = settingsViewModel2.services.app;
                     // 1 enables the boot receiver, 2 disables it
                     int enabledState = 2;
                     try {

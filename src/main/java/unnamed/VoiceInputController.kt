@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 class VoiceInputController(
     @JvmField
     val app: KestrelApp,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField
     val host: ComputerSession,
     val dispatchers: SettingsStore,
@@ -45,8 +45,8 @@ class VoiceInputController(
 ) {
     val mainHandler = VoicePlayer()
     val recognizerHolder: RecognizerHolder = RecognizerHolder(app)
-    val stateFlow = MutableStateFlow<Any>(EmptyState)
-    val state: StateFlow<Any> = stateFlow.asStateFlow()
+    @JvmField val stateFlow: unnamed.MutableStateFlow = ComposableHelper.mutableStateOf(EmptyState)
+    val state: StateFlow<Any?> = stateFlow.asStateFlow()
     val messagesFlow = MutableStateFlow<List<TranscriptMessage>>(emptyList())
     val messages: StateFlow<List<TranscriptMessage>> = messagesFlow.asStateFlow()
     val detectingFlow = MutableStateFlow(false)

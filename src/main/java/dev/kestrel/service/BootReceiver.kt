@@ -18,4 +18,9 @@ class BootReceiver : BroadcastReceiver() {
         val result = goAsync()
         app.scope!!.launch { BootReceiverEnabler.enable(app, context, result) }
     }
+
+    companion object {
+        /** Read by merged code before it names the class; it only loads the class. */
+        @JvmField val marker = 0
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's DeadKeyCombiner: the accent of a pressed dead key, until the next key. */
+public final class DeadKeyCombiner {
+    public Integer deadChar;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextFieldValue under this name: the text and the selection (see TextRanges). */
+public final class TextValue {
+    public final String text;
+    public final long selection;
+
+    public TextValue(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    /** copy(text, selection) of the merged code; the composition (defaults bit 4) is not kept here. */
+    public static TextValue copy(TextValue value, String text, long selection, int defaults) {
+        return new TextValue(text, selection);
+    }
+
+    static long range(int start, int end) {
+        return (long) start << 32 | (end & 0xffffffffL);
+    }
+
+    static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    static int end(long range) {
+        return (int) range;
+    }
+}
