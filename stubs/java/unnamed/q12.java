@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * Stand-in for a saver's save step chosen by tag, under a short name: tag 9 saves a
  * TextFieldValue as its text; tag 5 saves a navigation controller as the routes of its back stack,
- * bottom first (the shell's saver).
+ * bottom first (the shell's saver). As a list's item keys: tag 4 keys a phone app by its package,
+ * tag 7 a computer's process by its id.
  */
-public final class q12 implements mh1 {
+public final class q12 implements mh1, ItemFactory {
     private final byte tag;
 
     public q12(byte tag) {
@@ -23,5 +24,11 @@ public final class q12 implements mh1 {
             return routes;
         }
         return ((j24) value).a.W;
+    }
+
+    @Override
+    public Object create(int index, Object item) {
+        if (tag == 4) return ((PhoneApp) item).packageName;
+        return ((dev.kestrel.proto.ProcessEntry) item).getProcess().getPid_pVg5ArA();
     }
 }

@@ -11,10 +11,12 @@ public final class px1 implements Lambda4 {
     public final qp3 snackbarHostState;
     public final ql2 navController;
     public final byte kind;
+    private final wg1 onBack;
 
     public px1(qp3 snackbarHostState, ql2 navController, byte kind) {
         this.snackbarHostState = snackbarHostState;
         this.navController = navController;
+        this.onBack = () -> new NavigationTask(navController, (byte) 0).invoke();
         this.kind = kind;
     }
 
@@ -22,7 +24,7 @@ public final class px1 implements Lambda4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // Waits for PultigoScreens.java (FilesScreen).
+                PultigoScreens.FilesScreen(this.snackbarHostState, this.onBack, (ni1) composer, 0);
                 break;
             case 1:
                 // Waits for PageContent.java and ScreenContent.java (the history page).

@@ -10,9 +10,14 @@ import kotlin.Unit;
 public final class qx1 implements Lambda4 {
     public final ql2 navController;
     public final byte kind;
+    /** Once paired, as on back, the previous route shows again. */
+    private final wg1 onPaired;
+    private final wg1 onBack;
 
     public qx1(ql2 navController, byte kind) {
         this.navController = navController;
+        this.onPaired = () -> new NavigationTask(navController, (byte) 2).invoke();
+        this.onBack = () -> new NavigationTask(navController, (byte) 0).invoke();
         this.kind = kind;
     }
 
@@ -29,7 +34,7 @@ public final class qx1 implements Lambda4 {
                 // Waits for PageContent.java (the paired computers).
                 break;
             case 3:
-                // Waits for PultigoScreens.java (PairingScreen).
+                PultigoScreens.PairingScreen(this.onPaired, this.onBack, (ni1) composer, 0);
                 break;
             default:
                 // Waits for LambdaWrapper.java (the first-run page).

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The pairing screen as the app composes it: the code typed with a dash pairs with the stand-in computer. */
+/** The pairing screen as the app composes it: the code typed with a dash pairs with the stand-in computer; its route. */
 @RunWith(RobolectricTestRunner::class)
 class PairingScreenTest {
     @get:Rule val fixture = StandinApp()
@@ -26,6 +26,15 @@ class PairingScreenTest {
         fixture.waitFor("Pair enabled") { pairButton(root)?.isEnabled == true }
         pairButton(root)!!.performClick()
         fixture.waitFor("paired") { paired }
+    }
+
+    /** The app's routes (StateMachineTask kind 5): "pairing" shows this screen. */
+    @Test fun thePairingRouteShowsThePairingScreen() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val nav = ql2(activity)
+        ComposeHost.setContent(activity, mh1 { c, _ -> Navigation.NavHost(nav, "settings/computers", null, StateMachineTask(null, qp3(), nav, null, null, 5), c as ni1); kotlin.Unit })
+        Navigator.navigate(nav, "pairing")
+        fixture.waitFor("the pairing screen") { views(activity.window.decorView).any { it is TextView && it.text.toString() == "Pair a computer" } }
     }
 
     private fun pairButton(root: View): View? {

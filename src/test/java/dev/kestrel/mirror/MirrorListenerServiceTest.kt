@@ -1,6 +1,9 @@
 package dev.kestrel.mirror
 
 import android.app.Notification
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import dev.kestrel.service.KestrelService
@@ -11,12 +14,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import dev.kestrel.StandinApp
 import unnamed.ConnectionStatus
+import unnamed.PhoneApp
+import unnamed.SearchViewModel
+import unnamed.ViewModelAction
 import unnamed.PreferenceStore
 import unnamed.ServiceContainer
 
-/** Mirroring: a notification from a chosen app reaches the computer; one from another app does not. */
+/**
+ * Mirroring: a notification from a chosen app reaches the computer; one from another app does not.
+ * The app picker lists the phone's apps and finds them by the search text.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MirrorListenerServiceTest {
     @get:Rule val fixture = StandinApp()
@@ -49,5 +59,15 @@ class MirrorListenerServiceTest {
         listener.onNotificationPosted(posted("com.example.chat", "Anna"), null)
         waitFor("the notification at the computer") { computer.log.any { "MirrorNotification" in it && "Anna" in it } }
         assertEquals(0, computer.log.count { "Bob" in it })
+    }
+
+    @Test fun thePickerFindsThePhonesAppsByTheSearchText() {
+        for ((pkg, label) in listOf("com.example.chat" to "Chat", "com.example.maps" to "Maps")) {
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+                ResolveInfo().apply { nonLocalizedLabel = label; activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main" } })
+        }
+        val picker = SearchViewModel(app.graph)
+        ViewModelAction(1, picker, SearchViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0).transform("MAP")
+        waitFor("the search result") { picker.resultsFlow.value == listOf(PhoneApp("com.example.maps", "Maps")) }
     }
 }
