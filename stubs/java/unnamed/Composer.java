@@ -275,6 +275,10 @@ public abstract class Composer {
         frame.nodeParent = group.isNode ? group.node : parent.nodeParent;
         frame.nodeIndex = group.isNode ? 0 : parent.nodeIndex;
         frame.locals = parent.locals;
+        // A provider group's values (its first slot) hold again when its inside reruns in place.
+        if (group.key == PROVIDER_KEY && !group.slots.isEmpty() && group.slots.get(0) instanceof CompositionLocals) {
+            frame.locals = (CompositionLocals) group.slots.get(0);
+        }
         frame.force = parent.force;
         frame.hash = Long.rotateLeft(parent.hash, 3) ^ group.key ^ (group.dataKey != null ? group.dataKey.hashCode() : 0);
         parent.child++;

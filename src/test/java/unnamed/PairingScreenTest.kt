@@ -20,21 +20,25 @@ class PairingScreenTest {
         var paired = false
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.PairingScreen(wg1 { paired = true; kotlin.Unit }, wg1 { kotlin.Unit }, c as ni1, 0) })
-        val root = activity.window.decorView
-        fixture.waitFor("the code field") { views(root).any { it is EditText } }
-        (views(root).first { it is EditText } as EditText).setText(fixture.computer.code.chunked(3).joinToString("-"))
-        fixture.waitFor("Pair enabled") { pairButton(root)?.isEnabled == true }
-        pairButton(root)!!.performClick()
+        pair(activity.window.decorView)
         fixture.waitFor("paired") { paired }
     }
 
-    /** The app's routes (StateMachineTask kind 5): "pairing" shows this screen. */
-    @Test fun thePairingRouteShowsThePairingScreen() {
+    /** The app's routes (StateMachineTask kind 5): "pairing" shows this screen, and once paired the previous route is back. */
+    @Test fun thePairingRouteGoesBackOncePaired() {
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val nav = ql2(activity)
         ComposeHost.setContent(activity, mh1 { c, _ -> Navigation.NavHost(nav, "settings/computers", null, StateMachineTask(null, qp3(), nav, null, null, 5), c as ni1); kotlin.Unit })
         Navigator.navigate(nav, "pairing")
-        fixture.waitFor("the pairing screen") { views(activity.window.decorView).any { it is TextView && it.text.toString() == "Pair a computer" } }
+        pair(activity.window.decorView)
+        fixture.waitFor("back at the computers") { nav.currentRoute() == "settings/computers" }
+    }
+
+    private fun pair(root: View) {
+        fixture.waitFor("the code field") { views(root).any { it is EditText } }
+        (views(root).first { it is EditText } as EditText).setText(fixture.computer.code.chunked(3).joinToString("-"))
+        fixture.waitFor("Pair enabled") { pairButton(root)?.isEnabled == true }
+        pairButton(root)!!.performClick()
     }
 
     private fun pairButton(root: View): View? {
