@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The Apps tab's list when the computer offers no catalog: the computer's apps as
  * [AppListLoader] last read them, whether a read is running, and the failures to show.
  */
-class AppsViewModel(@JvmField val client: ComputerSession) : BaseViewModel() {
+class AppsViewModel(@JvmField val client: ComputerSession) : BaseViewModel(), jl {
     @JvmField val apps = MutableStateFlow<List<AppInfo>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
 

@@ -18,8 +18,7 @@ class tx1(
         val composer = p1 as ni1
         val changed = p2 as Int
         if (composer.O(changed and 1, (changed and 3) != 2)) {
-            // Waits for StateMachineTask.java: the builder is StateMachineTask(pagerState, snackbarHostState, navController, onNavigate, overlayState, 5.toByte()).
-            Navigation.NavHost(navController, "main", co3.c, null, composer)
+            Navigation.NavHost(navController, "main", co3.c, StateMachineTask(pagerState, snackbarHostState, navController, onNavigate, overlayState, 5.toByte()), composer)
         } else {
             composer.R()
         }
