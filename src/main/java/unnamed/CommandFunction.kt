@@ -18,12 +18,15 @@ import kotlin.math.ceil
 class CommandFunction(
     private val target: Any,
     private val kind: Byte,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, Transformer {
     /**
      * This constructor ignores params and always uses kind 20, which prints edit commands and
      * marks the one identical to command.
      */
     constructor(command: EditCommand, params: ParamHolder) : this(command, 20.toByte())
+
+    /** The name Java callers holding it as a Transformer call it under. */
+    override fun transform(value: Any?): Any? = invoke(value)
 
     /**
      * Each kind expects its own target and value types, and a mismatch throws ClassCastException.
@@ -54,7 +57,7 @@ class CommandFunction(
             3 -> {
                 val params = target as TimestampSource
                 val out = value as TextSink
-                out.set(Paints.handleKey, PaintSpec(CursorKind.Cursor, params.current(), Alignment.Middle, true))
+                out.set(Paints.selectionHandleInfo, gj3(ol1.Cursor, params.timestamp, fj3.Middle, true))
                 Unit
             }
             4 -> {
@@ -303,7 +306,7 @@ class CommandFunction(
                 val updates = target as UnsignedInt
                 val current = value as ScreenSettings
                 // Only the third field is replaced; the first two are copied unchanged.
-                current.copy(current.component1(), current.component2(), updates.value)
+                current.copy(current.component1(), current.component2(), updates.value.toUInt())
             }
             12 -> {
                 val keep = target as ReplyTarget
@@ -318,12 +321,12 @@ class CommandFunction(
             14 -> {
                 val mode = target as WakeWordMode
                 val current = value as VoiceSettings
-                current.copy(wakeWordMode = mode)
+                current.copy(phoneWakeWord = mode)
             }
             15 -> {
                 val residency = target as ModelResidency
                 val current = value as VoiceSettings
-                current.copy(modelResidency = residency)
+                current.copy(residency = residency)
             }
             16 -> {
                 val fixed = target as FloatValue
@@ -388,7 +391,7 @@ class CommandFunction(
                 if (items.isNotEmpty()) {
                     val uriItems = items as List<Uri>
                     for (item in uriItems) {
-                        CoroutineLaunch.launch(navigator.session.scope, null, null, ImportUriTask(navigator, item, null), 3)
+                        CoroutineLaunch.launch(navigator.repository.scope, null, null, ImportUriTask(navigator, item, null), 3)
                     }
                 }
                 Unit

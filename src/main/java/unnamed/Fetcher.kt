@@ -11,4 +11,10 @@ interface Fetcher {
     suspend fun fetch(): Any?
 
     suspend fun e(flag: Boolean): Any?
+
+    /** Where outcomes go; a close with an error sends a ClosedToken here. */
+    val results: OutcomeSink
+
+    /** The connection, created on first use and closed when the fetch ends. */
+    val connection: Lazy<AutoCloseable>
 }

@@ -13,6 +13,8 @@ class FetchTaskTest {
                 if (flag) throw IOException("down") else "ok"
             override suspend fun fetch(): Any? = null
             override suspend fun e(flag: Boolean): Any? = null
+            override val results: OutcomeSink get() = TODO()
+            override val connection: Lazy<AutoCloseable> get() = TODO()
         }
         val task = fetcher.fetchTask { flag -> if (flag) 7 else 0 }
         val failed = task(true)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose text input's DeleteAllCommand: clear the buffer. */
+class DeleteAllEdit : EditCommand
