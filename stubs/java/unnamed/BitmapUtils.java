@@ -124,4 +124,9 @@ public final class BitmapUtils {
     public static void drawIcon(ListSource source, SettingsItems items, Composer composer, int changed) {
         source.render(items, composer, changed);
     }
+
+    /** Compose graphics' ImageBitmap.asAndroidBitmap (see ModifierFunctions). */
+    public static android.graphics.Bitmap toBitmap(AndroidImageBitmap image) {
+        return ModifierFunctions.asAndroidBitmap(image);
+    }
 }

@@ -7,6 +7,8 @@ public final class ColorConstants {
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
     public static final long BLACK = Colors.BLACK;
     public static final long black = Colors.BLACK;
+    /** The colour a reused layer is cleared with. */
+    public static final long clearColor = Colors.TRANSPARENT;
     /** Marker read into an unused local before colour comparisons. */
     public static final int initMarker = 0;
     /** The colour app tiles are bordered with: the app palette's divider. */

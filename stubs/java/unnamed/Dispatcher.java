@@ -4,7 +4,15 @@ package unnamed;
 public class Dispatcher {
     public final Object spec;
 
+    /** Where a node under this name sends its events, each with the value of Tag.localKey at the node. */
+    public Receiver eventSink;
+
     public Dispatcher(Object spec) {
         this.spec = spec;
+    }
+
+    /** Takes an event and the local's value read where it was sent. */
+    public interface Receiver {
+        void send(Event2 event, Object local);
     }
 }

@@ -8,8 +8,8 @@ import android.graphics.Paint;
  * an AndroidCanvas: fills with the colour (packed, see Colors). Offsets and sizes are packed as
  * float bits (x or width high, y or height low).
  */
-public final class DrawFunctions {
-    private DrawFunctions() {
+public class DrawFunctions {
+    protected DrawFunctions() {
     }
 
     private static float x(long packed) {
@@ -41,5 +41,23 @@ public final class DrawFunctions {
     public static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, Object style,
             int defaults) {
         canvas(scope).drawCircle(x(center), y(center), radius, paint(color));
+    }
+
+    /**
+     * drawPath(path, brush, alpha, style): a solid brush's colour; bit 4 of defaults leaves alpha 1,
+     * bit 8 (or no style) fills, a StrokeStyle strokes with its width, cap and join.
+     */
+    public static void drawPath(CanvasDrawScope scope, AndroidPath path, zq3 brush, float alpha, DrawStyle style, int defaults) {
+        Paint paint = paint(brush != null ? brush.a : Colors.BLACK);
+        paint.setAlpha(Math.round(paint.getAlpha() * ((defaults & 4) != 0 ? 1f : alpha)));
+        if ((defaults & 8) == 0 && style instanceof StrokeStyle) {
+            StrokeStyle stroke = (StrokeStyle) style;
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+            paint.setStrokeCap(Paint.Cap.values()[stroke.cap]);
+            paint.setStrokeJoin(Paint.Join.values()[stroke.join]);
+        }
+        canvas(scope).drawPath(path.getAndroidPath(), paint);
     }
 }

@@ -8,4 +8,9 @@ public interface Easing {
     static uq1 documentIcon() {
         return NamedIcons.get("Rounded.Description");
     }
+
+    /** Kotlin's Float.roundToInt, merged under this name. */
+    static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -21,4 +21,11 @@ public final class Icons {
                 return 0;
         }
     }
+
+    /** Compose UI's RoundRect.isSimple: all four corners have the same radius, equal on both axes. */
+    public static boolean isSimple(RoundedRect rect) {
+        long radius = rect.getTopLeftRadius();
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == rect.getTopRightRadius() && radius == rect.getBottomRightRadius() && radius == rect.getBottomLeftRadius();
+    }
 }

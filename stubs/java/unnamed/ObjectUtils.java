@@ -80,4 +80,11 @@ public final class ObjectUtils {
         ColorScheme scheme = Theme.colorScheme(composer);
         return new ToggleColors(scheme.secondaryContainer, scheme.onSecondaryContainer, Colors.TRANSPARENT, scheme.onSurfaceVariant);
     }
+
+    /** A corner radius (x, y packed as float bits) shrunk by amount on both axes, down to no less than 0. */
+    public static long shrinkRadius(long radius, float amount) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - amount);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - amount);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

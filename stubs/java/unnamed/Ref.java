@@ -5,6 +5,10 @@ public final class Ref {
     private Ref() {
     }
 
+    public static Object readLocal(Object node, CompositionLocal local) {
+        return j(node, local);
+    }
+
     public static Object j(Object node, CompositionLocal local) {
         return local.defaultValue();
     }

@@ -8,6 +8,10 @@ public class zq3 {
         this.a = color;
     }
 
+    public long getColor() {
+        return a;
+    }
+
     /** Applies the brush to a paint: its colour, at the given alpha. */
     public void a(float alpha, long size, ta paint) {
         paint.b.setColor(Colors.toArgb(a));

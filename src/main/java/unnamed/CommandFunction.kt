@@ -183,7 +183,7 @@ class CommandFunction(
                                 val oldCanvas = bitmapCanvas.canvas
                                 val oldSize = bitmapCanvas.size
                                 bitmapCanvas.density = drawScope
-                                bitmapCanvas.layoutDirection = layoutDirection
+                                bitmapCanvas.layoutDirection = LayoutDirection.of(layoutDirection)
                                 bitmapCanvas.canvas = canvas
                                 bitmapCanvas.size = size2
                                 canvas.save()
@@ -429,7 +429,7 @@ class CommandFunction(
                 val shape = owner.shape
                 ResultHolder.addOutline(
                     innerPath,
-                    (shape ?: IconResolver.shapeFor(Ref.readLocal(owner, IconResolver.localShapes) as ShapeTheme, ComposeHelpers.defaultShapeToken))
+                    (shape ?: IconResolver.shapeFor(Ref.readLocal(owner, IconResolver.localShapes) as Shapes, ComposeHelpers.defaultShapeToken))
                         .createOutline(context.params.size(), context.params.layoutDirection, context),
                 )
                 val shadowPath = PathFactory.create()
@@ -493,14 +493,14 @@ class CommandFunction(
                         val slide = Easing.roundToInt(pixelAmount)
                         // The measured page is shifted by the rounded amount so a full remeasure
                         // can be skipped.
-                        val page = pages.shiftedBy(slide, !drag.reverseDirection)
+                        val page = pages.offsetBy(slide, !drag.reverseDirection)
                         var settled: MeasuredPage? = null
                         if (page != null) {
                             val approach = drag.approachLayout
                             if (approach != null) {
                                 // When an approach layout exists it must shift as well; otherwise
                                 // the shortcut is abandoned.
-                                val approachPage = approach.shiftedBy(slide, true)
+                                val approachPage = approach.offsetBy(slide, true)
                                 if (approachPage != null) {
                                     drag.approachLayout = approachPage
                                     settled = page

@@ -47,6 +47,8 @@ public abstract class ComposeHelpers {
     public static ImageVector otherLazyIcon;
     public static ImageVector checkIcon;
     public static final StateHolder stateHolder = new SnapshotState(null);
+    /** The shape token of a filled text field's container (Material 3: extra small, top corners). */
+    public static final ShapeRole defaultShapeToken = ShapeRole.CornerExtraSmallTop;
     public static final ComposableLambda lambda736836001;
     public static final ComposableLambda lambdaMinus211423833;
     public static final ComposableLambda lambda90561535;

@@ -12,4 +12,14 @@ object ResultHolder {
     /** The Material keyboard-return icon, merged under this name (see NamedIcons). */
     @JvmStatic
     fun enterIcon(): uq1 = NamedIcons.get("Rounded.KeyboardReturn")
+
+    /** Compose graphics' Path.addOutline, merged under this name: adds the outline's rectangle, rounded rectangle or path. */
+    @JvmStatic
+    fun addOutline(path: AndroidPath, outline: OutlineShape) {
+        when (outline) {
+            is PainterVector -> Path2.addRect(path, outline.rect)
+            is PainterBrushFallback -> Path2.addRoundRect(path, outline.roundRect)
+            is PainterBrush -> path.androidPath.addPath(outline.path.androidPath)
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the density a lazy list was measured with (Compose UI's Density under this name). */
+interface LayoutScale : DensityScope
