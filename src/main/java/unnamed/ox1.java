@@ -7,7 +7,6 @@ import kotlin.Unit;
  * bar, with the snackbar host, the navigation controller, the tab opener and the overlay state.
  */
 public final class ox1 implements Lambda4 {
-    private static final String[] SCREEN_ROUTES = {"files", "history", "settings/computer", "settings/devices", "settings/phone"};
 
     public final cs0 pagerState;
     public final qp3 snackbarHostState;
@@ -26,17 +25,14 @@ public final class ox1 implements Lambda4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // The pager of the pages. Home's two actions open the paired computers and the pairing
-        // (NavigationTask kinds 4 and 1); Home and More open the routes of their Screens, in
-        // Screen's order (as CommandFunction kind 25 maps them); the Control page takes the panel
+        // (NavigationTask kinds 4 and 1); Home and More open the routes of their Screens
+        // (CommandFunction kind 25 maps them); the Control page takes the panel
         // asked for in the overlay state.
         ql2 navigator = this.navController;
         StateRef overlay = this.overlayState;
         ColorAndComposeUtilsKt.BottomSheetLayout(this.pagerState, this.snackbarHostState, (ContentMode) overlay.getValue(),
                 () -> new NavigationTask(navigator, (byte) 4).invoke(), () -> new NavigationTask(navigator, (byte) 1).invoke(),
-                screen -> {
-                    Navigator.navigate(navigator, SCREEN_ROUTES[((Screen) screen).ordinal()]);
-                    return Unit.INSTANCE;
-                },
+                new CommandFunction(navigator, (byte) 25),
                 tab -> this.onNavigate.invoke(tab),
                 mode -> {
                     ((MutableState) overlay).setValue(mode);
