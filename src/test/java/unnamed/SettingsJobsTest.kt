@@ -12,6 +12,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import dev.kestrel.proto.Settings as ComputerSettings
@@ -58,5 +62,22 @@ class SettingsJobsTest {
         // Mode 9 is the Clipboard sync toggle of this phone's settings.
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> store.update(TutorialStepFunction(9, true), c) } }
         assertTrue(runBlocking { store.settings.first() }.clipboardSync)
+    }
+
+    @Test fun theFeaturesSectionsFirstSwitchTurnsQuickControlsOffAtTheComputer() {
+        val model = SettingsViewModel((app as dev.kestrel.KestrelApp).graph)
+        waitFor("the computer's settings") { model.settingsFlow.value != null }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The Features section as the computer settings screen shows it, its rows going to applySettings.
+        val section = SettingsContentLambda(model.settingsFlow.value, Transformer { model.applySettings(it as Transformer) }, 5.toByte())
+        ComposeHost.setContent(activity, mh1 { c, _ -> section.d(c, 0) })
+        switches(activity.window.decorView).first().performClick()
+        waitFor("the change at the computer") { !computer.machine.settings.features.quickControls }
+    }
+
+    private fun switches(view: View): List<CompoundButton> = when (view) {
+        is CompoundButton -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { switches(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
