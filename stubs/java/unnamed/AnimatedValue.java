@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for one child animation of an InfiniteTransition under this name: its value state,
- * animation (transformer), play time offset and flags.
+ * animation (transformer), play time offset and flags; current() is its value now (Compose's State
+ * of an animation read through current).
  */
 public final class AnimatedValue {
     public final MutableState state;
@@ -16,6 +17,10 @@ public final class AnimatedValue {
         this.state = state;
         this.transformer = transformer;
         this.reset = reset;
+    }
+
+    public Object current() {
+        return state.getValue();
     }
 
     /** The animation a child runs: its target, its value at a play time, and whether it is done then. */

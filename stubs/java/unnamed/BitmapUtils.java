@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under this name (see ModifierElement). */
+/** Stand-in for Compose foundation's padding, clickable and scroll modifiers under this name (see ModifierElement), and its text fields' key mapping. */
 public final class BitmapUtils {
+    public static final KeyCommand.Mapping keyMapping = new KeyCommand.Mapping();
+
     private BitmapUtils() {
     }
 
@@ -123,5 +125,10 @@ public final class BitmapUtils {
     /** Calls the list content function with the items. */
     public static void drawIcon(ListSource source, SettingsItems items, Composer composer, int changed) {
         source.render(items, composer, changed);
+    }
+
+    /** Compose graphics' ImageBitmap.asAndroidBitmap (see ModifierFunctions). */
+    public static android.graphics.Bitmap toBitmap(AndroidImageBitmap image) {
+        return ModifierFunctions.asAndroidBitmap(image);
     }
 }

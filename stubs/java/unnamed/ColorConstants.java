@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose graphics' Color companion under another name; packing as in Colors. */
-public final class ColorConstants {
+/** Stand-in for Compose graphics' Color companion under another name, and the boxed colour every ColorHolder is; packing as in Colors. */
+public class ColorConstants {
     /** Color.Unspecified: the colour a ripple takes when none is given. */
     public static final long defaultColor = Colors.UNSPECIFIED;
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
     public static final long BLACK = Colors.BLACK;
     public static final long black = Colors.BLACK;
+    /** The colour a reused layer is cleared with. */
+    public static final long clearColor = Colors.TRANSPARENT;
     /** Marker read into an unused local before colour comparisons. */
     public static final int initMarker = 0;
     /** The colour app tiles are bordered with: the app palette's divider. */

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for Compose UI's MeasureResult under this name: a measured layout's size, alignment lines and placement. */
+/** Stand-in for Compose UI's MeasureResult: the measured size, alignment lines, rulers and the placement of the children. */
 public interface MeasureOutcome {
-    int getWidth();
-
     int getHeight();
+
+    int getWidth();
 
     Map getAlignmentLines();
 
-    Transformer getRulers();
-
     void placeChildren();
+
+    Transformer getRulers();
 }

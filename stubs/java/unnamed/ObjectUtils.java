@@ -67,6 +67,12 @@ public final class ObjectUtils {
         StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
     }
 
+    /** The app's status message with no action, as an empty state (see StatusMessages). */
+    public static void emptyState(Object icon, String title, String message, Object modifier, String actionLabel,
+            Object onAction, Composer composer, int changed, int defaults) {
+        StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
+    }
+
     /** Material 3's IconButton showing icon with its description. */
     public static void iconButton(Object icon, String contentDescription, Object onClick, Composer composer, int changed) {
         Controls.IconButton(onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -79,5 +85,12 @@ public final class ObjectUtils {
     public static ToggleColors chipColors(Composer composer) {
         ColorScheme scheme = Theme.colorScheme(composer);
         return new ToggleColors(scheme.secondaryContainer, scheme.onSecondaryContainer, Colors.TRANSPARENT, scheme.onSurfaceVariant);
+    }
+
+    /** A corner radius (x, y packed as float bits) shrunk by amount on both axes, down to no less than 0. */
+    public static long shrinkRadius(long radius, float amount) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - amount);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - amount);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

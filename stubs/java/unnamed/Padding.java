@@ -5,4 +5,14 @@ public class Padding extends PaddingValues {
     public Padding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** calculateTopPadding. */
+    public float top() {
+        return b;
+    }
+
+    /** The top padding in dp. */
+    public float getTop() {
+        return b;
+    }
 }

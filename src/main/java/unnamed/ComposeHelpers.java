@@ -47,6 +47,8 @@ public abstract class ComposeHelpers {
     public static ImageVector otherLazyIcon;
     public static ImageVector checkIcon;
     public static final StateHolder stateHolder = new SnapshotState(null);
+    /** The shape token of a filled text field's container (Material 3: extra small, top corners). */
+    public static final ShapeRole defaultShapeToken = ShapeRole.CornerExtraSmallTop;
     public static final ComposableLambda lambda736836001;
     public static final ComposableLambda lambdaMinus211423833;
     public static final ComposableLambda lambda90561535;
@@ -3594,5 +3596,10 @@ public abstract class ComposeHelpers {
     public static final void EditableValue(String title, long value, Transformer onSave, String suffix,
             Composer composer, int changed, int defaults) {
         NumberSetting(title, value, onSave::transform, suffix, composer, changed, defaults);
+    }
+
+    /** A coroutine scope that lives as long as the remembered place it is stored in (the caller remembers it). */
+    public static ScopeHolder rememberCoroutineScope(Composer composer) {
+        return (ScopeHolder) Effects.createScope(composer);
     }
 }

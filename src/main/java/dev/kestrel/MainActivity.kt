@@ -7,9 +7,11 @@ import java.security.SecureRandom
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import unnamed.ActivityFragmentRestorer
+import unnamed.ComposableLambdaImpl
 import unnamed.ComposeHost
 import unnamed.FragmentStateSaver
 import unnamed.MutableStateFlowBox
+import unnamed.SettingsContentLambda
 import unnamed.ShapeFactory
 import unnamed.TokenCodec
 import unnamed.gs3
@@ -63,9 +65,7 @@ class MainActivity : uf1() {
      * The root composable: the theme, the app lock and the navigation shell over the graph
      * (SettingsContentLambda's root branch, then MainNavigationScreen in ColorAndComposeUtils.kt).
      */
-    private val root = { _: Any?, _: Any? ->
-        // Waits for SettingsContentLambda.java and ColorAndComposeUtils.kt, which wait for AppComponents.java.
-    }
+    private val root get() = ComposableLambdaImpl(-1405525284, true, SettingsContentLambda((application as KestrelApp).graph, this, 29.toByte()))
 
     companion object tokenCodec : TokenCodec, ShapeFactory {
         const val ACTION_OPEN_TAB = "dev.kestrel.action.OPEN_TAB"
