@@ -8,7 +8,8 @@ package unnamed;
  * gives a Transition at its target. Enter and exit transitions are carried, not run.
  */
 public final class Animations {
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new Scope() {
+    };
     private static final int CONTENT_KEY = -1216218420;
 
     private Animations() {

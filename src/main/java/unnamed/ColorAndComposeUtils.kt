@@ -905,8 +905,7 @@ fun MainNavigationScreen(
         hc2.d(
             showBottomBar, null, enterTransition,
             exitFade.a(z51(w64(null, go3(slideOut, slideOutSpec), null, null, null, 125))), null,
-            // Waits for ComposeRouteLambda.java: al4.E(-1370970849, ComposeRouteLambda(pagerState, onNavigate, onAction, viewModel, onTitleClick, topBarState), composer),
-            null,
+            al4.E(-1370970849, xx1(pagerState, onNavigate, onAction, viewModel, onTitleClick, topBarState), composer),
             composer, 1572870
         )
         // The first p(true) closes the column and the second closes the outer box; they must stay

@@ -139,7 +139,7 @@ public final class ComposeRouteLambda implements nh1 {
                     EditorUtils.update(composer, hh0.h);
                     EditorUtils.set(hh0.d, composer, nodeModifier);
                     ColorAndComposeUtilsKt.FloatingNavigationBar((cs0) this.captured0, (yg1) this.captured1, new ToggleState(1.0f, true), composer, 0);
-                    VoiceState value = (VoiceState) this.stateFlow.getValue();
+                    VoiceStatus value = (VoiceStatus) this.stateFlow.getValue();
                     VoiceInputController controller = ((AppComponents) this.captured3).commandExecutor;
                     boolean controllerChanged = composer.h(controller);
                     Object finishAction = composer.L();
