@@ -437,6 +437,7 @@ public abstract class Composer {
     /** Keeps the current group as it is, rerunning only the invalid scopes inside it. */
     public void skipToGroupEnd() {
         Frame frame = top();
+        if (frame.group.scope != null) frame.group.scope.skipped();
         recomposeChildren(frame);
         frame.slot = frame.group.slots.size();
     }

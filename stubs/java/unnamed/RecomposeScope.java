@@ -22,6 +22,8 @@ public class RecomposeScope {
     Composer.Group group;
     volatile boolean invalid;
     private final ArrayList<SnapshotState> reads = new ArrayList<>();
+    // The states the last run read, still this scope's when the next run is skipped.
+    private final ArrayList<SnapshotState> lastReads = new ArrayList<>();
 
     RecomposeScope(Composer composer, Composer.Group group) {
         this.composer = composer;
@@ -50,7 +52,14 @@ public class RecomposeScope {
             invalid = false;
             composer.invalidScopes.remove(this);
         }
+        lastReads.clear();
+        lastReads.addAll(reads);
         forgetReads();
+    }
+
+    /** The run was skipped: the states read last time are read still. */
+    final void skipped() {
+        for (SnapshotState state : lastReads) observe(state);
     }
 
     final void release() {

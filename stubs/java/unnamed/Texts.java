@@ -117,12 +117,15 @@ public final class Texts {
         Field field = (Field) node.view;
         field.onValueChange = onValueChange;
         field.show(value == null ? "" : value);
+        // setSingleLine sets the text again: that is no edit of the user's.
+        field.updating = true;
         style.applyTo(field, color(0L, style, composer));
         field.setEnabled(enabled);
         field.setFocusable(!readOnly);
         field.setSingleLine(singleLine);
         if (!singleLine && maxLines > 0) field.setMaxLines(maxLines);
         field.setHint(placeholder);
+        field.updating = false;
         composer.endNode();
     }
 }
