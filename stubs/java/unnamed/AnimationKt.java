@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Material 3's Text (see Texts.Text) and layoutId, merged under this name. */
+/**
+ * Stand-in for Material 3's Text (see Texts.Text) and layoutId, merged under this name; the app's
+ * share screen (ShareScreen) was merged here too.
+ */
 public final class AnimationKt {
     private AnimationKt() {
     }
@@ -52,5 +55,20 @@ public final class AnimationKt {
     /** A frame time in nanoseconds as seconds. */
     public static float frameToSeconds(long frameTimeNanos) {
         return frameTimeNanos / 1_000_000_000f;
+    }
+
+    /**
+     * The share screen: ComposeLambda3 case 1 with the shared content, a Messenger on the app's
+     * session (remembered), the link state of the computer and the messenger's send status.
+     */
+    public static void ShareScreen(ShareUiState state, Supplier finish, Composer composer, int changed) {
+        Object messenger = composer.rememberedValue();
+        if (messenger == ComposeRuntime.EMPTY) {
+            messenger = new Messenger(ComposeHelpers.appGraph((android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT)).sessionManager);
+            composer.updateRememberedValue(messenger);
+        }
+        SnapshotState connection = zx0.B(ServiceRegistry.current.holder.state, composer, 0);
+        SnapshotState sendStatus = zx0.B(((Messenger) messenger).status, composer, 0);
+        new ComposeLambda3(state, messenger, finish, sendStatus, connection, 0, (byte) 1).invoke(composer, changed);
     }
 }

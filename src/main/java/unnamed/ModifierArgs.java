@@ -85,6 +85,15 @@ public class ModifierArgs {
         this.kind = kind;
     }
 
+    /**
+     * The frame of a screen shown by an activity of its own (the share screen): a surface filling
+     * the window around the content; back calls close.
+     */
+    public static final void ScreenScaffold(Supplier close, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        iv1.d(true, close, composer, 0);
+        Material.Surface(null, true, ModifierElement.fill(modifier, true, true, 1f), null, 16L, 16L, 0f, 16L, content, composer);
+    }
+
     public static final js3 currentState(sq3 state) {
         js3 record = state.V;
         return (js3) iq3.s(record, state);

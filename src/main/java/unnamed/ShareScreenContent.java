@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import dev.kestrel.share.ShareActivity;
 
 /**
@@ -35,7 +37,7 @@ public final class ShareScreenContent implements SuspendFunction2 {
                     ShareActivity shareActivity3 = this.activity;
                     // Settings are collected from the app graph, with a fresh ConfigState as the
                     // initial value.
-                    ThemeWrapper.apply(((ConfigState) AnimationKt.collectState(ComposeHelpers.appGraph(shareActivity3).settingsHolder.settingsFlow, new ConfigState(), composer3, 0).getValue()).options, ComposableHelper.composableLambda(-524484023, new ShareScreenContent(shareActivity3, shareUiState, (byte) 1), composer3), composer3, 48);
+                    t34.a(((Settings) zx0.z(ComposeHelpers.appGraph(shareActivity3).settingsStore.settings, new Settings(), composer3, 0).getValue()).color, ComposableHelper.composableLambda(-524484023, new ShareScreenContent(shareActivity3, shareUiState, (byte) 1), composer3), composer3, 48);
                 } else {
                     composer3.skipCurrentGroup();
                 }
