@@ -56,6 +56,13 @@ class HomeJobsTest {
         waitFor("the power sheet open") { powerSheet.value == true }
     }
 
+    @Test fun theHomePageListsTheHeaderAndQuickKeysAndItsMuteReachesTheComputer() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        waitFor("the header") { texts(root, "Disconnect").isNotEmpty() && texts(root, "Quick keys").isNotEmpty() }
+        click(root, "Mute", 0)
+        waitFor("muted") { computer.log.any { "SetMasterMute(muted=true)" in it } }
+    }
+
     @Test fun anUnavailableTileSaysWhy() {
         val why = mutableListOf<Any?>()
         val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(SessionEntry(true)),
