@@ -14,6 +14,12 @@ public final class CoreUtils {
         return ModifierElement.background(modifier, color, shape);
     }
 
+    /** A panel's locked state: its icon, what is locked and why, as an empty state. */
+    public static void lockedPlaceholder(Object icon, String title, String reason, Object modifier, String actionLabel,
+            Object onAction, Composer composer, int changed, int defaults) {
+        UiHelpers.EmptyState(icon, title, reason, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -8,6 +8,9 @@ public final class IconResolver {
     /** Material 3's LocalShapes, merged under this name. */
     public static final t01 localShapes = Theme.LOCAL_SHAPES;
 
+    /** The app's palette (ThemePalette) as a composition local, merged under this name. */
+    public static final t01 local = new t01((kotlin.jvm.functions.Function0<Object>) () -> ThemePalette.APP);
+
     private IconResolver() {
     }
 

@@ -1813,4 +1813,9 @@ public abstract class PcAppUi {
 		// The final order comes from ItemComparator, not from window arrival order.
 		return CollectionUtils.sortedWith(items, new ItemComparator(sortKey, (byte) 0));
 	}
+
+	/** The modifier with block kept on it (the keyboard panel's semantics). */
+	public static ModifierList addClickModifier(Object modifier, LayoutLambda block) {
+		return ModifierElement.kept(modifier, block);
+	}
 }

@@ -26,10 +26,35 @@ class ux1(
                 override fun invoke(): Any? = onSecondaryAction.a()
             }, openScreen, composer, 0)
             AppTab.Apps -> {
-                // Waits for PageContent.java (the Apps page, kind 1).
+                // The Apps page (PageContent kind 1) over the link, the computer and its features.
+                val graph = Screens.currentAppGraph(composer)
+                var openProcesses = composer.L()
+                if (openProcesses === oh0.a) {
+                    openProcesses = StateFactory.mutableStateOf(false)
+                    composer.g0(openProcesses)
+                }
+                PageContent(
+                    snackbarHostState, openProcesses,
+                    StateSupport.collectAsState(graph.sessionManager.statusFlow, composer, 0),
+                    StateSupport.collectAsState(graph.state.pcInfo, composer, 0),
+                    StateSupport.collectAsState(graph.state.features, composer, 0), 1.toByte(),
+                ).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
             }
             AppTab.Control -> {
-                // Waits for ScreenLockContent.java (the Control page's panels).
+                // The panel asked for (the trackpad first), locked while the computer's features lack it.
+                val graph = Screens.currentAppGraph(composer)
+                var keyboard = composer.L()
+                if (keyboard === oh0.a) {
+                    keyboard = KeyboardState(graph.sessionManager)
+                    composer.g0(keyboard)
+                }
+                val features = StateSupport.collectAsState(graph.state.features, composer, 0)
+                val session = StateSupport.collectAsState(graph.sessionManager.computerFlow, composer, 0)
+                val allowed = Lambda1 { mode ->
+                    if (mode == ContentMode.Screen) (features.value as Features).screen else (features.value as Features).input
+                }
+                ScreenLockContent(allowed, false, keyboard as KeyboardState, session)
+                    .invoke(null, controlMode ?: ContentMode.Trackpad, composer, 0)
             }
             AppTab.More -> ComposeHelpers.MoreScreen(snackbarHostState, openScreen, composer, 0)
         }

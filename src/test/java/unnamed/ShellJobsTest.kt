@@ -1,10 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import dev.kestrel.MainActivity
 import dev.kestrel.StandinApp
+import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -51,5 +56,33 @@ class ShellJobsTest {
         fixture.waitFor("the first-run page") { views(root).any { it is TextView && it.text.toString() == "No computer yet" } }
         click(root, "Pair a computer")
         assertEquals("pairing", nav.currentRoute())
+    }
+
+    /** The start paired with the stand-in computer and connected, on its Home page. */
+    private fun pairedStart(): View {
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    }
+
+    @Test fun theAppsTabListsTheComputersApps() {
+        val root = pairedStart()
+        click(root, "Apps")
+        val name = fixture.computer.machine.apps.first().name
+        fixture.waitFor("the computer's apps") { views(root).any { it is TextView && it.text.toString() == name } }
+    }
+
+    @Test fun aDragOnTheControlTabsTrackpadMovesTheMouse() {
+        val root = pairedStart()
+        click(root, "Control")
+        fixture.waitFor("the Control page") { views(root).none { it is TextView && it.text.toString() == "Now playing" } }
+        val x = root.width / 2f
+        val y = root.height / 2f
+        val t = SystemClock.uptimeMillis()
+        for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x + dx, y, 0))
+        }
+        fixture.waitFor("a mouse move") { fixture.computer.log.any { "MouseMove(" in it } }
     }
 }
