@@ -53,8 +53,16 @@ class ux1(
                 val allowed = Lambda1 { mode ->
                     if (mode == ContentMode.Screen) (features.value as Features).screen else (features.value as Features).input
                 }
-                ScreenLockContent(allowed, false, keyboard as KeyboardState, session)
-                    .invoke(null, controlMode ?: ContentMode.Trackpad, composer, 0)
+                // The mode row's tiles select by their tags: 0 Screen, 1 Trackpad, 2 Keyboard.
+                val onSelect = yg1 { onControlMode.g(arrayOf(ContentMode.Screen, ContentMode.Trackpad, ContentMode.Keyboard)[it as Int]) }
+                val unavailable = wg1 { Unit }
+                val panels: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+                    val shown = features.value as Features
+                    ModifierArgs.InputModeRow(sf3(false), shown.screen, shown.input, onSelect, unavailable, unavailable, ch2.a, c as ni1, 0)
+                    ScreenLockContent(allowed, false, keyboard as KeyboardState, session)
+                        .invoke(null, controlMode ?: ContentMode.Trackpad, c, 0)
+                }
+                Controls.Column(Sizing.fillMaxSize, null, null, panels, composer)
             }
             AppTab.More -> ComposeHelpers.MoreScreen(snackbarHostState, openScreen, composer, 0)
         }

@@ -76,7 +76,7 @@ class ShellJobsTest {
     @Test fun aDragOnTheControlTabsTrackpadMovesTheMouse() {
         val root = pairedStart()
         click(root, "Control")
-        fixture.waitFor("the Control page") { views(root).none { it is TextView && it.text.toString() == "Now playing" } }
+        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Trackpad" } }
         val x = root.width / 2f
         val y = root.height / 2f
         val t = SystemClock.uptimeMillis()
