@@ -31,11 +31,12 @@ public final class px1 implements Lambda4 {
                 HistoryScreen.show((kotlin.jvm.functions.Function0<Object>) () -> this.navController.popBackStack(), (Composer) composer);
                 break;
             case 2:
-                // Waits for SettingsContentLambda.java and CommandTask.java (the computer's settings; the
-                // body is ScreenContent kind 4).
+                // The computer's settings (ScreenContent kind 4).
+                SettingsRouteScreens.ComputerSettings(this.onBack, (Composer) composer);
                 break;
             default:
-                // Waits for PageContent.java (the paired phones).
+                // The paired phones (PageContent kind 4).
+                SettingsRouteScreens.Devices(this.onBack, (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class qx1 implements Lambda4 {
                 PhoneSettingsScreens.NotificationSettings(this.navController, (Composer) composer);
                 break;
             case 2:
-                // Waits for PageContent.java (the paired computers).
+                SettingsRouteScreens.Computers(this.navController, this.onBack, (Composer) composer);
                 break;
             case 3:
                 PultigoScreens.PairingScreen(this.onPaired, this.onBack, (ni1) composer, 0);

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.MainActivity
 import dev.kestrel.StandinApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,5 +35,29 @@ class NavigationShellTest {
         while (!close.hasOnClickListeners()) close = close.parent as View
         close.performClick()
         fixture.waitFor("the conversation closed") { find(root, "Conversation") == null }
+    }
+
+    @Test fun everyRouteOpensFromTheAppsOwnOpeners() {
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = ql2(activity)
+        val onNavigate = object : yg1, ClickHandler {
+            override fun g(p1: Any?): Any? = Unit
+            override fun transform(p1: Any?): Any? = Unit
+            override fun invoke(p1: Any?): Any? = Unit
+        }
+        // The shell's routes (tx1's NavHost) on the test's controller.
+        val routes = tx1(nav, true, cs0(0, 0f, cm1(9.toByte())), onNavigate, qp3(), su0.E(null) as yj2)
+        val root = ComposeHost.setContent(activity) { c: Any?, ch: Any? -> routes.invoke(c, ch) }
+        val opens = Screen.values().map { s -> { CommandFunction(nav, 25.toByte()).transform(s) } } +
+            listOf(4, 6, 1).map { k -> { NavigationTask(nav, k.toByte()).invoke() } }
+        val titles = listOf("Files", "History", "PC settings", "Paired devices", "Paired computers",
+            "Your PC", "Phone notifications on your PC", "Enter code")
+        opens.zip(titles).forEach { (open, title) ->
+            open()
+            fixture.waitFor(title) { find(root, title) != null }
+            nav.popBackStack()
+            fixture.waitFor("main again") { find(root, title) == null }
+        }
     }
 }
