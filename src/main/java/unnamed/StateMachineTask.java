@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * branch casts the five stored objects to the types it expects. A task built with a kind and
  * mismatched arguments fails with ClassCastException only when transform runs.
  */
-public final class StateMachineTask implements ClickHandler {
+public final class StateMachineTask implements ClickHandler, Transformer {
     public final byte kind;
 
     public final Object first;
@@ -40,6 +40,12 @@ public final class StateMachineTask implements ClickHandler {
         this.fourth = thirdArg;
         this.fifth = fourthArg;
         this.first = fifthArg;
+    }
+
+    /** The lists' item content is read as a Transformer too; both calls run transform. */
+    @Override
+    public final Object invoke(Object arg) {
+        return transform(arg);
     }
 
     @Override
