@@ -1,12 +1,16 @@
 package dev.kestrel.share
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.StandinApp
 import dev.kestrel.service.KestrelService
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ConnectionStatus
 
-/** Text shared from another app into ShareActivity, against the stand-in computer. */
+/** Text and files shared from another app into ShareActivity, against the stand-in computer. */
 @RunWith(RobolectricTestRunner::class)
 class ShareActivityTest {
     @get:Rule val fixture = StandinApp()
@@ -22,18 +26,46 @@ class ShareActivityTest {
     private fun views(v: View): List<View> =
         if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
-    @Test fun sharedTextGoesToTheComputersClipboard() {
+    private fun connect() {
         runBlocking { fixture.session.findComputer(fixture.computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
         fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+    }
+
+    private fun click(root: View, label: String) {
+        var button = views(root).first { it is TextView && it.text.toString() == label }
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+    }
+
+    @Test fun sharedTextGoesToTheComputersClipboard() {
+        connect()
         val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "shared words").setType("text/plain")
         val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
         val root = activity.window.decorView
         fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "shared words" } }
-        var button = views(root).first { it is TextView && it.text.toString() == "Copy to clipboard" }
-        while (!button.hasOnClickListeners()) button = button.parent as View
-        button.performClick()
+        click(root, "Copy to clipboard")
         fixture.waitFor("the text on the computer's clipboard") { fixture.computer.machine.clipboard == "shared words" }
         fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Copied to your computer's clipboard" } }
+    }
+
+    @Test fun aSharedFileIsUploadedToTheComputersSharedFolder() {
+        connect()
+        val file = File(fixture.app.cacheDir, "notes.txt").apply { writeText("file words") }
+        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)).setType("text/plain")
+        val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
+        fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "1 file" } }
+        click(root, "Send")
+        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Sent 1 file to your computer" } }
+        assertEquals("file words", File(fixture.shared, "notes.txt").readText())
+    }
+
+    @Test fun blankTextOrAnUnknownActionClosesWithoutUi() {
+        for (intent in listOf(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "  ").setType("text/plain"),
+                Intent(Intent.ACTION_VIEW).putExtra(Intent.EXTRA_TEXT, "shared words"))) {
+            val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
+            assertTrue(intent.action, activity.isFinishing)
+            assertTrue(intent.action, views(activity.window.decorView).none { it is TextView })
+        }
     }
 }
