@@ -23,10 +23,18 @@ public final class PcConnectionUi {
         return ModifierElement.kept(modifier, drawBlock);
     }
 
-    /** A paired computer's row: its name; a tap disconnects the active one and connects another. */
+    /**
+     * A paired computer's row: its name (a tap on the active one connects, on another one chooses it),
+     * then Disconnect for the active one, and Rename and Forget.
+     */
     public static void content(yw2 computer, wg1 onConnect, wg1 onDisconnect, wg1 onRename, wg1 onForget, wg1 onClick,
             yg1 onSelect, Composer composer, int changed) {
-        ComposeHelpers.ActionButton(computer.computer.getName(), computer.active ? onDisconnect : onConnect, null, composer, 0);
+        ComposeHelpers.ActionButton(computer.computer.getName(), computer.active ? onConnect : (wg1) () -> onSelect.invoke(computer), null, composer, 0);
+        if (computer.active) {
+            ComposeHelpers.ActionButton("Disconnect", onDisconnect, null, composer, 0);
+        }
+        ComposeHelpers.ActionButton("Rename", onRename, null, composer, 0);
+        ComposeHelpers.ActionButton("Forget", onForget, null, composer, 0);
     }
 
     /** Why notifications are not sent yet (the access summary), with the button that opens Android's access settings. */

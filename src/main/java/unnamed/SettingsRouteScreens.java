@@ -88,7 +88,8 @@ public final class SettingsRouteScreens {
 
     /**
      * The paired computers: the active one under "Your PC", the others under "Other PCs". A row
-     * connects or disconnects its computer; choosing another one makes it the active computer.
+     * connects or disconnects its computer; choosing another one makes it the active computer; Forget
+     * asks, then deletes the computer from the paired list.
      */
     public static void Computers(ql2 navController, Object onBack, Composer composer) {
         AppComponents graph = ListLayouts.currentScope(composer);
@@ -131,6 +132,16 @@ public final class SettingsRouteScreens {
                     others = true;
                 }
                 new ComposeRouteLambda(new yw2(entry, false), connection, pair, select, (yj2) parts[1], (yj2) parts[2]).c(new ScopeValue(), col, 0);
+            }
+            // The forget dialog (the row's Forget puts its computer in parts[2]): confirming deletes it.
+            yw2 forgetting = (yw2) ((yj2) parts[2]).getValue();
+            if (forgetting != null) {
+                ComposeHelpers.ActionButton("Forget " + forgetting.computer.getName() + "?", (wg1) () -> {
+                    ((yj2) parts[2]).setValue(null);
+                    ColorAndComposeUtils.launch(graph.scope, null, null, (Function2<Object, Object, Object>) (s, completion) ->
+                            graph.peers.deleteComputer(forgetting.computer.getId(), (kotlin.coroutines.Continuation) completion), 3);
+                    return Unit.INSTANCE;
+                }, null, col, 0);
             }
             return Unit.INSTANCE;
         }, (Composer) pc);

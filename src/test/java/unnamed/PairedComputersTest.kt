@@ -1,0 +1,54 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.MainActivity
+import dev.kestrel.StandinApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The paired computers route (settings/computers) over the real app graph. */
+@RunWith(RobolectricTestRunner::class)
+class PairedComputersTest {
+    @get:Rule val fixture = StandinApp()
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun click(root: View, text: String) {
+        var view = find(root, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test fun forgettingTheActiveComputerRemovesItAndClearsIt() {
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = ql2(activity)
+        val noop = object : yg1, ClickHandler {
+            override fun g(p1: Any?): Any? = Unit
+            override fun transform(p1: Any?): Any? = Unit
+            override fun invoke(p1: Any?): Any? = Unit
+        }
+        val routes = tx1(nav, true, cs0(0, 0f, cm1(9.toByte())), noop, qp3(), su0.E(null) as yj2)
+        val root = ComposeHost.setContent(activity) { c: Any?, ch: Any? -> routes.invoke(c, ch) }
+        NavigationTask(nav, 4.toByte()).invoke()
+        fixture.waitFor("the Your PC row") { find(root, "Forget") != null }
+        click(root, "Forget")
+        val name = runBlocking { fixture.app.peers!!.computers.first() }.single().name
+        fixture.waitFor("the forget dialog") { find(root, "Forget $name?") != null }
+        click(root, "Forget $name?")
+        fixture.waitFor("the computer forgotten") {
+            runBlocking { fixture.app.peers!!.computers.first().isEmpty() && fixture.app.peers!!.activeComputer.first() == null }
+        }
+    }
+}
