@@ -131,4 +131,10 @@ public final class BitmapUtils {
     public static android.graphics.Bitmap toBitmap(AndroidImageBitmap image) {
         return ModifierFunctions.asAndroidBitmap(image);
     }
+
+    /** The app's row of one app of a list, merged under this name: the app as text, tapping hands the app to onClick. */
+    public static void AppItemRow(AppsModel model, AppItem item, yg1 onClick, Composer composer, int changed) {
+        Texts.Text(String.valueOf(item), ModifierElement.clickable(null, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> onClick.g(item), null),
+                Colors.UNSPECIFIED, (Object) null, composer);
+    }
 }

@@ -59,4 +59,18 @@ public final class ColorAndComposeUtils extends CoroutineBuilders {
             loaded.add(icon.getKey());
         }
     }
+
+    /** Compose UI's onKeyEvent modifier under this name: the handler is kept on the modifier (see ModifierElement.kept). */
+    public static fh2 withKeyHandler(fh2 modifier, yg1 onKeyEvent) {
+        return ModifierElement.kept(modifier, onKeyEvent);
+    }
+
+    /** The app's compact button row, merged here: one text button showing the spec; clicking hands the spec to onClick. */
+    public static void CompactButtonRow(ButtonRowSpec spec, yg1 onClick, fh2 modifier, Composer composer, int changed) {
+        Controls.Button(Controls.TEXT, (kotlin.jvm.functions.Function0<Object>) () -> onClick.g(spec), modifier, true, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    Texts.Text(String.valueOf(spec), null, Colors.UNSPECIFIED, (Object) null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

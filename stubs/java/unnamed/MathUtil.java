@@ -46,4 +46,9 @@ public final class MathUtil {
         }
         composer.endNode();
     }
+
+    /** An adjustable control's layout, merged under this name: a box holding the content. */
+    public static void AdjustableContent(Animatable controller, ControlSpec spec, sf0 content, Composer composer, int changed) {
+        Controls.Box(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> content.invoke(c, 0), composer);
+    }
 }

@@ -57,4 +57,9 @@ public final class hc2 {
     public static int H(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Material 3's Card(modifier, colors, content), merged under this name: a card of the default colours holding the content. */
+    public static void j(fh2 modifier, CardStyle style, sf0 content, Composer composer, int changed) {
+        Material.Card(null, true, modifier, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, content, composer);
+    }
 }

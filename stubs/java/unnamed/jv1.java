@@ -35,4 +35,19 @@ public final class jv1 {
             ni1 composer, int changed, int defaults) {
         StatusMessages.show(icon, title, message, modifier, actionLabel, onAction, composer);
     }
+
+    /** Material 3's labelled icon button, merged here: the icon over its label, clicking runs onClick. */
+    public static void e(uq1 icon, String label, wg1 onClick, Composer composer, int changed) {
+        Controls.Column(ModifierElement.clickable(null, true, null, null, onClick, null), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            Controls.Icon(icon, null, null, Colors.UNSPECIFIED, (Composer) c, true);
+            Texts.Text(label, null, Colors.UNSPECIFIED, (Object) null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The app's options row, merged here: the options as text; tapping hands them to onSelect. */
+    public static void s(OptionsModel options, yg1 onChange, yg1 onSelect, Composer composer, int changed) {
+        Texts.Text(String.valueOf(options), ModifierElement.clickable(null, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(options), null),
+                Colors.UNSPECIFIED, (Object) null, composer);
+    }
 }

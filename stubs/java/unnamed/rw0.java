@@ -40,4 +40,13 @@ public final class rw0 {
 
     /** An icon cache field (the network icon), filled by its reader. */
     public static uq1 b;
+
+   /** Compose's two-slot layout, merged under this name: the first content, then the second. */
+   public static void f(sf0 first, sf0 second, SlotOptions options, Composer composer, int changed) {
+      Controls.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+         first.invoke(c, 0);
+         second.invoke(c, 0);
+         return kotlin.Unit.INSTANCE;
+      }, composer);
+   }
 }

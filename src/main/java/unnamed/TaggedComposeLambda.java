@@ -180,7 +180,7 @@ public final class TaggedComposeLambda implements mh1 {
          }
          case 3: {
             fh2 modifier = (fh2)scopeValue;
-            PanelStyle style = (PanelStyle)contextValue;
+            Alignment style = (Alignment)contextValue;
             sf0 content = (sf0)hostValue;
             ni1 composer = (ni1)first;
             ((Integer)second).intValue();
@@ -193,7 +193,7 @@ public final class TaggedComposeLambda implements mh1 {
             yg1 onSelect = (yg1)hostValue;
             ni1 composer = (ni1)first;
             ((Integer)second).intValue();
-            PcAppUi.CategoryFilterRow(category, categoryMap, onSelect, composer, jx0.I(1));
+            PcAppUi.CategoryFilterRow(category, categoryMap, onSelect::g, composer, jx0.I(1));
             return unit;
          }
          case 5: {
@@ -202,7 +202,7 @@ public final class TaggedComposeLambda implements mh1 {
             wg1 onAction = (wg1)hostValue;
             ni1 composer = (ni1)first;
             ((Integer)second).intValue();
-            PcAppUi.SearchBar(query, onChange, onAction, composer, jx0.I(1));
+            PcAppUi.SearchBar(query, onChange::g, onAction, composer, jx0.I(1));
             return unit;
          }
          case 6: {
@@ -229,7 +229,7 @@ public final class TaggedComposeLambda implements mh1 {
             fh2 modifier = (fh2)scopeValue;
             ni1 composer = (ni1)first;
             ((Integer)second).intValue();
-            NavigationScreens.PathBreadcrumbs(path, onNavigate, modifier, composer, jx0.I(385));
+            PultigoScreens.PathBreadcrumbs(path, onNavigate, modifier, composer, jx0.I(385));
             return unit;
          }
          case 9: {
@@ -242,7 +242,7 @@ public final class TaggedComposeLambda implements mh1 {
             return unit;
          }
          case 10: {
-            ValueController controller = (ValueController)scopeValue;
+            Animatable controller = (Animatable)scopeValue;
             ControlSpec spec = (ControlSpec)contextValue;
             sf0 content = (sf0)hostValue;
             ni1 composer = (ni1)first;
@@ -251,9 +251,9 @@ public final class TaggedComposeLambda implements mh1 {
             return unit;
          }
          case 11: {
-            ao0 coroutineScope = (ao0)scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeValue;
             MotionTarget target = (MotionTarget)contextValue;
-            ValueController controller = (ValueController)hostValue;
+            Animatable controller = (Animatable)hostValue;
             // Both arguments must be non-null Floats. Only the first one is passed on, and each
             // call launches a new task.
             float value = (Float)first;
@@ -269,8 +269,8 @@ public final class TaggedComposeLambda implements mh1 {
             int flags = (Integer)second;
             changed = (flags & 3) != 2 ? true : false;
             if (composer.O(flags & 1, changed)) {
-               // The settings value must be a ThemeSettings2, or this cast throws.
-               boolean appLock = ((ThemeSettings2)settingsState.getValue()).appLock;
+               // The settings value must be a Settings, or this cast throws.
+               boolean appLock = ((Settings)settingsState.getValue()).appLock;
                boolean viewModelChanged = composer.h(viewModel);
                Object remembered = composer.L();
                // A new action is built and stored whenever h(viewModel) returns true, not only
@@ -292,7 +292,7 @@ public final class TaggedComposeLambda implements mh1 {
                }
 
                ComposeHelpers.ToggleField(
-                  "Lock Zentrova", appLock, (yg1)(xh1)remembered, description, false, composer, 6, 16
+                  "Lock Zentrova", appLock, (Transformer)(xh1)remembered, description, false, composer, 6, 16
                );
             } else {
                composer.R();
@@ -320,14 +320,14 @@ public final class TaggedComposeLambda implements mh1 {
          }
          case 15: {
             r73 lastValue = (r73)scopeValue;
-            jh3 logic = (jh3)contextValue;
+            ScrollFlingController logic = (ScrollFlingController)contextValue;
             hh3 scrollScope = (hh3)hostValue;
             float value = (Float)first;
             ((Float)second).floatValue();
             // Scroll by the change since the last value and keep what was consumed.
-            long delta = logic.h(logic.d(value - lastValue.V));
-            jh3 target = scrollScope.a;
-            float consumed = logic.d(logic.g(target.c(target.k, delta, 1)));
+            long delta = logic.toPackedOffset(logic.reverseFloatIfNeeded(value - lastValue.V));
+            ScrollFlingController target = scrollScope.a;
+            float consumed = logic.reverseFloatIfNeeded(logic.toFloatAxis(target.consumeScrollDelta(target.getScrollPriority(), delta, 1)));
             // V moves only by the consumed amount, so any unconsumed part is counted again in the
             // next delta. For example, with V = 0 and value = 10, consuming 6 sets V to 6; a next
             // value of 12 then gives a delta of 6.
@@ -348,9 +348,9 @@ public final class TaggedComposeLambda implements mh1 {
             return unit;
          }
          // Any tag not listed above, including 17 and negative bytes, lands here and requires a
-         // ContainerStyle in context.
+         // SnackbarHostState in context.
          default: {
-            ContainerStyle style = (ContainerStyle)contextValue;
+            SnackbarHostState style = (SnackbarHostState)contextValue;
             fh2 modifier = (fh2)scopeValue;
             sf0 content = (sf0)hostValue;
             ni1 composer = (ni1)first;

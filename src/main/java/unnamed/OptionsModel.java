@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options an options row shows (TaggedComposeLambda case 6). */
+public final class OptionsModel {
+}
