@@ -56,13 +56,9 @@ public final class Effects {
         return new CompositionScope(composer.effectScope().getCoroutineContext());
     }
 
+    /** The scope of rememberCoroutineScope as its inlined body makes it; the caller remembers it in its own slot (see PcAppUi.BiometricLockScreen). */
     public static Object rememberCoroutineScope(Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == ComposeRuntime.EMPTY) {
-            scope = createScope(composer);
-            composer.updateRememberedValue(scope);
-        }
-        return scope;
+        return createScope(composer);
     }
 
     static void launch(Composer composer, Object block, Object... keys) {

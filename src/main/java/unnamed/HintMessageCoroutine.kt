@@ -19,11 +19,11 @@ class HintMessageCoroutine(
         (notifier.b.value as np3?)?.a()
 
         // A null status means no PC is connected. Versions below 5 get an update hint.
-        val status = stateSource.value as HostInfo?
+        val status = stateSource.value as PcInfo?
         val message = when {
             status == null -> "Connect to your PC first"
             status.version < 5 -> "Update DeskBridge on your PC to lock its mouse and keyboard"
-            else -> CapabilityMessages.unsupported(status, Capability.Input)
+            else -> UnavailableReasons.describe(status, SettingsSection.Input)
         }
         qp3.b(notifier, message)
     }

@@ -7,6 +7,9 @@ data class PcInfo(
     @JvmField val agentVersion: String,
     @JvmField val session: SessionInfo? = null,
 ) {
+    /** The agent's protocol version (0 before its session is known). */
+    val version: Int get() = session?.agentProtocol ?: 0
+
     /** True when the computer's agent offers the app catalog with its categories (protocol 6 and newer). */
     fun hasCategories(): Boolean = (session?.agentProtocol ?: 0) >= 6
 }

@@ -19,6 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import android.hardware.biometrics.BiometricPrompt
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.MainActivity
 
 /** Jobs of the app's graph (AppComponents): events from the computer, and the app lock. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +57,42 @@ class AppGraphJobsTest {
         val update = UpdateInfo("9.1.0", "Fixes", "https://example.invalid/notes", null, null)
         computer.push(Event.UpdateAvailable(update))
         fixture.waitFor("the offered update") { app.graph.updateChecker.available.value == update }
+    }
+
+    @Test fun aNoticeFromTheComputerShowsInTheSnackbar() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val root = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().window.decorView
+        connect()
+        computer.push(Event.Notice("Backup finished"))
+        fixture.waitFor("the notice shown") { find(root, "Backup finished") != null }
+    }
+
+    @Test fun withAppLockOnTheAppOpensLockedAndOnlyASuccessfulPromptUnlocksIt() {
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                app.settingsStore!!.update(Transformer { (it as Settings).copy(appLock = true) }, c)
+            }
+        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val root = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().window.decorView
+        fixture.waitFor("the lock screen") { find(root, "Brightdesk is locked") != null }
+        // The lock screen asks at once; a refused prompt keeps the app locked.
+        fixture.waitFor("the prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        fixture.waitFor("still locked") { find(root, "Not unlocked. Try again to control your PC.") != null }
+        var unlock = find(root, "Unlock")!!
+        while (!unlock.hasOnClickListeners()) unlock = unlock.parent as View
+        unlock.performClick()
+        fixture.waitFor("the prompt again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        fixture.waitFor("the app open") { find(root, "Brightdesk is locked") == null }
+        assertEquals(LockState.Unlocked, (app.graph.uiState.autoMetadata as StateFlow2).value)
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     @Test fun withAppLockOnTheAppLocksAgainAfterAMinuteInTheBackground() {
