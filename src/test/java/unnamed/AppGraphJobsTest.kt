@@ -13,6 +13,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +67,13 @@ class AppGraphJobsTest {
         connect()
         computer.push(Event.Notice("Backup finished"))
         fixture.waitFor("the notice shown") { find(root, "Backup finished") != null }
+    }
+
+    @Test fun anUpdateOfferedOverPlainHttpIsRefusedBeforeAnythingIsDownloaded() {
+        val download = MultiStepTask(UpdateManager(app), "9.1.0", "http://example.invalid/pultigo-9.1.0.apk", null)
+        val refused = runCatching { download.invokeSuspend(kotlin.Unit) }.exceptionOrNull()
+        assertEquals("Updates must be downloaded over HTTPS", (refused as SecurityException).message)
+        assertFalse(File(app.cacheDir, "updates/pultigo-9.1.0.apk").exists())
     }
 
     @Test fun withAppLockOnTheAppOpensLockedAndOnlyASuccessfulPromptUnlocksIt() {
