@@ -59,4 +59,13 @@ public final class Bits {
 
     /** Material's cached Icons.AutoMirrored.Rounded.KeyboardTab, built by its first user. */
     public static VectorIcon keyboardTabIcon;
+
+    /**
+     * A pointer input block's coroutineScope around a suspend block on the pointer scope: runs the
+     * block, a (scope, continuation) function, with the caller's continuation; it may suspend.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
+    }
 }

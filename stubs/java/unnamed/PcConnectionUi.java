@@ -71,19 +71,9 @@ public final class PcConnectionUi {
         ComposeHelpers.ActionButton(String.valueOf(peer), onOpen, null, composer, 0);
     }
 
-    /** The Control page's trackpad: a surface whose drags move the computer's mouse by as much. */
+    /** The Control page's trackpad: the app's TrackpadPanel. */
     public static void TrackpadInfoSection(KeyboardState keyboard, Object modifier, Composer composer, int changed) {
-        androidx.compose.ui.input.pointer.PointerInputEventHandler drag = new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
-            @Override
-            public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
-                return GesturesKt.detectDragGestures(scope, start -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
-                        (change, delta) -> {
-                            keyboard.send(new dev.kestrel.proto.InputEvent.MouseMove(Float.intBitsToFloat((int) (delta >> 32)), Float.intBitsToFloat((int) (long) delta)));
-                            return kotlin.Unit.INSTANCE;
-                        }, continuation);
-            }
-        };
-        Controls.Box(ModifierElement.background(PointerInput.pointerInput(ModifierElement.fill(modifier, true, true, 1f), keyboard, drag), ColorPalette.surfaceVariant, null), null, null, composer);
+        TrackpadPanel.Content(keyboard, modifier, composer, changed);
     }
 
     /** Compose graphics' Paint(): a new Android paint. */

@@ -26,6 +26,12 @@ public final class KeyboardState extends ConnectionManager {
     /** The modifier keys held for the next key, in the order they were chosen. */
     public final StateFlow<Set<KeyCode>> modifiers = FlowKt.asStateFlow(heldModifiers);
 
+    /** The trackpad sensitivity setting: a finger's move times this is the pointer's. */
+    public volatile float pointerSpeed = 1f;
+
+    /** The natural scrolling setting: the content follows the fingers, so a scroll goes the other way. */
+    public volatile boolean naturalScrolling;
+
     public KeyboardState(ComputerSession session) {
         super(session);
     }
@@ -99,8 +105,19 @@ public final class KeyboardState extends ConnectionManager {
         send(new InputEvent.MouseButton(button, down));
     }
 
+    /** Follows the phone's trackpad settings (sensitivity, natural scrolling). */
+    public final void useSettings(Settings settings) {
+        pointerSpeed = settings.trackpadSensitivity;
+        naturalScrolling = settings.naturalScrolling;
+    }
+
+    /** Moves the pointer by a finger's move in dp, times the trackpad sensitivity. */
+    public final void moveBy(float dx, float dy) {
+        send(new InputEvent.MouseMove(dx * pointerSpeed, dy * pointerSpeed));
+    }
+
     public final void scroll(float dx, float dy) {
-        send(new InputEvent.Scroll(dx, dy));
+        send(naturalScrolling ? new InputEvent.Scroll(-dx, -dy) : new InputEvent.Scroll(dx, dy));
     }
 
     /** A single click of one button. */

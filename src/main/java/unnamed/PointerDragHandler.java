@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final State $onStart;
@@ -21,7 +23,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         this.$onEnd = state3;
     }
 
-    @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation2) {
         // Each run of the pointer input block builds fresh handlers that share the same density,
         // scope, slop and velocity tracker.

@@ -1,11 +1,11 @@
 package unnamed;
 
-import dev.kestrel.proto.InputEvent;
 import dev.kestrel.proto.MouseButton;
 
 /**
  * The screen view's touches when it does not emulate a mouse at the touched point: the finger
- * moves the pointer like a trackpad (view pixels scaled to dp) and taps click where the pointer is.
+ * moves the pointer like a trackpad (view pixels scaled to dp, times the trackpad sensitivity) and
+ * taps click where the pointer is.
  */
 public final class TouchFallbackHandler {
     private final KeyboardState mouse;
@@ -30,6 +30,6 @@ public final class TouchFallbackHandler {
     /** A one-finger drag: pan is how far it moved since the last event, in view pixels. */
     public void onMove(long position, long pan, long elapsed) {
         float density = display.getDensity();
-        mouse.send(new InputEvent.MouseMove(PackedPoint.x(pan) / density, PackedPoint.y(pan) / density));
+        mouse.moveBy(PackedPoint.x(pan) / density, PackedPoint.y(pan) / density);
     }
 }

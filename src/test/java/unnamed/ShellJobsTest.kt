@@ -73,16 +73,47 @@ class ShellJobsTest {
         fixture.waitFor("the computer's apps") { views(root).any { it is TextView && it.text.toString() == name } }
     }
 
-    @Test fun aDragOnTheControlTabsTrackpadMovesTheMouse() {
+    /** The Screen tile needs the Plus plan, which the stand-in computer does not have. */
+    @Test fun theControlTabsModeTilesSwitchBetweenTrackpadAndKeyboard() {
+        val root = pairedStart()
+        click(root, "Control")
+        fun shown(text: String) = views(root).any { it is TextView && it.text.toString() == text && it.isShown }
+        fixture.waitFor("the trackpad") { shown("Middle") }
+        click(root, "Keyboard")
+        fixture.waitFor("the keyboard") { shown("Esc") && !shown("Middle") }
+        click(root, "Trackpad")
+        fixture.waitFor("the trackpad again") { shown("Middle") }
+    }
+
+    private fun touch(time: Long, action: Int, vararg points: Pair<Float, Float>): MotionEvent {
+        val properties = Array(points.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(points.size) { MotionEvent.PointerCoords().apply { x = points[it].first; y = points[it].second } }
+        return MotionEvent.obtain(time, time, action, points.size, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+    }
+
+    @Test fun theControlTabsTrackpadMovesClicksAndScrollsTheMouse() {
+        runBlocking { fixture.app.settingsStore!!.b(Transformer { (it as Settings).copy(trackpadSensitivity = 2f, naturalScrolling = true) }) }
         val root = pairedStart()
         click(root, "Control")
         fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Trackpad" } }
         val x = root.width / 2f
         val y = root.height / 2f
         val t = SystemClock.uptimeMillis()
-        for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x + dx, y, 0))
-        }
-        fixture.waitFor("a mouse move") { fixture.computer.log.any { "MouseMove(" in it } }
+        val second = MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+        val secondUp = MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+        listOf(
+            touch(t, MotionEvent.ACTION_DOWN, x to y), touch(t + 20, MotionEvent.ACTION_MOVE, x + 60f to y),
+            touch(t + 40, MotionEvent.ACTION_UP, x + 60f to y),
+            touch(t + 1000, MotionEvent.ACTION_DOWN, x to y), touch(t + 1050, MotionEvent.ACTION_UP, x to y),
+            touch(t + 2000, MotionEvent.ACTION_DOWN, x to y), touch(t + 2001, second, x to y, x + 100f to y),
+            touch(t + 2020, MotionEvent.ACTION_MOVE, x to y + 60f, x + 100f to y + 60f),
+            touch(t + 2040, secondUp, x to y + 60f, x + 100f to y + 60f), touch(t + 2050, MotionEvent.ACTION_UP, x to y + 60f),
+        ).forEach { root.dispatchTouchEvent(it) }
+        fixture.waitFor("the scroll") { fixture.computer.log.any { "Scroll(" in it } }
+        for (button in listOf("Left", "Middle", "Right")) click(root, button)
+        fixture.waitFor("the right click") { fixture.computer.log.any { "RIGHT" in it } }
+        val input = fixture.computer.log.filter { "Input(" in it }.map { it.substringAfter("Input(event=").removeSuffix(")") }
+        assertEquals(listOf("MouseMove(dx=120.0, dy=0.0)", "Click(button=LEFT, double=false)", "Scroll(dx=-0.0, dy=-60.0)",
+            "Click(button=LEFT, double=false)", "Click(button=MIDDLE, double=false)", "Click(button=RIGHT, double=false)"), input)
     }
 }

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import dev.kestrel.proto.MouseButton
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The Control page's trackpad (ScreenLockContent's first panel): a touch surface whose gestures
+ * go through the mouse emulation in trackpad mode (TouchMouseEmulator without emulating the
+ * mouse at the touched point): a drag moves the pointer, a tap clicks (two fingers the right
+ * button), two fingers scroll; under it the left, middle and right mouse buttons. The phone's
+ * trackpad sensitivity and natural scrolling settings apply.
+ */
+object TrackpadPanel {
+    @JvmStatic
+    fun Content(keyboard: KeyboardState, modifier: Any?, composer: Composer, changed: Int) {
+        val graph = Screens.currentAppGraph(composer)
+        val settings = StateSupport.collectAsState(graph.settingsStore.settings, Settings(), composer, 0).value as Settings
+        keyboard.useSettings(settings)
+        val density = composer.consume(CompositionLocals.LocalDensity) as DisplayDensity
+        val view = composer.consume(AndroidLocals.LOCAL_VIEW) as View
+        val scope = Effects.rememberCoroutineScope(composer) as ScopeHolder
+        val haptics = settings.haptics
+        val changedKeys = composer.changed(keyboard) or composer.changed(density) or composer.changed(haptics)
+        var gestures = composer.rememberedValue()
+        if (changedKeys || gestures === ComposeRuntime.EMPTY) {
+            val jobs = object : JobScope {
+                override val coroutineContext = scope.coroutineContext
+            }
+            val emulator = TouchMouseEmulator(
+                keyboard, TouchTracker(), density, false, if (haptics) VibrationHaptics(view) else null, jobs,
+                FlingJob {}, TapHandler {},
+            )
+            // Each gesture, from the first finger down until every finger is up, is one run of the loop.
+            gestures = object : PointerInputEventHandler {
+                override suspend fun invoke(scope: PointerScope): Any? {
+                    while (true) suspendCoroutineUninterceptedOrReturn<Any?> { PinchPanGestureLoop(emulator, null).d(scope, it) }
+                }
+            }
+            composer.updateRememberedValue(gestures)
+        }
+        val content: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+            val surface = ModifierElement.background(ModifierElement.weight(ModifierElement.fill(null, true, true, 1f), 1f, true),
+                ColorPalette.surfaceVariant, null)
+            Controls.Box(PointerInput.pointerInput(surface, keyboard, gestures), null, null, c as Composer)
+            val buttons: (Any?, Any?, Any?) -> Any? = { _, b, _ ->
+                val click = ClickHandler { KeyboardState.click(keyboard, it as MouseButton) }
+                ComposeHelpers.ActionButton("Left", RemoteCommand(click, 18), null, b as Composer, 0)
+                ComposeHelpers.ActionButton("Middle", RemoteCommand(click, 19), null, b, 0)
+                ComposeHelpers.ActionButton("Right", RemoteCommand(click, 20), null, b, 0)
+            }
+            Controls.Row(null, null, null, buttons, c)
+        }
+        Controls.Column(ModifierElement.fill(modifier, true, true, 1f), null, null, content, composer)
+    }
+}
