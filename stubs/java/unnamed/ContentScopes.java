@@ -11,6 +11,7 @@ public final class ContentScopes {
     private ContentScopes() {
     }
 
-    private static final class Any implements BoxScope, ItemScope, ActionScope, ButtonRowScope, LayoutScope, ContentScope {
+    private static final class Any implements BoxScope, ItemScope, ActionScope, ButtonRowScope, LayoutScope, ContentScope,
+            Modifier2 {
     }
 }

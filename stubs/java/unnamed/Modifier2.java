@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowScope under this name (a button's content scope). */
-public class Modifier2 {
+public interface Modifier2 {
 }

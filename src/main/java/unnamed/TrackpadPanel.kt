@@ -46,11 +46,13 @@ object TrackpadPanel {
             Controls.Box(PointerInput.pointerInput(surface, keyboard, gestures), null, null, c as Composer)
             val buttons: (Any?, Any?, Any?) -> Any? = { _, b, _ ->
                 val click = ClickHandler { KeyboardState.click(keyboard, it as MouseButton) }
-                ComposeHelpers.ActionButton("Left", RemoteCommand(click, 18), null, b as Composer, 0)
-                ComposeHelpers.ActionButton("Middle", RemoteCommand(click, 19), null, b, 0)
-                ComposeHelpers.ActionButton("Right", RemoteCommand(click, 20), null, b, 0)
+                // The labels are the first commit's button contents (EffectsSpecFactory 26 to 28).
+                for ((action, label) in listOf(18 to 26, 19 to 27, 20 to 28)) {
+                    Controls.Button(Controls.TONAL, RemoteCommand(click, action.toByte()), ModifierElement.weight(null, 1f, true), true, null,
+                        ComposableLambdas.remember(-1520093364 + label, EffectsSpecFactory(label.toByte()), b as Composer), b, 0)
+                }
             }
-            Controls.Row(null, null, null, buttons, c)
+            Controls.Row(ModifierElement.fill(null, true, false, 1f), LinearArrangement(8f, LinearArrangement.START), null, buttons, c)
         }
         Controls.Column(ModifierElement.fill(modifier, true, true, 1f), null, null, content, composer)
     }
