@@ -90,4 +90,24 @@ public final class PcConnectionUi {
     public static ta createPaint() {
         return new ta();
     }
+
+    /**
+     * Foundation's offset { } modifier under this name: offset gives an IntOffset in pixels (x in
+     * the high 32 bits), read when the modifier is made.
+     */
+    public static ModifierList clicks(Object modifier, Transformer offset) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        long packed = (Long) offset.transform(new Density(density, 1f));
+        return ModifierElement.offset(modifier, (int) (packed >> 32) / density, (int) packed / density);
+    }
+
+    /** A button of the style's kind, at least height dp high, showing label and calling onClick. */
+    public static void textButton(String label, Supplier onClick, Object modifier, ButtonStyles style, boolean compact,
+            float height, long color, Composer composer, int changed, int defaults) {
+        Controls.Button(style.kind, onClick, ModifierElement.minSize(modifier, Float.NaN, height), true, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                    Texts.Text(label, null, color, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Material 3's surface-with-colours call under this name: surface(onClick,
  * appearance, size, modifier, shape, containerColor, contentColor, colors, content) is a surface of
- * the shape and colours, calling onClick when clicked (see Material.Surface); also Kotlin's listOf.
+ * the shape and colours, calling onClick when clicked (see Material.Surface); infoCard a Card of
+ * the content; IconLabelRow a row of the items' labels; also Kotlin's listOf.
  */
 public final class UiKit {
     private UiKit() {
@@ -23,5 +24,17 @@ public final class UiKit {
     /** Kotlin's listOf(element) under this name. */
     public static java.util.List listOfOne(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static void infoCard(ComposableLambdaImpl content, Composer composer, int changed) {
+        Material.Card(null, true, null, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, content, composer);
+    }
+
+    public static void IconLabelRow(java.util.List items, Composer composer, int changed) {
+        Controls.Row(null, new LinearArrangement(8f, LinearArrangement.START), VerticalAlignment.CENTER,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                    for (Object item : items) Texts.Text(String.valueOf(item), null, 0L, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }

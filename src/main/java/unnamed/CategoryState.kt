@@ -65,6 +65,9 @@ class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel(), Ap
     /** Starts the app on the computer, elevated when asked. */
     fun launch(app: CatalogApp, elevated: Boolean) = act(Request.LaunchApp(app.id, elevated), "Opening " + app.name)
 
+    /** Opens target on the computer by its name (the search list's "open anything" row). */
+    override fun openAnything(target: String) = act(Request.Launch(target), "Opening " + target)
+
     /** Brings the group's first window to the front. */
     fun switchTo(item: ListItem) = act(Request.Window(item.windows.first().handle, WindowAction.FOCUS), "Switching to " + item.name)
 

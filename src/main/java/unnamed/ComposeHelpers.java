@@ -3598,6 +3598,22 @@ public abstract class ComposeHelpers {
         NumberSetting(title, value, onSave::transform, suffix, composer, changed, defaults);
     }
 
+    /** The Files list's transfers (see TransfersList): a row per transfer, and Clear calling onClear. */
+    public static final void DeviceList(List transfers, Supplier onClear, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        TransfersList.show(transfers, onClear, modifier, composer);
+    }
+
+    /** LaunchedEffect(key) under this name: effect runs in a coroutine while key stays the same. */
+    public static final void launchEffect(Supplier6 effect, Composer composer, Object key) {
+        Effects.LaunchedEffect(effect, composer, key);
+    }
+
+    /** DisposableEffect(key) under this name: effect runs when key is new, its onDispose when it goes. */
+    public static final void observeEffect(Object key, Transformer effect, Composer composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
     /** A coroutine scope that lives as long as the remembered place it is stored in (the caller remembers it). */
     public static ScopeHolder rememberCoroutineScope(Composer composer) {
         return (ScopeHolder) Effects.createScope(composer);

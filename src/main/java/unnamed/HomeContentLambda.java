@@ -1,51 +1,42 @@
 package unnamed;
 
 /**
- * The Home screen's list content (MediaPanelContent, still left out, is the full one): its header
- * (LambdaWrapper kind 8: the computer's name, Disconnect and Retry), then the connection panel while
- * not connected (ScreenContent kind 7: Retry and Disconnect), the now playing card, the quick keys
- * while connected and the system card, in MediaPanelContent's order and on its conditions.
+ * The Home screen's list content under the name HomeScreen builds it by: MediaPanelContent over
+ * HomeScreen's values, in the order HomeScreen passes them, its callbacks in the forms the panel
+ * takes them.
  */
 public final class HomeContentLambda extends ComposeHelpersLambda {
+    private final MediaPanelContent panel;
+
     public HomeContentLambda(Object... args) {
         super(args);
+        panel = new MediaPanelContent((Boolean) args[0], (String) args[1], (MediaSession) args[2],
+                ((Action) args[3])::invoke, (yj2) args[4], (yj2) args[5], ((Action) args[6])::invoke, (yj2) args[7],
+                (yj2) args[8], (yj2) args[9], new Callback(args[10]), new Callback(args[11]), (yj2) args[12],
+                new Callback(args[13]), (yj2) args[14], (yj2) args[15], (yj2) args[16], (yj2) args[17]);
     }
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListScope) scope).item("header", "header", new ComposableLambda(-624404356, true,
-                new LambdaWrapper(args[1], args[2], args[3], args[4], (byte) 8)));
-        if (!(((State) args[4]).getValue() instanceof Connected)) {
-            ((LazyListScope) scope).item("connection", "connection", new ComposableLambda(1551942849, true,
-                    new ScreenContent(args[2], (Callback2) args[6], (StateRef) args[4], (byte) 7)));
+        return panel.g(scope);
+    }
+
+    /** A one-argument callback of HomeScreen as the panel casts it (yg1, ClickHandler, Transformer). */
+    static final class Callback implements ClickHandler, Transformer {
+        private final Object target;
+
+        Callback(Object target) {
+            this.target = target;
         }
-        Features features = (Features) ((State) args[7]).getValue();
-        if (features.supportsMedia && (Boolean) ((State) args[8]).getValue()) {
-            ComposeHelpers.addLabeledItem((LazyListScope) scope, "media", "Now playing", null, null);
-            ((LazyListScope) scope).item("media", null, new ComposableLambda(-741726614, true,
-                    new MediaVolumeContent((MediaSession) args[2], (MutableState) args[9], (byte) 0)));
+
+        @Override
+        public Object transform(Object value) {
+            return ((ValueCallback) target).invoke(value);
         }
-        if ((Boolean) args[0]) {
-            // The quick keys read HomeScreen's values in the forms ToggleSectionContent takes: the
-            // tiles' permissions and the input lock from the features, the callbacks as Transformers.
-            State featureState = (State) args[7];
-            State tiles = () -> {
-                Features f = (Features) featureState.getValue();
-                return new MediaSettings(f.privacyMode, f.supportsMedia, f.powerControl);
-            };
-            State inputLock = () -> new SessionEntry(((Features) featureState.getValue()).input);
-            ValueCallback onMessage = (ValueCallback) args[13];
-            ValueCallback onUnavailable = (ValueCallback) args[11];
-            ComposeHelpers.addLabeledItem((LazyListScope) scope, "keys", "Quick keys", null, null);
-            ((LazyListScope) scope).item("keys", null, new ComposableLambda(-1829792078, true,
-                    new ToggleSectionContent((MediaSession) args[2], (State) args[12], (Transformer) onMessage::invoke,
-                            inputLock, (State) args[15], (Transformer) onUnavailable::invoke, tiles, (State) args[8])));
+
+        @Override
+        public Object invoke(Object value) {
+            return transform(value);
         }
-        if (features.supportsStats && (Boolean) ((State) args[16]).getValue()) {
-            ComposeHelpers.addLabeledItem((LazyListScope) scope, "system", "System", "Details", new DetailsCallback(args[17], (byte) 18));
-            ((LazyListScope) scope).item("stats", null, new ComposableLambda(-798591960, true,
-                    new MediaVolumeContent((MediaSession) args[2], (MutableState) args[17], (byte) 1)));
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

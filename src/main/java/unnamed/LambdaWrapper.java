@@ -201,8 +201,8 @@ implements ComposeFunction {
             // screenStatus is collected as state, so changes to it trigger another pass of this
             // body.
             ScreenState status = (ScreenState) FlowStates.collectAsState(viewModel.screenStatus, composer, 0).getValue();
-            boolean available = ((ControlFlags) flagsState.getValue()).isAvailable;
-            boolean active = ((ControlFlags) flagsState.getValue()).isActive;
+            boolean available = ((Features) flagsState.getValue()).screen;
+            boolean active = ((Features) flagsState.getValue()).input;
             boolean changed = composer.changed(onSecondary);
             Object firstCallback = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;

@@ -42,6 +42,9 @@ open class MediaSession(
     /** Updates the user chose to install, for the self-updater. */
     @JvmField val installs = MutableSharedFlow<UpdateInfo>(extraBufferCapacity = 1)
 
+    /** How far the chosen update has downloaded (the update card's Install button follows it). */
+    @JvmField val state = MutableStateFlow(PlaybackValue.IDLE)
+
     init {
         ViewModelScopes.scopeOf(this).launch {
             client.eventsFlow.collect { (it?.event as? Event.UpdateAvailable)?.let { event -> update.value = event.update } }

@@ -9,4 +9,7 @@ data class PcInfo(
 ) {
     /** True when the computer's agent offers the app catalog with its categories (protocol 6 and newer). */
     fun hasCategories(): Boolean = (session?.agentProtocol ?: 0) >= 6
+
+    /** True when this phone may lock the computer's local input (the lock tile needs it, see SessionInfo.canUseInput). */
+    fun isActive(): Boolean = session?.canUseInput() == true
 }

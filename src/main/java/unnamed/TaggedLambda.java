@@ -54,7 +54,7 @@ public final class TaggedLambda implements SuspendFunction3 {
             case 0:
                 {
                     SearchState searchState = (SearchState) firstCapture;
-                    ValueState queryState = (StateRef) secondCapture;
+                    StateRef queryState = (StateRef) secondCapture;
                     BoxScope scope = (BoxScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -201,7 +201,7 @@ public final class TaggedLambda implements SuspendFunction3 {
             case 4:
                 {
                     AppListController controller = (AppListController) firstCapture;
-                    ValueState queryState = (StateRef) secondCapture;
+                    StateRef queryState = (StateRef) secondCapture;
                     ComposeScope scope = (ComposeScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -225,8 +225,8 @@ public final class TaggedLambda implements SuspendFunction3 {
                 }
             case 5:
                 {
-                    ValueState queryState = (StateRef) secondCapture;
-                    ValueState resultsState = (StateRef) firstCapture;
+                    StateRef queryState = (StateRef) secondCapture;
+                    StateRef resultsState = (StateRef) firstCapture;
                     ComposeScope scope = (ComposeScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -375,7 +375,7 @@ public final class TaggedLambda implements SuspendFunction3 {
                                 composer.updateRemembered(onClick);
                             }
                             // flags & 0xe passes the scope's change bits on to ShortcutRow.
-                            KeyboardComposables.ShortcutRow(scope, keyCombo, (Supplier) onClick, composer, flags & 0xe);
+                            KeyboardComposables.ShortcutRow(scope, keyCombo, (SimpleCallback) onClick, (UiComposer) composer, flags & 0xe);
                         }
                     } else {
                         composer.skipToGroupEnd();

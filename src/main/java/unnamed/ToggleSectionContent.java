@@ -43,16 +43,16 @@ public final class ToggleSectionContent implements SuspendFunction3 {
             boolean booleanValue1 = (Boolean) masterMute.getValue();
             boolean booleanValue2 = (Boolean) solo.getValue();
             State settings = this.settingsState;
-            boolean highlighted = ((MediaSettings) settings.getValue()).highlighted;
+            boolean highlighted = ((Features) settings.getValue()).privacyMode;
             // The section is available only if the settings allow it and enabledState is true.
-            boolean available = ((MediaSettings) settings.getValue()).available && (Boolean) this.enabledState.getValue();
+            boolean available = ((Features) settings.getValue()).supportsMedia && (Boolean) this.enabledState.getValue();
             State muteState = this.masterMuteState;
-            SessionEntry entry = (SessionEntry) muteState.getValue();
+            PcInfo entry = (PcInfo) muteState.getValue();
             // Missing or inactive entries both give false.
             if (entry == null || !entry.isActive()) {
                 z = false;
             }
-            boolean compact = ((MediaSettings) settings.getValue()).compact;
+            boolean compact = ((Features) settings.getValue()).powerControl;
             boolean changedSession = composer.changedInstance(mediaSession);
             Object remembered = composer.rememberedValue();
             GradientKt empty = ComposeRuntime.EMPTY;

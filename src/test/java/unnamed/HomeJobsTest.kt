@@ -45,8 +45,8 @@ class HomeJobsTest {
 
     @Test fun quickActionsSendPrivacyAndMuteAndPowerOpensItsSheet() {
         val powerSheet = SnapshotState(false)
-        val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(SessionEntry(true)),
-            powerSheet, Transformer { it }, SnapshotState(MediaSettings(true, true, true)), SnapshotState(true))
+        val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(null),
+            powerSheet, Transformer { it }, SnapshotState(tiles(privacy = true)), SnapshotState(true))
         val root = show(mh1 { c, _ -> tiles.invoke(null, c, 0) })
         click(root, "Privacy", 0)
         waitFor("privacy on") { computer.log.any { "SetPrivacy(enabled=true)" in it } && home.privacyFlow.value }
@@ -65,8 +65,8 @@ class HomeJobsTest {
 
     @Test fun anUnavailableTileSaysWhy() {
         val why = mutableListOf<Any?>()
-        val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(SessionEntry(true)),
-            SnapshotState(false), Transformer { why.add(it) }, SnapshotState(MediaSettings(false, true, true)), SnapshotState(true))
+        val tiles = ToggleSectionContent(home, SnapshotState(null), Transformer { it }, SnapshotState(null),
+            SnapshotState(false), Transformer { why.add(it) }, SnapshotState(tiles(privacy = false)), SnapshotState(true))
         click(show(mh1 { c, _ -> tiles.invoke(null, c, 0) }), "Privacy", 0)
         assertEquals(listOf(SettingsSection.Privacy), why)
         assertFalse(computer.log.any { "SetPrivacy" in it })
@@ -77,6 +77,15 @@ class HomeJobsTest {
         waitFor("the update") { home.update.value?.version == "2.0" }
         home.dismissUpdate()
         assertEquals(null, home.update.value)
+    }
+
+    @Test fun theHomePageShowsTheUpdateAndInstallTakesIt() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        waitFor("the header") { texts(root, "Disconnect").isNotEmpty() }
+        computer.push(Event.UpdateAvailable(UpdateInfo("2.0", "notes", "https://example.invalid/u", null, null)))
+        waitFor("the update card") { texts(root, "Version 2.0").isNotEmpty() }
+        click(root, "Install", 0)
+        waitFor("the card gone") { texts(root, "Version 2.0").isEmpty() }
     }
 
     @Test fun aMediaKeyIsSent() {
@@ -154,6 +163,10 @@ class HomeJobsTest {
         click(root, "Restart", -1)
         waitFor("the power action at the computer") { computer.log.any { "Power(action=RESTART)" in it } }
     }
+
+    /** Features allowing the media and power tiles, and privacy as given. */
+    private fun tiles(privacy: Boolean) = Features(true, false, true, false, false, false, false, privacy, false, false,
+        false, false, false, false, false, false, false, false)
 
     private fun show(content: mh1): View {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

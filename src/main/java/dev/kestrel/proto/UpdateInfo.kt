@@ -11,5 +11,8 @@ data class UpdateInfo(
 	var androidApkUrl: String?,
 	var windowsInstallerUrl: String?
 ) {
-	companion object
+	companion object {
+		/** Compose's stability flags for this class, passed on by the screens that show it: 0. */
+		@JvmField val `$stable` = 0
+	}
 }
