@@ -88,6 +88,16 @@ class HomeJobsTest {
         waitFor("the card gone") { texts(root, "Version 2.0").isEmpty() }
     }
 
+    @Test fun theHomePagesNowPlayingSendsNext() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        computer.push(Event.Audio(AudioState(0.5f, false, emptyList(), NowPlaying("Night drive", "Band", "player", true))))
+        waitFor("the track") { texts(root, "Night drive").isNotEmpty() }
+        var next: View? = views(root).first { it.contentDescription == "Next" }
+        while (!next!!.hasOnClickListeners()) next = next.parent as? View
+        next.performClick()
+        waitFor("the key at the computer") { computer.log.any { "Media(key=NEXT)" in it } }
+    }
+
     @Test fun aMediaKeyIsSent() {
         val onCommand = MethodRef(1, home, MediaSession::class.java, "media", "media(Ldev/kestrel/proto/MediaKey;)V", 0, 15)
         MediaKeyTask(onCommand, 2).run()
@@ -189,6 +199,9 @@ class HomeJobsTest {
         view!!.performClick()
         fixture.waitFor("after $text") { true }
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View, text: String): List<View> = when {
         view is TextView && view.text.toString() == text -> listOf(view)
