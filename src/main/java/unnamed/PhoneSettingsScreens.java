@@ -31,6 +31,14 @@ public final class PhoneSettingsScreens {
         return (PhoneState) az3.h(v73.a(PhoneState.class), owner, initializers.b(), extras, composer);
     }
 
+    /** The app lock's model (the Security card's switch works on it), kept in the route's store. */
+    static SettingsViewModel securityModel(AppComponents graph, we4 owner, Composer composer) {
+        FactoryBuilder builder = new FactoryBuilder((byte) 0);
+        builder.addInitializer(ClassRefs.of(SettingsViewModel.class), extras -> new SettingsViewModel(graph));
+        ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtrasBundle.INSTANCE;
+        return (SettingsViewModel) ViewModelHelper.getViewModel(ClassRefs.of(SettingsViewModel.class), owner, builder.build(), extras, composer);
+    }
+
     /**
      * The Voice section (the wake word; turning it on asks for the microphone first) and the System
      * section (connect on boot, paired computers, pairing, usage stats).
@@ -65,9 +73,13 @@ public final class PhoneSettingsScreens {
             navController.navigate("pairing");
             return Unit.INSTANCE;
         };
+        SettingsViewModel security = securityModel(graph, l92.a(composer), composer);
+        SnapshotState lockMessage = zx0.B(security.message, composer, 0);
         Controls.Column(null, null, null, (nh1) (scope, c, changed) -> {
             new ComposeRouteLambda(model, context, settings, microphone, mode, event).c(new ScopeValue(), c, 0);
             new ComposeRouteLambda(model, pairedComputers, pairNew, graph, settings, usageStats).c(new ScopeValue(), c, 0);
+            // The Security card (ScreenContent's default kind): the app lock switch and its message.
+            new ScreenContent(security, settings, lockMessage, (byte) 10).invoke(BoxScopeImpl.INSTANCE, c, 0);
             return Unit.INSTANCE;
         }, composer);
     }

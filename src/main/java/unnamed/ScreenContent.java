@@ -544,7 +544,7 @@ public final class ScreenContent implements ComposeFunction {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                SettingsRows.sectionHeader("Security", null, composer, 6, 2);
                // The card content lambda carries the controller and both states.
-               ComposeHelpers.SettingsColumn(ComposableHelper.lambda(-127272875, new SecurityContent(controller, firstState, secondState, (byte) 12), composer), composer, 6);
+               ComposeHelpers.section(ComposableHelper.lambda(-127272875, new TaggedComposeLambda(controller, firstState, secondState, (byte) 12), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

@@ -25,7 +25,6 @@ public final class qx1 implements Lambda4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // The Security card (ScreenContent's default kind) waits for TaggedComposeLambda.java.
                 PhoneSettingsScreens.PhoneSettings(this.navController, (Composer) composer);
                 break;
             case 1:

@@ -28,6 +28,11 @@ import android.widget.CompoundButton
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadow.api.Shadow
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import dev.kestrel.proto.Settings as ComputerSettings
 
 /** Settings jobs through their models, against the stand-in computer. */
@@ -115,6 +120,18 @@ class SettingsJobsTest {
         waitFor("replies muted") { runBlocking { app.settingsStore!!.settings.first() }.muteReplies }
         click(root, "Share anonymous usage stats")
         waitFor("usage stats off") { app.graph.telemetry.enabled.value == false }
+    }
+
+    @Test fun appLockTurnedOnOnThePhoneScreenIsStoredOnlyOnceThePromptSucceeds() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val root = clickRow(0, "Lock Zentrova")
+        waitFor("the prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        waitFor("the refusal shown") { find(root, "Not changed. Confirm it's you to change the lock") != null }
+        click(root, "Lock Zentrova")
+        waitFor("the prompt again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitFor("app lock stored") { runBlocking { app.settingsStore!!.settings.first() }.appLock }
     }
 
     @Test fun forwardingTurnedOnMirrorsAndAsksTheComputerForTheNotificationsPermission() {
