@@ -36,9 +36,4 @@ public final class Binding2 {
         if (upperBound != null && upperBound.compareTo(value) < 0) return upperBound;
         return value;
     }
-
-    /** snapTo(value): the value at once, within the bounds. */
-    public void snapTo(Object value) {
-        target.value.setValue(convert(value));
-    }
 }
