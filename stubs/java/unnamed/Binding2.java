@@ -2,15 +2,27 @@ package unnamed;
 
 /**
  * Stand-in for Compose animation's Animatable under this name: target is its internal state (the
- * holder of the current value), convert clamps a value to the optional bounds.
+ * holder of the current value, also as lane), convert clamps a value to the optional bounds;
+ * snapTo sets the value at once (animations here jump to their target).
  */
 public final class Binding2 {
     public final ValueHolder target;
+    public final Lane lane;
     public Comparable lowerBound;
     public Comparable upperBound;
 
     public Binding2(ValueHolder target) {
         this.target = target;
+        this.lane = new Lane(target.value);
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold). */
+    public Binding2(Object initial, SpringConfig converter, Object visibilityThreshold, int defaults) {
+        this(new ValueHolder(new SnapshotState(initial)));
+    }
+
+    public void snapTo(Object value) {
+        target.value.setValue(convert(value));
     }
 
     /** The current value. */
@@ -23,10 +35,5 @@ public final class Binding2 {
         if (lowerBound != null && lowerBound.compareTo(value) > 0) return lowerBound;
         if (upperBound != null && upperBound.compareTo(value) < 0) return upperBound;
         return value;
-    }
-
-    /** snapTo(value): the value at once, within the bounds. */
-    public void snapTo(Object value) {
-        target.value.setValue(convert(value));
     }
 }

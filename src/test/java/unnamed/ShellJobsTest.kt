@@ -27,7 +27,7 @@ class ShellJobsTest {
 
     private fun click(root: View, text: String) {
         fixture.waitFor(text) { views(root).any { it is TextView && it.text.toString() == text } }
-        var view: View = views(root).first { it is TextView && it.text.toString() == text }
+        var view: View = views(root).last { it is TextView && it.text.toString() == text }
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
     }
