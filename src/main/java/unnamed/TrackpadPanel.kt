@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The Control page's trackpad (ScreenLockContent's first panel): a touch surface whose gestures
  * go through the mouse emulation in trackpad mode (TouchMouseEmulator without emulating the
  * mouse at the touched point): a drag moves the pointer, a tap clicks (two fingers the right
- * button), two fingers scroll; under it the left, middle and right mouse buttons. The phone's
+ * button), two fingers scroll; under it the left, middle and right mouse buttons and the shortcut
+ * menu. The phone's
  * trackpad sensitivity and natural scrolling settings apply.
  */
 object TrackpadPanel {
@@ -51,6 +52,17 @@ object TrackpadPanel {
                     Controls.Button(Controls.TONAL, RemoteCommand(click, action.toByte()), ModifierElement.weight(null, 1f, true), true, null,
                         ComposableLambdas.remember(-1520093364 + label, EffectsSpecFactory(label.toByte()), b as Composer), b, 0)
                 }
+                // The shortcut menu (Esc, Start, Alt+Tab... as TaggedLambda 15 lists them); an entry closes it.
+                var expanded = (b as Composer).rememberedValue()
+                if (expanded === ComposeRuntime.EMPTY) {
+                    expanded = StateFactory.mutableStateOf(false)
+                    b.updateRememberedValue(expanded)
+                }
+                val menu = expanded as MutableState
+                val label: (Any?, Any?, Any?) -> Any? = { _, t, _ -> Texts.Text("Shortcuts", null, 16L, null, t as Composer) }
+                Controls.Button(Controls.TEXT, wg1 { menu.setValue(true); Unit }, null, true, null, label, b, 0)
+                Material.DropdownMenu(menu.getValue() as Boolean, wg1 { menu.setValue(false); Unit }, null, 16L,
+                    ComposableLambdas.remember(-1520093300, TaggedLambda(keyboard, menu, 15), b), b)
             }
             Controls.Row(ModifierElement.fill(null, true, false, 1f), LinearArrangement(8f, LinearArrangement.START), null, buttons, c)
         }

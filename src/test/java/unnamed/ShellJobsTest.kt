@@ -85,6 +85,21 @@ class ShellJobsTest {
         fixture.waitFor("the trackpad again") { shown("Middle") }
     }
 
+    @Test fun theTrackpadsShortcutMenuSendsEachShortcut() {
+        val root = pairedStart()
+        click(root, "Control")
+        for (entry in listOf("Esc", "Start menu", "Switch apps (Alt+Tab)", "Task view (Win+Tab)", "Close app (Alt+F4)",
+                "Show desktop (Win+D)", "Task Manager", "Copy (Ctrl+C)", "Paste (Ctrl+V)", "Undo (Ctrl+Z)")) {
+            click(root, "Shortcuts")
+            click(root, entry)
+        }
+        fixture.waitFor("the undo") { fixture.computer.log.any { "codes=[17, 90]" in it } }
+        val input = fixture.computer.log.filter { "Input(" in it }.map { it.substringAfter("Input(event=").removeSuffix(")") }
+        assertEquals(listOf("Key(code=27, down=true)", "Key(code=27, down=false)", "Key(code=91, down=true)", "Key(code=91, down=false)",
+            "Shortcut(codes=[18, 9])", "Shortcut(codes=[91, 9])", "Shortcut(codes=[18, 115])", "Shortcut(codes=[91, 68])",
+            "Shortcut(codes=[17, 16, 27])", "Shortcut(codes=[17, 67])", "Shortcut(codes=[17, 86])", "Shortcut(codes=[17, 90])"), input)
+    }
+
     private fun touch(time: Long, action: Int, vararg points: Pair<Float, Float>): MotionEvent {
         val properties = Array(points.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
         val coords = Array(points.size) { MotionEvent.PointerCoords().apply { x = points[it].first; y = points[it].second } }
