@@ -10,8 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The pairing screen as the app composes it: the code typed with a dash pairs with the stand-in computer; its route. */
+/** The pairing screen as the app composes it: the code typed with a dash, or the QR the camera sees, pairs with the stand-in computer; its route. */
 @RunWith(RobolectricTestRunner::class)
 class PairingScreenTest {
     @get:Rule val fixture = StandinApp()
@@ -22,6 +23,25 @@ class PairingScreenTest {
         ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.PairingScreen(wg1 { paired = true; kotlin.Unit }, wg1 { kotlin.Unit }, c as ni1, 0) })
         pair(activity.window.decorView)
         fixture.waitFor("paired") { paired }
+    }
+
+    /** In QR mode the camera's frames go through the app's barcode analyzer: the computer's QR pairs. */
+    @Test fun theComputersQrSeenByTheCameraPairs() {
+        val qr = com.google.zxing.qrcode.QRCodeWriter().encode(fixture.computer.pairingUri, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
+        val image = java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (qr[x, y]) 0 else 0xFFFFFF)
+        val file = java.io.File(fixture.shared.parentFile, "qr.png").also { javax.imageio.ImageIO.write(image, "png", it) }
+        System.setProperty(z52.IMAGE_PROPERTY, file.path)
+        try {
+            shadowOf(fixture.app).grantPermissions(android.Manifest.permission.CAMERA)
+            var paired = false
+            val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+            ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.PairingScreen(wg1 { paired = true; kotlin.Unit }, wg1 { kotlin.Unit }, c as ni1, 0) })
+            clickable(activity.window.decorView, "Scan QR code")!!.performClick()
+            fixture.waitFor("paired") { paired }
+        } finally {
+            System.clearProperty(z52.IMAGE_PROPERTY)
+        }
     }
 
     /** The app's routes (StateMachineTask kind 5): "pairing" shows this screen, and once paired the previous route is back. */
@@ -41,8 +61,10 @@ class PairingScreenTest {
         pairButton(root)!!.performClick()
     }
 
-    private fun pairButton(root: View): View? {
-        var view: View? = views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == "Pair" }
+    private fun pairButton(root: View): View? = clickable(root, "Pair")
+
+    private fun clickable(root: View, label: String): View? {
+        var view: View? = views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == label }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         return view
     }
