@@ -89,7 +89,7 @@ public final class SettingsRouteScreens {
     /**
      * The paired computers: the active one under "Your PC", the others under "Other PCs". A row
      * connects or disconnects its computer; choosing another one makes it the active computer; Forget
-     * asks, then deletes the computer from the paired list.
+     * asks, then deletes the computer from the paired list; Rename asks for the new name.
      */
     public static void Computers(ql2 navController, Object onBack, Composer composer) {
         AppComponents graph = ListLayouts.currentScope(composer);
@@ -143,6 +143,20 @@ public final class SettingsRouteScreens {
                     return Unit.INSTANCE;
                 }, null, col, 0);
             }
+            // The rename dialog (the row's Rename puts its computer in parts[1]): Save gives it the name typed.
+            yw2 renaming = (yw2) ((yj2) parts[1]).getValue();
+            col.startGroup(-1208442615);
+            if (renaming != null) {
+                Dialogs.TextInputDialog("Rename " + renaming.computer.getName(), renaming.computer.getName(), "Save",
+                        (ValueCallback) name -> ColorAndComposeUtils.launch(graph.scope, null, null,
+                                (Function2<Object, Object, Object>) (s, completion) -> graph.peers.renameComputer(
+                                        renaming.computer.getId(), (String) name, (kotlin.coroutines.Continuation) completion), 3),
+                        (wg1) () -> {
+                            ((yj2) parts[1]).setValue(null);
+                            return Unit.INSTANCE;
+                        }, 0, true, col, 0, 0);
+            }
+            col.end(false);
             return Unit.INSTANCE;
         }, (Composer) pc);
         return Unit.INSTANCE;

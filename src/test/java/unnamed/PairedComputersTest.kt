@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import dev.kestrel.MainActivity
 import dev.kestrel.StandinApp
@@ -30,7 +31,28 @@ class PairedComputersTest {
         view.performClick()
     }
 
+    @Test fun renamingAComputerSavesTheNameTyped() {
+        val root = openComputers()
+        click(root, "Rename")
+        fixture.waitFor("the rename dialog") { views(root).any { it is EditText } }
+        (views(root).first { it is EditText } as EditText).setText("Desk")
+        click(root, "Save")
+        fixture.waitFor("the computer renamed") { runBlocking { fixture.app.peers!!.computers.first() }.single().name == "Desk" }
+    }
+
     @Test fun forgettingTheActiveComputerRemovesItAndClearsIt() {
+        val root = openComputers()
+        click(root, "Forget")
+        val name = runBlocking { fixture.app.peers!!.computers.first() }.single().name
+        fixture.waitFor("the forget dialog") { find(root, "Forget $name?") != null }
+        click(root, "Forget $name?")
+        fixture.waitFor("the computer forgotten") {
+            runBlocking { fixture.app.peers!!.computers.first().isEmpty() && fixture.app.peers!!.activeComputer.first() == null }
+        }
+    }
+
+    /** Pairs the stand-in computer and opens settings/computers the way the app does (NavigationTask 4). */
+    private fun openComputers(): View {
         runBlocking { fixture.session.findComputer(fixture.computer.code) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = ql2(activity)
@@ -43,12 +65,9 @@ class PairedComputersTest {
         val root = ComposeHost.setContent(activity) { c: Any?, ch: Any? -> routes.invoke(c, ch) }
         NavigationTask(nav, 4.toByte()).invoke()
         fixture.waitFor("the Your PC row") { find(root, "Forget") != null }
-        click(root, "Forget")
-        val name = runBlocking { fixture.app.peers!!.computers.first() }.single().name
-        fixture.waitFor("the forget dialog") { find(root, "Forget $name?") != null }
-        click(root, "Forget $name?")
-        fixture.waitFor("the computer forgotten") {
-            runBlocking { fixture.app.peers!!.computers.first().isEmpty() && fixture.app.peers!!.activeComputer.first() == null }
-        }
+        return root
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
