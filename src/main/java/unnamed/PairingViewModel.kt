@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The pairing screen's model: pairs with a computer by its code or its QR code and keeps where
- * pairing stands in [status] (a [PairingState]). ViewModelAction kinds 1 and 2 hold the same checks
- * (and accept one more URI prefix); once it builds these two can hand on to it.
+ * pairing stands in [status] (a [PairingState]). The checks of both are ViewModelAction's kinds 1
+ * and 2, which these hand on to.
  */
 open class PairingViewModel(@JvmField val session: ComputerSession) : BaseViewModel() {
     @JvmField val status: gs3 = MutableStateFlowBox(PairingReady)
@@ -14,21 +14,12 @@ open class PairingViewModel(@JvmField val session: ComputerSession) : BaseViewMo
 
     /** Pairs by a scanned QR code; only a pairing URI starts pairing. */
     fun pairWithQr(text: String) {
-        if (text.startsWith("kestrel://pair")) {
-            launchPairing(PairingTask(this, text, null, 1))
-        } else {
-            status.value = PairingError("That QR code isn't a pairing code")
-        }
+        ViewModelAction(1, this, PairingViewModel::class.java, "pairWithQr", "pairWithQr(Ljava/lang/String;)V", 0, 1).transform(text)
     }
 
     /** Pairs by the code the computer shows; only its letters and digits count, and there must be six. */
     fun pairWithCode(code: String) {
-        val filtered = code.filter { it.isLetterOrDigit() }
-        if (filtered.length != 6) {
-            status.value = PairingError("Enter the 6 character code shown on the computer")
-        } else {
-            launchPairing(PairingTask(this, filtered, null, 0))
-        }
+        ViewModelAction(1, this, PairingViewModel::class.java, "pairWithCode", "pairWithCode(Ljava/lang/String;)V", 0, 2).transform(code)
     }
 
     /** Runs [task] unless a pairing is running already. */

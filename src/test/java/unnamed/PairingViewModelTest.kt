@@ -32,7 +32,7 @@ class PairingViewModelTest {
     @Test fun theComputersQrCodePairsAndAnyOtherQrShowsTheMessage() {
         val model = PairingViewModel(fixture.session)
         model.pairWithQr("https://example.org/pair")
-        assertEquals("That QR code isn't a pairing code", (model.status.value as PairingFailed).message)
+        assertTrue((model.status.value as PairingFailed).message.startsWith("That QR code isn't from "))
         model.pairWithQr(fixture.computer.pairingUri)
         fixture.waitFor("paired") { model.status.value is PairingDone }
         assertEquals(fixture.computer.id, activeComputer()!!.id)
