@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for a facade into which R8 merged static helpers of several libraries. Here: the string
- * templates (see StringConcat) and the hash steps of data classes over Boolean and Float fields.
+ * templates (see StringConcat), the hash steps of data classes over Boolean and Float fields, and
+ * Compose UI's materializeModifier (composed).
  */
 public final class FormatUtils extends StringConcat {
     private FormatUtils() {
+    }
+
+    /** Compose UI's materializeModifier (see ObjectUtils). */
+    public static ModifierList composed(Composer composer, Object modifier) {
+        return ObjectUtils.materializeModifier(composer, modifier);
     }
 
     /** prefix + number + suffix. */

@@ -20,6 +20,9 @@ public final class vx0 {
     /** An icon cache field (the memory icon), filled by its reader. */
     public static uq1 j;
 
+    /** An icon cache field (Rounded.MoreVert), filled by its reader. */
+    public static ImageVector k;
+
     /** The Rounded.Download icon (see NamedIcons). */
     public static uq1 q() {
         return NamedIcons.get("Rounded.Download");

@@ -893,6 +893,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** A short label in the theme's label style. */
+    public static final void Label(String text, Composer composer, int changed) {
+        Texts.Text(text, null, Colors.UNSPECIFIED, Theme.typography(composer).labelMedium, composer);
+    }
+
     /**
      * Read-only lists of size 0 or 1 become the shared empty list or a singleton; larger lists
      * come back as they are.
