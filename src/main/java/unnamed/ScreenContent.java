@@ -197,7 +197,7 @@ public final class ScreenContent implements ComposeFunction {
                   boolean changed = composer.changedInstance(viewModel);
                   Object action = composer.rememberedValue();
                   if (changed || action == empty) {
-                     action = new PairingAction(1, viewModel, PairingViewModel.class, "pairWithQr", "pairWithQr(Ljava/lang/String;)V", 0, (byte) 1);
+                     action = new ViewModelAction(1, viewModel, PairingViewModel.class, "pairWithQr", "pairWithQr(Ljava/lang/String;)V", 0, (byte) 1);
                      composer.updateRememberedValue(action);
                   }
 
@@ -210,7 +210,7 @@ public final class ScreenContent implements ComposeFunction {
                   boolean changed = composer.changedInstance(viewModel);
                   Object action = composer.rememberedValue();
                   if (changed || action == empty) {
-                     PairingAction codeAction = new PairingAction(1, viewModel, PairingViewModel.class, "pairWithCode", "pairWithCode(Ljava/lang/String;)V", 0, (byte) 2);
+                     ViewModelAction codeAction = new ViewModelAction(1, viewModel, PairingViewModel.class, "pairWithCode", "pairWithCode(Ljava/lang/String;)V", 0, (byte) 2);
                      composer.updateRememberedValue(codeAction);
                      action = codeAction;
                   }
