@@ -19,11 +19,11 @@ import kotlinx.coroutines.Job;
  * kotlinx.coroutines' launch under its names (see CoroutineBuilders), and the icon cache's storing of
  * fetched icons.
  */
-public final class ColorAndComposeUtils extends CoroutineBuilders {
+public class ColorAndComposeUtils extends CoroutineBuilders {
     /** The Modifier companion (the empty modifier) under this name. */
     public static final BaseModifier instance = BaseModifier.INSTANCE;
 
-    private ColorAndComposeUtils() {
+    protected ColorAndComposeUtils() {
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

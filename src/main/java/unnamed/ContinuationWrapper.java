@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends zl0 {
    public Object result;
    public int label;
    public final yk owner;
 
-   public ContinuationWrapper(yk owner, yl0 completion) {
+   public ContinuationWrapper(yk owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
