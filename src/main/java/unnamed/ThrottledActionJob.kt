@@ -3,15 +3,15 @@ package unnamed
 class ThrottledActionJob(
     private val skipCallback: () -> Unit,
     private val startCallback: () -> Unit,
-    private val enabledFlow: yj2<Boolean>,
-    private val suppressedFlow: yj2<Boolean>,
+    private val enabledFlow: yj2,
+    private val suppressedFlow: yj2,
 ) {
     suspend operator fun invoke(scope: h23, offset: hp2) {
 
         // When disabled, neither callback fires.
-        if (!enabledFlow.value) return
+        if (!(enabledFlow.value as Boolean)) return
 
-        if (suppressedFlow.value) {
+        if (suppressedFlow.value as Boolean) {
             skipCallback()
         } else {
             // Taken before startCallback, so time spent in it and in the suspending scope.f()
