@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a cursor kept across the suspension of an Owner's await (ResultContinuation2), under this name. */
+public interface Cursor {
+}
