@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Holds every render argument, so the composition can call render again with identical values.
  */
@@ -42,7 +44,7 @@ public final class TextFieldState implements BiInvoker {
     ((Integer) changed).getClass();
     // The flags passed on are recomputed from 1, not taken from changed.
     int flags = Bits.changedFlags(1);
-    ModifierArgs.render(this.enabled, this.readOnly, this.singleLine, this.focused, this.hovered, this.pressed, this.selected, this.onClick, this.onLongPress, this.onDoubleTap, this.onFocus, this.onBlur, this.onChange, this.modifier, composer, flags);
+    ModifierArgs.QuickActionsRow(this.enabled, this.readOnly, this.singleLine, this.focused, this.hovered, this.pressed, this.selected, this.onClick, this.onLongPress, this.onDoubleTap, (wg1) this.onFocus, (wg1) this.onBlur, this.onChange, (fh2) this.modifier, (ni1) composer, flags);
     return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every argument of a yg2.b call so that call can be repeated with the same values. The
  * flags constructor argument is not stored.
  */
 public final class pg2 implements mh1 {
     public final xd V;
-    public final ao0 W;
+    public final CoroutineScope W;
     public final wg1 X;
     public final yg1 Y;
     public final fh2 Z;
@@ -21,7 +23,7 @@ public final class pg2 implements mh1 {
     public final mh1 i0;
     public final sf0 j0;
 
-    public pg2(xd value, ao0 scope, wg1 onAction, yg1 onResult, fh2 modifier, fn3 state, float size, boolean enabled, yl3 shape, long firstColor, long secondColor, float elevation, sf0 header, mh1 slot, sf0 content, int flags) {
+    public pg2(xd value, CoroutineScope scope, wg1 onAction, yg1 onResult, fh2 modifier, fn3 state, float size, boolean enabled, yl3 shape, long firstColor, long secondColor, float elevation, sf0 header, mh1 slot, sf0 content, int flags) {
         this.V = value;
         this.W = scope;
         this.X = onAction;
