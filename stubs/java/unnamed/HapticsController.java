@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for Compose UI's Android HapticFeedback: perform(type) asks the view for that haptic feedback constant. */
+/** Stand-in for Compose UI's Android HapticFeedback: perform(type) asks the view for that haptic feedback constant; c clears the focus under the view. */
 public class HapticsController implements bm1 {
     private final View view;
 
@@ -12,5 +12,10 @@ public class HapticsController implements bm1 {
 
     public void perform(int type) {
         view.performHapticFeedback(type);
+    }
+
+    public void c() {
+        View focused = view.findFocus();
+        if (focused != null) focused.clearFocus();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ToggleAction implements wg1 {
    public final byte variant;
    public final boolean flag;
@@ -29,7 +31,7 @@ public final class ToggleAction implements wg1 {
    @Override
    public final Object a() {
       byte variant = this.variant;
-      a94 unit = a94.a;
+      Unit unit = a94.a;
       boolean flag = this.flag;
       ih1 action = this.action;
       Object second = this.second;
@@ -38,7 +40,7 @@ public final class ToggleAction implements wg1 {
          case 0: {
             bm1 focus = (bm1)first;
             yg1 callback = (yg1)action;
-            el element = (el)second;
+            Object element = second;
             // The focus is cleared only when flag is false; the callback runs either way.
             if (!flag) {
                focus.c();
