@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a facade into which R8 merged helpers of several libraries, under the name the app's
- * screens call: codeIcon the Material "Code" icon, withHandler a kept draw modifier, noOpModifier the top arrangement, moduleFeatures Play services' module features.
+ * screens call: checkRadix Kotlin's radix check, codeIcon the Material "Code" icon, withHandler a kept draw modifier, noOpModifier the top arrangement, moduleFeatures Play services' module features.
  * Also two of the app's settings rows merged here: a paired computer (content), a paired peer (PcHeader) and the notification
  * access notice (NotificationAccessSection).
  */
@@ -13,6 +13,14 @@ public final class PcConnectionUi {
     public static final ApiFeature[] moduleFeatures = new ApiFeature[0];
 
     private PcConnectionUi() {
+    }
+
+    /** Kotlin's checkRadix: the radix when it is 2 to 36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 
     public static uq1 codeIcon() {

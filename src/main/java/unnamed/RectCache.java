@@ -10,12 +10,12 @@ public final class RectCache extends ModelHolder {
 
     @Override
     public final void onCleared() {
-        // Each stored ModelStore is cleared before the map is emptied; emptying the map first
+        // Each stored ViewModelStore is cleared before the map is emptied; emptying the map first
         // would drop them uncleared.
         LinkedHashMap storage = this.map;
         Iterator iterator = storage.values().iterator();
         while (iterator.hasNext()) {
-            ModelStore viewModel = (ModelStore) iterator.next();
+            ViewModelStore viewModel = (ViewModelStore) iterator.next();
             viewModel.clear();
         }
 
