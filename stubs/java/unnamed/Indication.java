@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Indication: what a press shows; the renderer shows none. */
-public class Indication {
+public class Indication implements VisualIndication {
 }
