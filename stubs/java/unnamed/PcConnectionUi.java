@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a facade into which R8 merged helpers of several libraries, under the name the app's
- * screens call: checkRadix Kotlin's radix check, codeIcon the Material "Code" icon, withHandler a kept draw modifier, noOpModifier the top arrangement, moduleFeatures Play services' module features.
+ * screens call: checkRadix Kotlin's radix check, codeIcon the Material "Code" icon, decorate a kept drawBehind, withHandler a kept draw modifier, noOpModifier the top arrangement, moduleFeatures Play services' module features.
  * Also two of the app's settings rows merged here: a paired computer (content), a paired peer (PcHeader) and the notification
  * access notice (NotificationAccessSection).
  */
@@ -25,6 +25,11 @@ public final class PcConnectionUi {
 
     public static uq1 codeIcon() {
         return NamedIcons.get("Rounded.Code");
+    }
+
+    /** Modifier.drawBehind(onDraw): kept, the renderer draws no blocks. */
+    public static ModifierList decorate(Object modifier, Object onDraw) {
+        return ModifierElement.kept(modifier, onDraw);
     }
 
     public static ModifierList withHandler(Object modifier, Object drawBlock) {

@@ -8,4 +8,9 @@ public final class SemanticsModifiers {
     public static ModifierList semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return ModifierElement.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** The same semantics(mergeDescendants, properties) under another name. */
+    public static ModifierList apply(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }
