@@ -6,7 +6,7 @@ package unnamed;
  */
 final class pg3 extends jh2 {
     public final ch3 a;
-    public final fs2 b;
+    public final Orientation b;
     public final boolean c;
     public final ha1 d;
     public final yi2 e;
@@ -14,7 +14,7 @@ final class pg3 extends jh2 {
     public final boolean g;
     public final b9 h;
 
-    public pg3(b9 h, ha1 d, yi2 e, fs2 b, rt2 f, ch3 a, boolean c, boolean g) {
+    public pg3(b9 h, ha1 d, yi2 e, Orientation b, rt2 f, ch3 a, boolean c, boolean g) {
         this.a = a;
         this.b = b;
         this.c = c;
