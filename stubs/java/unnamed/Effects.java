@@ -77,10 +77,13 @@ public final class Effects {
         if (changed || remembered == ComposeRuntime.EMPTY) composer.updateRememberedValue(effect);
     }
 
-    /** The block as a Kotlin suspending function of a CoroutineScope. */
+    /**
+     * The block as a Kotlin suspending function of a CoroutineScope. A block that is a function of
+     * several arities (a ComposeHelpersLambda) is wrapped: Kotlin takes it for its lowest arity.
+     */
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> suspending(Object block) {
-        if (block instanceof Function2) return (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block;
+        if (block instanceof Function2 && !(block instanceof kotlin.jvm.functions.Function0) && !(block instanceof kotlin.jvm.functions.Function1)) return (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block;
         return (scope, continuation) -> ComposeCalls.call2(block, scope, continuation);
     }
 

@@ -38,7 +38,10 @@ public final class LazyLayouts {
             ot2 p = (ot2) contentPadding;
             list.column.setPadding(node.px(p.a), node.px(p.b), node.px(p.c), node.px(p.d));
         }
-        if (state instanceof LazyListState) ((LazyListState) state).view = list;
+        if (state instanceof LazyListState) {
+            ((LazyListState) state).view = list;
+            list.state = (LazyListState) state;
+        }
         return list;
     }
 

@@ -6,9 +6,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for Compose foundation's LazyListState (and LazyGridState): the first visible item
  * asked for; scrollToItem and animateScrollToItem scroll the list's view to that item at once.
+ * The list's view reports the last item in sight (layoutInfo.visibleItemsInfo's last index).
  */
 public class LazyListState extends ListScrollState {
     private final SnapshotState first;
+    final SnapshotState lastVisible = new SnapshotState(-1);
     ScrollingList view;
 
     public LazyListState(int firstVisibleItemIndex) {
@@ -17,6 +19,11 @@ public class LazyListState extends ListScrollState {
 
     public int getFirstVisibleItemIndex() {
         return (Integer) first.getValue();
+    }
+
+    /** The index of the last item in sight, -1 before the list is laid out. */
+    public int lastVisibleItemIndex() {
+        return (Integer) lastVisible.getValue();
     }
 
     public boolean isScrollInProgress() {

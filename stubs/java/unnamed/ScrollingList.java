@@ -16,6 +16,8 @@ public final class ScrollingList extends FrameLayout implements LayoutNode.Conta
     final LinearLayout column;
     final FrameLayout scroller;
     private boolean setup = true;
+    /** The state of the list shown here, told which items are in sight. */
+    LazyListState state;
 
     public ScrollingList(Context context, boolean vertical) {
         super(context);
@@ -26,6 +28,21 @@ public final class ScrollingList extends FrameLayout implements LayoutNode.Conta
                 vertical ? LayoutParams.WRAP_CONTENT : LayoutParams.MATCH_PARENT));
         super.addView(scroller, -1, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setup = false;
+        scroller.setOnScrollChangeListener((v, x, y, oldX, oldY) -> reportVisible());
+        scroller.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> reportVisible());
+    }
+
+    /** Tells the state the last item whose start is inside the scroller's window. */
+    private void reportVisible() {
+        if (state == null) return;
+        boolean vertical = scroller instanceof ScrollView;
+        int end = vertical ? scroller.getScrollY() + scroller.getHeight() : scroller.getScrollX() + scroller.getWidth();
+        int last = -1;
+        for (int i = 0; i < column.getChildCount(); i++) {
+            View item = column.getChildAt(i);
+            if ((vertical ? item.getTop() : item.getLeft()) < end) last = i;
+        }
+        state.lastVisible.setValue(last);
     }
 
     @Override

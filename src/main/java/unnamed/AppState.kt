@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -17,11 +18,11 @@ class AppState(session: ComputerSession, scope: CoroutineScope) {
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     @JvmField
-    val license: StateFlow<LicenseState> = session.computerFlow.map { LicenseState.of(it) }
-        .stateIn(scope, SharingStarted.Eagerly, LicenseState.of(null))
+    val license: StateFlow<LicenseState> = session.planState.map { LicenseState.of(it) }
+        .stateIn(scope, SharingStarted.Eagerly, LicenseState.of(PlanState()))
 
     @JvmField
-    val features: StateFlow<Features> = session.computerFlow.map { Features.of(it, LicenseState.of(it)) }
+    val features: StateFlow<Features> = combine(session.computerFlow, license) { computer, plan -> Features.of(computer, plan) }
         .stateIn(scope, SharingStarted.Eagerly, Features.NONE)
 
     @JvmField

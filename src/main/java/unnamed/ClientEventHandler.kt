@@ -29,6 +29,8 @@ class ClientEventHandler(private val session: ComputerSession) : ClientListener 
             is Event.Audio -> session.audioState.value = event.audio
             is Event.PrivacyChanged -> session.privacyState.value = event.enabled
             is Event.LocalInputBlocked -> session.inputBlockedState.value = event.blocked
+            is Event.Plan -> session.planInfoState.value = event.plan
+            is Event.Clipboard -> ClipboardSync.receive(session, event.text)
             is Event.ScreenState -> session.screenState.value = ScreenState(event.streaming, event.width.toInt(), event.height.toInt())
             is Event.Transfer -> {
                 val progress = event.transfer

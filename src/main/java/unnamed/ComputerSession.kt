@@ -11,6 +11,7 @@ import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import dev.kestrel.proto.Welcome
 
+import dev.kestrel.proto.PlanInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -89,8 +90,13 @@ class ComputerSession(
         combine(computerState, routineState) { computer, state -> routineAccessOf(computer, state) }
             .stateIn(scope, SharingStarted.Eagerly, RoutineAccess.Unavailable)
 
+    /** The last plan the computer reported (its Plan event), null until it reports one. */
+    val planInfoState = MutableStateFlow<PlanInfo?>(null)
+
     /** The computer's plan (PlanState), as its Plan events report it. */
-    val planState = MutableStateFlow(PlanState())
+    @Suppress("UNCHECKED_CAST")
+    val planState: StateFlow<PlanState> =
+        FlowOps.stateIn(CombinedFlow(computerFlow, planInfoState, SettingsFlowContinuation(3, null, 5)), scope, SharingStarted.Eagerly, PlanState()) as StateFlow<PlanState>
 
     /** What this phone may use on the connected computer, Capabilities.NONE while none is. */
     @JvmField val capabilitiesFlow: StateFlow2 =
@@ -173,6 +179,7 @@ class ComputerSession(
         screenState.value = ScreenState(false, 0, 0)
         eventsState.value = null
         routinesState.value = null
+        planInfoState.value = null
     }
 
     /**

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "history" route: a top bar with the back arrow and "History", over the History page
- * (PageContent kind 2) of the screen's HistoryState, which reads the first page when first shown.
+ * (PageContent kind 2) of the screen's HistoryState, which reads the first page when first shown
+ * and the older ones as the list is scrolled near its end.
  */
 public final class HistoryScreen {
     private HistoryScreen() {
@@ -32,6 +33,9 @@ public final class HistoryScreen {
             return Unit.INSTANCE;
         };
         Effects.LaunchedEffect(load, composer, history);
+        LazyListState list = (LazyListState) listState;
+        Function2<Object, Object, Object> older = (scope, continuation) -> history.loadMoreNearEnd(list, (kotlin.coroutines.Continuation) continuation);
+        Effects.LaunchedEffect(older, composer, listState);
         Function2<Object, Object, Object> title = (c, ch) -> {
             Texts.Text("History", null, Colors.UNSPECIFIED, null, (Composer) c);
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The History screen's model: the computer's history entries, newest first, read in pages of 50
- * (the newest through [HistoryLoader], older ones through [HistoryRefresher]), whether a page is loading, whether the oldest page has
+ * (the newest through [HistoryLoader], older ones through [HistoryRefresher] as the list nears its end), whether a page is loading, whether the oldest page has
  * been read, the source chosen by the chips (null for all) with the entries shown for it, and the failures to show.
  * An entry the computer appends (HistoryAppended) goes on top.
  */
@@ -48,5 +48,18 @@ class HistoryState(@JvmField val client: ComputerSession) : BaseViewModel() {
         entries.value = emptyList()
         endReached.value = false
         ViewModelScopes.scopeOf(this).launch { HistoryLoader(this@HistoryState).invoke(this) }
+    }
+
+    /** Reads older pages whenever [list] is scrolled to within 5 of the last entry shown. */
+    suspend fun loadMoreNearEnd(list: LazyListState) {
+        combine(SnapshotFlows.snapshotFlow { list.lastVisibleItemIndex() }, shown, loading) { last, rows, _ -> last >= 0 && last >= rows.size - 5 }
+            .collect { near -> if (near) loadMore() }
+    }
+
+    /** Reads the next older page, unless a page is loading, none is held yet or the oldest was read. */
+    fun loadMore() {
+        if (loading.value || endReached.value || entries.value.isEmpty()) return
+        loading.value = true
+        ViewModelScopes.scopeOf(this).launch { with(HistoryRefresher(this@HistoryState)) { refresh() } }
     }
 }

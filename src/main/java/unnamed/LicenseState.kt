@@ -18,8 +18,8 @@ class LicenseState(
 
     companion object {
         @JvmStatic
-        fun of(session: SessionInfo?): LicenseState =
-            if (session != null && session.agentProtocol in 1..6) LicenseState(Plan.MAX, false, null, true)
-            else LicenseState(Plan.FREE, false, null, false)
+        fun of(plan: PlanState): LicenseState =
+            if (plan.outdated) LicenseState(Plan.MAX, false, null, true)
+            else LicenseState(plan.plan ?: Plan.FREE, plan.trial, plan.daysLeft, false)
     }
 }
