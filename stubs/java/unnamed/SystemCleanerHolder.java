@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for fields and helpers merged under this name: the cache fields of Material icons (each
- * holds its icon once built), and Play services' Preconditions.checkNotNull.
+ * holds its icon once built), and Play services' Preconditions.checkNotNull and checkArgument (check).
  */
 public final class SystemCleanerHolder {
     public static ImageVector languageIcon;
@@ -15,5 +15,12 @@ public final class SystemCleanerHolder {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    /** Preconditions.checkArgument: an IllegalArgumentException with message unless expression holds. */
+    public static void check(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

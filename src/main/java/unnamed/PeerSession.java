@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session with a peer, as a SessionPair keeps it. */
+public class PeerSession {
+}

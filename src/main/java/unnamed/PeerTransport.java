@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transport a peer session runs over, as a SessionPair keeps it. */
+public class PeerTransport {
+}
