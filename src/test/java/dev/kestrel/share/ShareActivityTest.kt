@@ -60,6 +60,27 @@ class ShareActivityTest {
         assertEquals("file words", File(fixture.shared, "notes.txt").readText())
     }
 
+    @Test fun severalSharedFilesAreUploadedEach() {
+        connect()
+        val files = listOf("a.txt", "b.txt").map { File(fixture.app.cacheDir, it).apply { writeText("words of $it") } }
+        val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("text/plain")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(files.map { Uri.fromFile(it) }))
+        val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
+        fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "2 files" } }
+        click(root, "Send")
+        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Sent 2 files to your computer" } }
+        for (file in files) assertEquals("words of ${file.name}", File(fixture.shared, file.name).readText())
+    }
+
+    @Test fun withoutAConnectionTheShareSaysSoAndSendsNothing() {
+        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "shared words").setType("text/plain")
+        val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
+        fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "shared words" } }
+        click(root, "Copy to clipboard")
+        fixture.waitFor("the message") { views(root).any { it is TextView && it.text.toString() == "Couldn't reach your computer" } }
+        assertTrue(fixture.computer.machine.clipboard == null)
+    }
+
     @Test fun blankTextOrAnUnknownActionClosesWithoutUi() {
         for (intent in listOf(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "  ").setType("text/plain"),
                 Intent(Intent.ACTION_VIEW).putExtra(Intent.EXTRA_TEXT, "shared words"))) {
