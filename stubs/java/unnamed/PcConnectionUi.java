@@ -71,23 +71,33 @@ public final class PcConnectionUi {
         ComposeHelpers.ActionButton(String.valueOf(peer), onOpen, null, composer, 0);
     }
 
-    /** The Control page's trackpad: a surface whose drags move the computer's mouse by as much. */
+    /** The Control page's trackpad: the app's TrackpadPanel. */
     public static void TrackpadInfoSection(KeyboardState keyboard, Object modifier, Composer composer, int changed) {
-        androidx.compose.ui.input.pointer.PointerInputEventHandler drag = new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
-            @Override
-            public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
-                return GesturesKt.detectDragGestures(scope, start -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
-                        (change, delta) -> {
-                            keyboard.send(new dev.kestrel.proto.InputEvent.MouseMove(Float.intBitsToFloat((int) (delta >> 32)), Float.intBitsToFloat((int) (long) delta)));
-                            return kotlin.Unit.INSTANCE;
-                        }, continuation);
-            }
-        };
-        Controls.Box(ModifierElement.background(PointerInput.pointerInput(ModifierElement.fill(modifier, true, true, 1f), keyboard, drag), ColorPalette.surfaceVariant, null), null, null, composer);
+        TrackpadPanel.Content(keyboard, modifier, composer, changed);
     }
 
     /** Compose graphics' Paint(): a new Android paint. */
     public static ta createPaint() {
         return new ta();
+    }
+
+    /**
+     * Foundation's offset { } modifier under this name: offset gives an IntOffset in pixels (x in
+     * the high 32 bits), read when the modifier is made.
+     */
+    public static ModifierList clicks(Object modifier, Transformer offset) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        long packed = (Long) offset.transform(new Density(density, 1f));
+        return ModifierElement.offset(modifier, (int) (packed >> 32) / density, (int) packed / density);
+    }
+
+    /** A button of the style's kind, at least height dp high, showing label and calling onClick. */
+    public static void textButton(String label, Supplier onClick, Object modifier, ButtonStyles style, boolean compact,
+            float height, long color, Composer composer, int changed, int defaults) {
+        Controls.Button(style.kind, onClick, ModifierElement.minSize(modifier, Float.NaN, height), true, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                    Texts.Text(label, null, color, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }
