@@ -5,6 +5,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.MainActivity
 import dev.kestrel.StandinApp
+import dev.kestrel.proto.Event
+import dev.kestrel.service.KestrelService
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -12,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAudioTrack
 
 /** The navigation shell (MainNavigationScreen) over the real app graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +65,29 @@ class NavigationShellTest {
             nav.popBackStack()
             fixture.waitFor("main again") { find(root, title) == null }
         }
+    }
+
+    @Test fun aSpokenReplyPlaysUnlessMutedAndShowsInTheConversation() {
+        var played = 0
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> played += data.size }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        // A WAV of 0.1 s of 16 kHz mono silence.
+        val wav = ByteBuffer.allocate(3244).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(3236)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(16000).putInt(32000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(3200).array()
+        fixture.computer.push(Event.Speech("The editor is open", wav))
+        val content: (Any?, Any?) -> Any? = { c, _ -> MainNavigationScreen(MutableStateFlowBox(true), MutableStateFlowBox(null), true, c as ni1, 0); Unit }
+        val root = ComposeHost.setContent(Robolectric.buildActivity(MainActivity::class.java).setup().get(), content)
+        fixture.waitFor("the reply in the conversation") { find(root, "The editor is open") != null }
+        fixture.waitFor("the reply played") { played == 3200 }
+        // Mode 13 is the Mute spoken replies setting.
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> fixture.app.settingsStore!!.update(TutorialStepFunction(13, true), c) } }
+        fixture.computer.push(Event.Speech("Saved", wav))
+        fixture.waitFor("the muted reply in the conversation") { find(root, "Saved") != null }
+        ShadowAudioTrack.removeAudioDataListener(listener)
+        assertEquals(3200, played)
     }
 }
