@@ -68,4 +68,13 @@ class ShareActivityTest {
             assertTrue(intent.action, views(activity.window.decorView).none { it is TextView })
         }
     }
+
+    @Test fun sharedTextRunsAsACommandOnTheComputer() {
+        connect()
+        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "open the editor").setType("text/plain")
+        val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
+        fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "open the editor" } }
+        click(root, "Run as command")
+        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Sent to your computer" } }
+    }
 }

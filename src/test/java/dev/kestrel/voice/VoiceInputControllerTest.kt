@@ -75,4 +75,16 @@ class VoiceInputControllerTest {
         waitFor("the outcome") { voice.messages.value.isNotEmpty() }
         assertEquals("open the editor", voice.messages.value.first().phrase)
     }
+
+    @Test fun aTypedCommandIsSentAndItsOutcomeJoinsTheConversation() {
+        runBlocking { app.sessionManager!!.findComputer(computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
+        // The voice screen's text field submits through its view model's action (the default kind).
+        val model = unnamed.VoiceViewModel(app.graph)
+        unnamed.ViewModelAction(1, model, unnamed.VoiceViewModel::class.java, "submit", "submit(Ljava/lang/String;)V", 0, 13).transform("open the editor")
+        waitFor("the outcome") { model.controller.messages.value.isNotEmpty() }
+        assertEquals("The stand-in computer does not carry out commands", model.controller.messages.value.first().reply)
+        assertEquals("open the editor", model.controller.messages.value.first().phrase)
+    }
 }
