@@ -95,6 +95,8 @@ class VoiceInputController(
         // ignored.
         if (session !== s) return
         session = null
+        // An ended session tells its VoiceCancelHandler whether the computer must drop the stream.
+        s.channel.trySet(error)
         if (error) {
             stateFlow.value = if (message != null) ErrorState(message) else EmptyState
             scope.launch { s.flushVoiceChunk() }
@@ -108,6 +110,7 @@ class VoiceInputController(
     fun fail(s: VoiceChunkSender, message: String) {
         if (session !== s) return
         session = null
+        s.channel.trySet(true)
         stateFlow.value = ErrorState(message)
         scope.launch { s.flushVoiceChunk() }
     }
@@ -201,7 +204,7 @@ class VoiceInputController(
         }
     }
 
-    fun stopRecognizer() {
+    fun finish() {
         session?.let { it.stopRequested = true }
         if (listening) {
             (recognizerHolder.recognizer)?.let { recognizer ->
@@ -228,7 +231,7 @@ class VoiceInputController(
             mainHandler.handler.post { mainHandler.playStartTone() }
             stateFlow.value = VoiceState(0f, wakeWordClip, false)
             startAudioLoop()
-            scope.launch { sender.begin() }
+            scope.launch { sender.begin(); VoiceCancelHandler(sender, this@VoiceInputController)() }
             return
         }
         listening = true

@@ -30,12 +30,28 @@ class VoiceInputControllerTest {
 
     private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
 
+    private fun connect() {
+        runBlocking { app.sessionManager!!.findComputer(computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
+    }
+
+    /** The microphone gives [sample] for every sample, at about real time. */
+    private fun microphone(sample: Short) = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+            Thread.sleep(size / 16L)
+            audioData.fill(sample, offset, offset + size)
+            return size
+        }
+    })
+
 
     @Test fun speechStreamsToTheComputerAndEndsOnSilence() {
         // Half a second of a 440 Hz tone at 16 kHz, then silence.
         var position = 0
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                Thread.sleep(size / 16L)
                 for (i in 0 until size) {
                     audioData[offset + i] = if (position < 8000) (sin(position * 2 * Math.PI * 440 / 16000) * 8000).toInt().toShort() else 0
                     position++
@@ -44,9 +60,7 @@ class VoiceInputControllerTest {
             }
         })
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        runBlocking { app.sessionManager!!.findComputer(computer.code) }
-        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
-        waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
+        connect()
         val voice = app.commandExecutor!!
         voice.startListening(wakeWordClip = false)
         waitFor("the outcome") { voice.messages.value.isNotEmpty() }
@@ -61,9 +75,7 @@ class VoiceInputControllerTest {
         shadowOf(app.packageManager).addServiceIfNotPresent(service)
         shadowOf(app.packageManager).addIntentFilterForService(service, android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE))
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        runBlocking { app.sessionManager!!.findComputer(computer.code) }
-        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
-        waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
+        connect()
         val voice = app.commandExecutor!!
         voice.useSpeechRecognizer = true
         voice.startListening(wakeWordClip = false)
@@ -77,14 +89,35 @@ class VoiceInputControllerTest {
     }
 
     @Test fun aTypedCommandIsSentAndItsOutcomeJoinsTheConversation() {
-        runBlocking { app.sessionManager!!.findComputer(computer.code) }
-        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
-        waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
+        connect()
         // The voice screen's text field submits through its view model's action (the default kind).
         val model = unnamed.VoiceViewModel(app.graph)
         unnamed.ViewModelAction(1, model, unnamed.VoiceViewModel::class.java, "submit", "submit(Ljava/lang/String;)V", 0, 13).transform("open the editor")
         waitFor("the outcome") { model.controller.messages.value.isNotEmpty() }
         assertEquals("The stand-in computer does not carry out commands", model.controller.messages.value.first().reply)
         assertEquals("open the editor", model.controller.messages.value.first().phrase)
+    }
+
+    @Test fun stopEndsTheStreamAndItsOutcomeFollows() {
+        microphone(6000)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        connect()
+        val voice = app.commandExecutor!!
+        voice.startListening(wakeWordClip = false)
+        waitFor("the stream") { computer.log.any { "VoiceChunk" in it } }
+        // The bottom bar's voice button stops through this reference.
+        unnamed.ReferenceLambda(0, voice, unnamed.VoiceInputController::class.java, "finish", "finish()V", 0, 20).a()
+        waitFor("the outcome") { voice.messages.value.isNotEmpty() }
+        assertEquals("The stand-in computer does not understand speech", voice.messages.value.first().reply)
+    }
+
+    @Test fun aSessionWithoutSpeechIsCancelledOnTheComputer() {
+        microphone(0)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        connect()
+        val voice = app.commandExecutor!!
+        voice.startListening(wakeWordClip = false)
+        waitFor("VoiceCancel") { computer.log.any { "VoiceCancel" in it } }
+        assertEquals(unnamed.ErrorState("Didn't catch anything"), voice.state.value)
     }
 }
