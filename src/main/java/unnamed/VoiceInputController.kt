@@ -23,6 +23,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -68,9 +70,13 @@ class VoiceInputController(
     init {
         // Follows the wake word settings and keeps the background audio loop running while one is set.
         scope.launch {
-            dispatchers.settings.collect { settings ->
-                pendingRequest = settings.wakeWord
-                if (settings.wakeWord != null) startAudioLoop()
+            // RecordingStartCheck gives the wake word only while the computer's mode, the link, the model and the microphone allow it.
+            val appState = combine(ProcessVisibility.of(app).onStart { emit(false) }, ChargingState.of(app)) { open, charging -> ModifierEntry(open, charging) }
+            combine(dispatchers.settings, host.computerFlow, host.statusFlow, appState) { settings, computer, status, flags ->
+                RecordingStartCheck(this@VoiceInputController, null).invokeBridgeThree(settings, computer, status, flags, null) as PendingRequest?
+            }.collect { wakeWord ->
+                pendingRequest = wakeWord
+                if (wakeWord != null) startAudioLoop()
             }
         }
     }

@@ -2,6 +2,9 @@ package dev.kestrel.voice
 
 import android.Manifest
 import dev.kestrel.service.KestrelService
+import dev.kestrel.proto.WakeWordMode
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,6 +19,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import dev.kestrel.StandinApp
 import unnamed.ConnectionStatus
+import unnamed.Transformer
 
 /** Talk: the microphone's audio streams to the computer as VoiceBegin and VoiceChunks, ends on silence with VoiceEnd, and the outcome joins the conversation. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,4 +124,24 @@ class VoiceInputControllerTest {
         waitFor("VoiceCancel") { computer.log.any { "VoiceCancel" in it } }
         assertEquals(unnamed.ErrorState("Didn't catch anything"), voice.state.value)
     }
+
+    @Test fun theWakeWordModelsRunOnTheMicrophoneAndADetectionStartsListening() {
+        // The smallest valid ONNX model, written as protobuf: y = Identity(x) over floats of any shape.
+        fun field(number: Int, bytes: ByteArray) = byteArrayOf((number shl 3 or 2).toByte(), bytes.size.toByte()) + bytes
+        fun field(number: Int, value: Int) = byteArrayOf((number shl 3).toByte(), value.toByte())
+        val floats = field(2, field(1, field(1, 1)))
+        val graph = field(1, field(1, "x".toByteArray()) + field(2, "y".toByteArray()) + field(4, "Identity".toByteArray())) +
+            field(2, "g".toByteArray()) + field(11, field(1, "x".toByteArray()) + floats) + field(12, field(1, "y".toByteArray()) + floats)
+        val identity = field(1, 7) + field(7, graph) + field(8, field(2, 13))
+        val models = File(app.filesDir, "wakeword").apply { mkdirs() }
+        // Silence scores 2.0 through these models, over the default threshold 0.5.
+        listOf("melspectrogram.onnx", "embedding_model.onnx", "hey_jarvis.onnx").forEach { File(models, it).writeBytes(identity) }
+        computer.machine.settings.voice.phoneWakeWord = WakeWordMode.ALWAYS
+        microphone(0)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.settingsStore!!.update(Transformer { (it as unnamed.Settings).copy(wakeEnabled = true) }, c) } }
+        connect()
+        waitFor("listening started by the wake word") { computer.log.any { "VoiceBegin(sampleRate=16000, wakeWordTriggered=true)" in it } }
+    }
+
 }
