@@ -144,4 +144,16 @@ class VoiceInputControllerTest {
         waitFor("listening started by the wake word") { computer.log.any { "VoiceBegin(sampleRate=16000, wakeWordTriggered=true)" in it } }
     }
 
+    @Test fun theVoiceWidgetFollowsTheLinkAndTheVoiceAndItsButtonAsksToTalk() {
+        val widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
+        val id = widgets.createWidget(dev.kestrel.service.VoiceWidget::class.java, com.pultigo.app.R.layout.voice_widget)
+        connect()
+        waitFor("the widget connected") { (widgets.getViewFor(id) as android.widget.ImageView).imageAlpha == 255 }
+        microphone(6000)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.commandExecutor!!.startListening(wakeWordClip = false)
+        waitFor("the widget listening") { widgets.getViewFor(id).contentDescription == "Listening" }
+        widgets.getViewFor(id).performClick()
+        assertEquals(dev.kestrel.MainActivity.ACTION_TALK, shadowOf(app).nextStartedActivity.action)
+    }
 }
