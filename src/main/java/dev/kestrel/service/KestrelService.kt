@@ -88,11 +88,16 @@ class KestrelService : Service() {
 
     /** Disconnect: ends the loop and the link, and the service with them. */
     private fun stop(session: ComputerSession) {
-        loop?.cancel()
+        val running = loop
         loop = null
+        running?.cancel()
         session.activeClient?.disconnect()
-        session.resetState()
-        session.statusState.value = ConnectionStatus.Idle
+        // The loop may still be ending on its own thread and set a state of its own first.
+        app.scope!!.launch {
+            running?.join()
+            session.resetState()
+            session.statusState.value = ConnectionStatus.Idle
+        }
         state = STOPPED
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
