@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -98,6 +100,18 @@ class ShellJobsTest {
         assertEquals(listOf("Key(code=27, down=true)", "Key(code=27, down=false)", "Key(code=91, down=true)", "Key(code=91, down=false)",
             "Shortcut(codes=[18, 9])", "Shortcut(codes=[91, 9])", "Shortcut(codes=[18, 115])", "Shortcut(codes=[91, 68])",
             "Shortcut(codes=[17, 16, 27])", "Shortcut(codes=[17, 67])", "Shortcut(codes=[17, 86])", "Shortcut(codes=[17, 90])"), input)
+    }
+
+    @Test fun theControlTabsKeyboardPastesThePhonesClipboardAndSendsDeleteAndEnter() {
+        val root = pairedStart()
+        fixture.app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "hello"))
+        click(root, "Control")
+        click(root, "Keyboard")
+        for (key in listOf("Paste", "Delete", "Enter")) click(root, key)
+        fixture.waitFor("the enter") { fixture.computer.log.any { "Key(code=13, down=false)" in it } }
+        val input = fixture.computer.log.filter { "Input(" in it }.map { it.substringAfter("Input(event=").removeSuffix(")") }
+        assertEquals(listOf("Text(text=hello)", "Key(code=46, down=true)", "Key(code=46, down=false)", "Key(code=13, down=true)",
+            "Key(code=13, down=false)"), input)
     }
 
     private fun touch(time: Long, action: Int, vararg points: Pair<Float, Float>): MotionEvent {
