@@ -23,6 +23,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -68,9 +70,13 @@ class VoiceInputController(
     init {
         // Follows the wake word settings and keeps the background audio loop running while one is set.
         scope.launch {
-            dispatchers.settings.collect { settings ->
-                pendingRequest = settings.wakeWord
-                if (settings.wakeWord != null) startAudioLoop()
+            // RecordingStartCheck gives the wake word only while the computer's mode, the link, the model and the microphone allow it.
+            val appState = combine(ProcessVisibility.of(app).onStart { emit(false) }, ChargingState.of(app)) { open, charging -> ModifierEntry(open, charging) }
+            combine(dispatchers.settings, host.computerFlow, host.statusFlow, appState) { settings, computer, status, flags ->
+                RecordingStartCheck(this@VoiceInputController, null).invokeBridgeThree(settings, computer, status, flags, null) as PendingRequest?
+            }.collect { wakeWord ->
+                pendingRequest = wakeWord
+                if (wakeWord != null) startAudioLoop()
             }
         }
     }
@@ -95,6 +101,8 @@ class VoiceInputController(
         // ignored.
         if (session !== s) return
         session = null
+        // An ended session tells its VoiceCancelHandler whether the computer must drop the stream.
+        s.channel.trySet(error)
         if (error) {
             stateFlow.value = if (message != null) ErrorState(message) else EmptyState
             scope.launch { s.flushVoiceChunk() }
@@ -108,6 +116,7 @@ class VoiceInputController(
     fun fail(s: VoiceChunkSender, message: String) {
         if (session !== s) return
         session = null
+        s.channel.trySet(true)
         stateFlow.value = ErrorState(message)
         scope.launch { s.flushVoiceChunk() }
     }
@@ -201,7 +210,7 @@ class VoiceInputController(
         }
     }
 
-    fun stopRecognizer() {
+    fun finish() {
         session?.let { it.stopRequested = true }
         if (listening) {
             (recognizerHolder.recognizer)?.let { recognizer ->
@@ -228,7 +237,7 @@ class VoiceInputController(
             mainHandler.handler.post { mainHandler.playStartTone() }
             stateFlow.value = VoiceState(0f, wakeWordClip, false)
             startAudioLoop()
-            scope.launch { sender.begin() }
+            scope.launch { sender.begin(); VoiceCancelHandler(sender, this@VoiceInputController)() }
             return
         }
         listening = true
