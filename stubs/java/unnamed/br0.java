@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement values under a short name (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround) and the draw modifiers merged with them (y, z drawBehind and drawWithCache, I graphicsLayer: kept, not drawn; K its clipping form), and the filled button's tokens (o to u). */
+/** Stand-in for Compose foundation's Arrangement values under a short name (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround) and the draw modifiers merged with them (y, z drawBehind and drawWithCache, I graphicsLayer: kept, not drawn; K its clipping form), and the filled button's tokens (o to u); v is kotlinx.coroutines' delay. */
 public final class br0 {
     public static final ql a = new ql(0f, LinearArrangement.START);
     public static final ql b = new ql(0f, LinearArrangement.END);
@@ -20,6 +20,11 @@ public final class br0 {
     public static final float t = 0f;
 
     private br0() {
+    }
+
+    /** kotlinx.coroutines' delay, merged under this name. */
+    public static Object v(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 
     public static fh2 y(fh2 modifier, yg1 onDraw) {

@@ -10,6 +10,12 @@ public final class j24 {
         this.b = (long) text.length() << 32 | text.length();
     }
 
+    /** The value with text a and the selection b (TextFieldValue.copy). */
+    public j24(Text a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+
     /** The value's annotated string: W is its text. */
     public static final class Text {
         public final String W;

@@ -19,6 +19,12 @@ public final class wy3 {
         }
     }
 
+    /** getSelectedText: the text of value's selection. */
+    public static nf a(j24 value) {
+        int start = (int) (value.b >> 32), end = (int) value.b;
+        return new nf(value.a.W.substring(Math.min(start, end), Math.max(start, end)), null);
+    }
+
     /** Updater.init: block (a function of the node) runs once, when the node is new. */
     public static void h(Composer composer, Object block) {
         if (composer.inserting) ComposeCalls.call1(block, composer.currentNode());

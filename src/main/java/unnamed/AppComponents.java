@@ -42,6 +42,8 @@ public final class AppComponents {
     public final ComputerRepository peers;
     public final ComputerSession sessionManager;
     public final PairingStore pairingStore;
+    /** The mirroring settings under the name ActionJob edits them by (pairingStore). */
+    public final PairingStore events;
 
     public final ConfirmationManager confirmations;
     public final IconCache commandRouter;
@@ -120,6 +122,7 @@ public final class AppComponents {
         this.sessionManager = new ComputerSession(a, this.scope, computerRepository, telemetryState);
         PairingStore pairing = new PairingStore(a);
         this.pairingStore = pairing;
+        this.events = pairing;
         this.commandRouter = new IconCache(a, this.scope, this.sessionManager);
         this.wakeWordDetector = new NotificationMirror(a, this.scope, this.sessionManager, pairing);
         ComputerSession sessionManager = this.sessionManager;

@@ -28,6 +28,10 @@ class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel(), Ap
     @JvmField val pinnedIds = MutableStateFlow<Set<String>>(emptySet())
     @JvmField val searchQuery = MutableStateFlow("")
     @JvmField val selectedCategory = MutableStateFlow<AppCategory?>(null)
+
+    /** [searchQuery] and [selectedCategory] as the bound references of CommandTask set them. */
+    @JvmField val searchText = StateField(searchQuery)
+    @JvmField val selection = StateField(selectedCategory)
     @JvmField val isRefreshing = MutableStateFlow(false)
 
     /** The page's list: the catalog, windows, pins, query and category run through [AppListFilterer]. */

@@ -14,7 +14,7 @@ import java.util.List;
  * The kind byte picks the branch in transform, and boundReceiver must be the type that branch
  * casts to, or a ClassCastException follows.
  */
-public final class CommandTask extends BoundFunctionRef implements ClickHandler
+public class CommandTask extends BoundFunctionRef implements ClickHandler
 {
     public final byte kind;
 

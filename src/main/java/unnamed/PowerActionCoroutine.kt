@@ -6,7 +6,11 @@ import dev.kestrel.proto.Request
 class PowerActionCoroutine(
     val viewModel: MediaSession,
     val action: PowerAction,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form CommandTask launches (kind 22), as a coroutine block. */
+    constructor(viewModel: MediaSession, action: PowerAction, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, action)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val authenticator = viewModel.prompts

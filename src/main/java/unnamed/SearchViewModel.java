@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends ViewModel implements EventViewModel {
     public final StateFlow2 queryTextFlow;
     public final StateFlow2 resultsFlow;
     public final StateFlow2 stateFlow;
@@ -20,5 +20,10 @@ public final class SearchViewModel extends ViewModel {
         // the query text changes.
         this.resultsFlow = FlowKt.stateIn(new CombinedFlow(this.filterState, queryState, new LockStateCoroutine(3, null, (byte) 1)), ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, FilterConfig.DEFAULT);
         ColorAndComposeUtils.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask3(this, null, (byte) 8), 3);
+    }
+
+    @Override
+    public AppComponents getScope() {
+        return scope;
     }
 }

@@ -3,14 +3,18 @@ package unnamed
 import dev.kestrel.KestrelApp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The phone's notification mirroring settings, kept in the app's "settings" store beside the
  * phone's other settings.
  */
 open class ServiceContainer(app: KestrelApp) {
-    @JvmField val flow: Flow<CopyableState> = PreferenceStore.open(app, "settings").data.map { prefs ->
+    private val store = PreferenceStore.open(app, "settings")
+
+    @JvmField val flow: Flow<CopyableState> = store.data.map { prefs ->
         val defaults = CopyableState()
         CopyableState(
             prefs.get(ENABLED) ?: defaults.enabled,
@@ -18,6 +22,22 @@ open class ServiceContainer(app: KestrelApp) {
             prefs.get(APPS) ?: defaults.allowedPackages,
         )
     }.distinctUntilChanged()
+
+    /** Edits the mirroring settings with [transform], a function of the ones held (see TutorialStepFunction 8 and 16). */
+    suspend fun update(transform: Transformer) {
+        val next = transform.transform(flow.first()) as CopyableState
+        store.edit {
+            it.set(ENABLED, next.enabled)
+            it.set(CONVERSATIONS, next.includeConversations)
+            it.set(APPS, next.allowedPackages)
+        }
+    }
+
+    /** [update] for state machines that pass their own continuation; may return COROUTINE_SUSPENDED. */
+    fun b(transform: Transformer, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { update(transform) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     companion object {
         @JvmField val ENABLED = PreferencesKey<Boolean>("mirror_enabled")

@@ -19,6 +19,11 @@ public class l3 extends ModifierArgs {
 
     /** kotlinx's resumeCancellableWith(value): resumes the (intercepted) continuation. */
     @SuppressWarnings("unchecked")
+    /** toClipEntry: the annotated text as a clip (see ModifierArgs.createAnnotatedClip). */
+    public static ob0 T(nf text) {
+        return createAnnotatedClip(text);
+    }
+
     public static void N(kotlin.coroutines.Continuation<Object> continuation, Object value) {
         continuation.resumeWith(value);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's EncoderProfilesProvider under this name. */
+public interface SettingsInfo {
+}
