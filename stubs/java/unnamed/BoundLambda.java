@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a tagged lambda bound to an owner; tag 10: the stored scope of a NestedScrollCoordinator. */
+/** Stand-in for a tagged lambda bound to an owner; tag 10: the stored scope of a NestedScrollCoordinator; tag 18: the descriptor an AbstractDescriptorProvider creates. */
 public final class BoundLambda implements ValueSupplier {
     private final Object owner;
     private final int tag;
@@ -15,6 +15,8 @@ public final class BoundLambda implements ValueSupplier {
         switch (tag) {
             case 10:
                 return ((NestedScrollCoordinator) owner).getScope();
+            case 18:
+                return ((AbstractDescriptorProvider) owner).createDescriptor();
             default:
                 throw new UnsupportedOperationException("BoundLambda tag " + tag);
         }
