@@ -78,7 +78,7 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
         is Request.KillProcess -> notHere(request)
         is Request.ListApps -> Response.Apps(apps)
         is Request.ListAppCatalog -> Response.Catalog(
-            AppCatalog(apps.map { CatalogApp(it.target, it.name, it.target, AppCategory.TOOLS, it.target) }, emptyList(), false),
+            AppCatalog(apps.map { CatalogApp(it.target, it.name, it.target, if (it.target == "x-www-browser") AppCategory.BROWSERS else AppCategory.TOOLS, it.target) }, emptyList(), false),
         )
         is Request.GetIcons -> {
             val known = request.keys.filter { key -> apps.any { it.target == key } || windows.any { it.process == key } }

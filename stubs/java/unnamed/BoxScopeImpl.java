@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's BoxScopeInstance: align(modifier, alignment) of a child of a box. */
-public final class BoxScopeImpl implements BoxScope {
+public final class BoxScopeImpl implements BoxScope, bv {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

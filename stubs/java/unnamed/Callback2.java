@@ -15,4 +15,14 @@ public interface Callback2 extends Function0<Object> {
     default Object invoke() {
         return call();
     }
+
+    /** A Callback2 that runs the given block. */
+    static Callback2 of(Function0<Object> block) {
+        return new Callback2() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
 }

@@ -399,7 +399,7 @@ public final class Material {
             Composer composer) {
         box(modifier, Alignment.TOP_START, b -> {
             b.startReplaceGroup(1);
-            if (content != null) Controls.call3(content, null, b, 0);
+            if (content != null) Controls.call3(content, BoxScopeImpl.INSTANCE, b, 0);
             b.endGroup();
             b.startReplaceGroup(isRefreshing ? 2 : 3);
             if (isRefreshing) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's LazyListScope under its short name: i0 is item, k0 items and
  * the static j0 item with defaults; a0 counts the items and b0 lists the sticky headers (see LazyListScope).
  */
-public class k42 extends LazyListScope {
+public class k42 extends ListBuilder {
     /** The items added so far (their count is a0.V), and the indexes of the sticky headers among them, once there are some. */
     public final aa a0 = new aa();
     public vi2 b0;

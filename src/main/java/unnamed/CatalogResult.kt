@@ -17,4 +17,4 @@ data class CatalogResult(
     @JvmField val filtering: Boolean,
     @JvmField val canElevate: Boolean,
     @JvmField val hasCatalog: Boolean,
-) : AppListState(grouped, recent, matches, canElevate)
+) : CategoryUiState(grouped, recent, matches, canElevate, categoryCounts, hasCatalog)

@@ -2,17 +2,21 @@ package unnamed;
 
 import dev.kestrel.proto.DirEntry;
 import dev.kestrel.proto.DirListing;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The Files listing's body under its refresh container: the folder's entries (the drives at the
- * root) through PultigoScreens.FileBrowserContent. A folder opens in place, a file or a long
- * press selects the entry for the actions sheet, and up lists the parent folder.
+ * root) matching the search, in the chosen order, through PultigoScreens.FileBrowserContent. A
+ * folder opens in place, a file, a long press or the more button selects the entry for the actions
+ * sheet, a breadcrumb lists its path, and Clear drops the finished transfers.
  */
 public final class DirectoryEntriesContent implements Function3<Object, Object, Object, Object> {
     private final DirListing listing;
@@ -66,14 +70,33 @@ public final class DirectoryEntriesContent implements Function3<Object, Object, 
         return progress;
     }
 
+    /** The entries whose name holds the query, folders first, then in the chosen order. */
+    private List<DirEntry> shown(List entries, String query, boolean descending) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List<DirEntry> shown = new ArrayList<>();
+        for (Object item : entries) {
+            DirEntry entry = (DirEntry) item;
+            if (entry.getName().toLowerCase(Locale.ROOT).contains(needle)) shown.add(entry);
+        }
+        Comparator<DirEntry> order;
+        if (sortOrder == s71.Date) {
+            order = (x, y) -> Long.compareUnsigned(x.getModifiedUnix_s_VKNKU(), y.getModifiedUnix_s_VKNKU());
+        } else if (sortOrder == s71.Size) {
+            order = (x, y) -> Long.compareUnsigned(x.getSize_s_VKNKU(), y.getSize_s_VKNKU());
+        } else {
+            order = Comparator.comparing(x -> x.getName().toLowerCase(Locale.ROOT));
+        }
+        if (descending) order = order.reversed();
+        Comparator<DirEntry> foldersFirst = (x, y) -> Boolean.compare(!x.isDir(), !y.isDir());
+        shown.sort(foldersFirst.thenComparing(order));
+        return shown;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ni1 composer = (ni1) composerArg;
         String path = listing.getPath();
-        boolean atRoot = path.isEmpty();
         List entries = listing.getEntries();
-        String trimmed = ut3.o0(path, '\\');
-        String folderName = trimmed.substring(trimmed.lastIndexOf('\\') + 1);
         Object descendingSlot = composer.L();
         if (descendingSlot == oh0.a) {
             descendingSlot = su0.E(Boolean.FALSE);
@@ -103,19 +126,19 @@ public final class DirectoryEntriesContent implements Function3<Object, Object, 
             ((yj2) selected).setValue(item);
             return Unit.INSTANCE;
         };
-        yg1 onSave = item -> {
-            viewModel.registerFile((DirEntry) item);
+        yg1 onNavigate = target -> {
+            viewModel.openPath((String) target);
             return Unit.INSTANCE;
         };
-        wg1 onUp = () -> {
-            if (listing.getParent() != null) viewModel.openPath(listing.getParent());
+        wg1 onClear = () -> {
+            viewModel.clearTransfers();
             return Unit.INSTANCE;
         };
-        PultigoScreens.FileBrowserContent(path, atRoot ? Collections.emptyList() : entries, -1, folderName,
-                (Boolean) grid.getValue(), (String) searchQuery.getValue(), onQuery, sortOrder,
-                (Boolean) descending.getValue(), onSort, atRoot ? entries : Collections.emptyList(),
-                (List) pending.getValue(), progressByPath(), ((a70) capabilities.getValue()).ready, onUp, onEntry,
-                onActions, onActions, onSave, composer, 0);
+        PultigoScreens.FileBrowserContent(path, shown(entries, (String) searchQuery.getValue(), (Boolean) descending.getValue()),
+                entries.size(), (String) error.getValue(), (Boolean) grid.getValue(), (String) searchQuery.getValue(), onQuery,
+                sortOrder, (Boolean) descending.getValue(), onSort, Collections.emptyList(), (List) pending.getValue(),
+                progressByPath(), ((a70) capabilities.getValue()).ready, onClear, onNavigate, onEntry, onActions, onActions,
+                composer, 0);
         return Unit.INSTANCE;
     }
 }

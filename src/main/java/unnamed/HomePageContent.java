@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the home list in a fixed order: places, crumbs, tools, transfers, error, summary, empty,
  * then one row per summary item. Key strings must stay unique.
  */
-public final class HomePageContent implements ClickHandler {
+public class HomePageContent implements ClickHandler {
    public final String errorMessage;
    public final boolean isRoot;
    public final String title;
@@ -22,14 +23,14 @@ public final class HomePageContent implements ClickHandler {
    public final List summaryItems;
    public final ClickHandler onNavigate;
    public final ClickHandler onItemLongClick;
-   public final ToolbarState toolbar;
+   public final s71 toolbar;
    public final ClickHandler onItemMenu;
    public final ClickHandler onItemClick;
    public final ClickHandler onToolsAction;
    public final ClickHandler onItemToggle;
    public final List places;
 
-   public HomePageContent(boolean isRoot, List transfers, String errorMessage, List summaryItems, List places, String currentPath, ClickHandler onNavigate, String title, ClickHandler onTool, ToolbarState toolbar, boolean toolsEnabled, ClickHandler onToolsAction, Callback2 onTransferAction, int columns, boolean loading, boolean selectionMode, ClickHandler onItemClick, ClickHandler onItemLongClick, ClickHandler onItemToggle, ClickHandler onItemMenu) {
+   public HomePageContent(boolean isRoot, List transfers, String errorMessage, List summaryItems, List places, String currentPath, ClickHandler onNavigate, String title, ClickHandler onTool, s71 toolbar, boolean toolsEnabled, ClickHandler onToolsAction, Callback2 onTransferAction, int columns, boolean loading, boolean selectionMode, ClickHandler onItemClick, ClickHandler onItemLongClick, ClickHandler onItemToggle, ClickHandler onItemMenu) {
       this.isRoot = isRoot;
       this.transfers = transfers;
       this.errorMessage = errorMessage;
@@ -55,7 +56,7 @@ public final class HomePageContent implements ClickHandler {
    @Override
    public final Object transform(Object p) {
       ListBuilder builder = (ListBuilder) p;
-      ListIndication indication = HomeScreens.defaultIndication;
+      ModifierArgs indication = PcAppUi.spacerSpec;
       String currentPath = this.currentPath;
       ClickHandler onNavigate = this.onNavigate;
       ScreenContent placesContent = new ScreenContent(this.places, currentPath, onNavigate, (byte) 5);

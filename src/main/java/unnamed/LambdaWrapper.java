@@ -89,7 +89,7 @@ implements ComposeFunction {
      */
     private final Object labelledTextField(Object scope, Object composerArg, Object flagsArg) {
         StateRef state = (StateRef) this.first;
-        Navigator input = (Navigator) this.second;
+        EventNotifier input = (EventNotifier) this.second;
         CategoryState categoryState = (CategoryState) this.fourth;
         ClickHandler onSelect = (ClickHandler) this.third;
         UiComposer composer = (UiComposer) composerArg;

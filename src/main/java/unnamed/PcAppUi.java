@@ -489,7 +489,7 @@ public abstract class PcAppUi {
 			}
 			Callback2 onRefresh = (Callback2) (FunctionReference) refreshValue;
 			FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-			AppListBody body = new AppListBody(state, handleAction, handleSelect, navigator, searchQuery, uiState, pinnedIds, selectedCategory, refreshing, topApps,
+			SearchPageComposable body = new SearchPageComposable(state, handleAction, handleSelect, navigator, searchQuery, uiState, pinnedIds, selectedCategory, refreshing, topApps,
 					catalogAppsById);
 			StateFactory.pullToRefreshBox(isRefreshing, onRefresh, fillMaxSize, ComposableHelper.composableLambda(-1030927806, body, composer), composer, 24960, 8);
 			DetailsTarget target = (DetailsTarget) detailsState.getValue();

@@ -29,7 +29,20 @@ public final class QuadCaptureLambda implements ClickHandler {
             // cancel when the effect leaves.
             return ((Effects.DisposableScope) scope).onDispose((kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE);
         }
-        // Waits for SearchPageContent.java (CategoryUiState.running, the running apps' tiles).
+        // Kind 1: one row per open app (CategoryUiState.running); a tap switches to its window, a
+        // long press opens its details (onSelect).
+        java.util.List running = ((CategoryUiState) ((StateRef) this.first).getValue()).running;
+        CategoryState category = (CategoryState) this.third;
+        ClickHandler onSelect = (ClickHandler) this.fourth;
+        ((LazyListScope) scope).items(running.size(), (ClickHandler) i -> ((ListItem) running.get((Integer) i)).key, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
+                    ListItem window = (ListItem) running.get((Integer) i);
+                    PcAppUi.WindowItemRow(window, Callback2.of(() -> {
+                        category.switchTo(window);
+                        return Unit.INSTANCE;
+                    }), Callback2.of(() -> onSelect.transform(window)), EmptyModifier.INSTANCE, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

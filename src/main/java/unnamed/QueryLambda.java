@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The Apps search field's submit (kind 2): the catalog (CategoryState), the result handler, the
- * query state and the field's text state. Submitting searches for the field's text and passes it
- * on to the handler.
+ * The Apps search field's submit (kind 2): the catalog (CategoryState), the open handler, the
+ * list's state and the field's text state. Submitting searches for the field's text and opens the
+ * first matching app, when there is one.
  */
 public final class QueryLambda implements Callback2 {
     public final CategoryState categoryState;
@@ -26,7 +26,10 @@ public final class QueryLambda implements Callback2 {
     public Object invoke() {
         String text = (String) this.textState.getValue();
         this.categoryState.setQuery(text);
-        this.onResult.invoke(text);
+        java.util.List matches = ((CategoryUiState) this.queryState.getValue()).entries;
+        if (!matches.isEmpty()) {
+            this.onResult.invoke(matches.get(0));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import java.util.List;
 import java.util.Set;
 
 public final class SearchPageComposable implements nh1 {
-    public final yj2 searchState;
+    public final StateRef searchState;
     public final CategoryState category;
-    public final yj2 resultsState;
-    public final yg1 onSearch;
-    public final DependencyProvider provider;
-    public final yg1 onBack;
+    public final StateRef resultsState;
+    public final ClickHandler onSearch;
+    public final EventNotifier provider;
+    public final ClickHandler onBack;
     public final List items;
     public final Set selected;
-    public final yj2 loadingState;
-    public final yj2 errorState;
-    public final yj2 emptyState;
+    public final StateRef loadingState;
+    public final StateRef errorState;
+    public final StateRef emptyState;
 
-    public SearchPageComposable(CategoryState category, yg1 onSearch, yg1 onBack, DependencyProvider provider, yj2 searchState, yj2 resultsState, yj2 loadingState, yj2 errorState, yj2 emptyState, List items, Set selected) {
+    public SearchPageComposable(CategoryState category, ClickHandler onSearch, ClickHandler onBack, EventNotifier provider, StateRef searchState, StateRef resultsState, StateRef loadingState, StateRef errorState, StateRef emptyState, List items, Set selected) {
         this.searchState = searchState;
         this.category = category;
         this.resultsState = resultsState;
@@ -56,7 +56,7 @@ public final class SearchPageComposable implements nh1 {
                 composer.g0(rememberedValue);
             }
             // The remembered value is passed as the yg1 content slot.
-            rw0.b(scaffoldSlots, insets, null, contentWindowInsets, contentElevation, tonalElevation, null, false, null, (yg1) rememberedValue, composer, 1769520, 916);
+            rw0.b(scaffoldSlots, insets, null, contentWindowInsets, contentElevation, tonalElevation, null, false, null, rememberedValue, composer, 1769520, 916);
         } else {
             composer.R();
         }

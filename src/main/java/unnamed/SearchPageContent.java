@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Builds the search list in a fixed order: search, open-anything, running, quick, all-title and
@@ -13,14 +14,14 @@ public final class SearchPageContent implements ClickHandler {
    public final StateRef stateRef;
    public final StateRef queryRef;
    public final ClickHandler onSelect;
-   public final Navigator navigator;
+   public final EventNotifier navigator;
    public final ClickHandler onOpen;
    public final Set selectedKeys;
    public final StateRef sortRef;
    public final StateRef filterRef;
    public final StateRef failedRef;
 
-   public SearchPageContent(CategoryState category, ClickHandler onSelect, ClickHandler onOpen, Navigator navigator, StateRef stateRef, StateRef queryRef, StateRef sortRef, StateRef filterRef, StateRef failedRef, List items, Set selectedKeys) {
+   public SearchPageContent(CategoryState category, ClickHandler onSelect, ClickHandler onOpen, EventNotifier navigator, StateRef stateRef, StateRef queryRef, StateRef sortRef, StateRef filterRef, StateRef failedRef, List items, Set selectedKeys) {
       this.items = items;
       this.category = category;
       this.stateRef = stateRef;
@@ -37,7 +38,7 @@ public final class SearchPageContent implements ClickHandler {
    @Override
    public final Object transform(Object p) {
       ListBuilder builder = (ListBuilder) p;
-      IndicationType spacing = PcAppUi.spacerSpec;
+      ModifierArgs spacing = PcAppUi.spacerSpec;
       CategoryState category = this.category;
       StateRef stateRef = this.stateRef;
       StateRef queryRef = this.queryRef;
@@ -94,8 +95,8 @@ public final class SearchPageContent implements ClickHandler {
       // Entries are read after the checks above. Each one becomes its own item, with key and type
       // taken from it by index.
       List entries = ((CategoryUiState) stateRef.getValue()).entries;
-      KeySelector keySelector = new KeySelector((byte) 0);
-      KeySelector typeSelector = new KeySelector((byte) 1);
+      AppValueMapper keySelector = new AppValueMapper((byte) 0);
+      AppValueMapper typeSelector = new AppValueMapper((byte) 1);
       int size = entries.size();
       SwitchFunction keys = new SwitchFunction(keySelector, entries, (byte) 2);
       SwitchFunction types = new SwitchFunction(typeSelector, entries, (byte) 3);

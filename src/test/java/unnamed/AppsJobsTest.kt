@@ -107,7 +107,7 @@ class AppsJobsTest {
         val result = runBlocking { filter(catalog, emptyList<WindowEntry>(), emptyList<String>(), "wb", null) } as CatalogResult
         assertEquals(listOf("Web browser"), result.matches.map { it.name })
         assertTrue(result.filtering && result.pinned.isEmpty())
-        assertEquals(catalog.apps.size, result.categoryCounts[AppCategory.TOOLS])
+        assertEquals(catalog.apps.size - 1, result.categoryCounts[AppCategory.TOOLS])
     }
 
     private fun appsScreen(): View {
@@ -127,6 +127,15 @@ class AppsJobsTest {
         waitFor("the launch at the computer") { computer.log.any { "LaunchApp" in it && "editor" in it && "elevated=false" in it } }
     }
 
+    @Test fun anOpenAppInTheRunningRowSwitchesToItsWindow() {
+        val screen = appsScreen()
+        waitFor("the running row") { findText(screen, "Open now") != null }
+        var row = findText(screen, "Terminal")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        waitFor("the focus at the computer") { computer.log.any { "FOCUS" in it && "101" in it } }
+    }
+
     @Test fun typingInTheSearchFieldFiltersTheApps() {
         val screen = appsScreen()
         findField(screen)!!.setText("web")
@@ -139,7 +148,7 @@ class AppsJobsTest {
         var chip = findText(screen, "Tools")
         while (chip != null && !chip.hasOnClickListeners()) chip = chip.parent as? View
         chip!!.performClick()
-        waitFor("the apps of the category as results") { findText(screen, "Results") != null && findText(screen, "Text editor") != null }
+        waitFor("only the apps of the category") { findText(screen, "Web browser") == null && findText(screen, "Text editor") != null }
     }
 
     private fun findField(view: View): EditText? = view as? EditText

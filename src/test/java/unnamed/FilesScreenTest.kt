@@ -36,6 +36,23 @@ class FilesScreenTest {
         fixture.waitFor("the folder with its sort button") { texts(root, "notes.txt").isEmpty() && texts(root, "Name").isNotEmpty() }
     }
 
+    @Test fun theSearchFieldFiltersTheFolder() {
+        File(fixture.shared, "notes.txt").writeText("hello")
+        File(fixture.shared, "photos").mkdir()
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.FilesScreen(qp3(), wg1 { kotlin.Unit }, c as ni1, 0) })
+        val root = activity.window.decorView
+        fixture.waitFor("the folder's entries") { texts(root, "2 items").isNotEmpty() }
+        field(root)!!.setText("pho")
+        fixture.waitFor("only the match") { texts(root, "notes.txt").isEmpty() && texts(root, "photos").isNotEmpty() && texts(root, "1 of 2 items").isNotEmpty() }
+    }
+
+    private fun field(view: View): android.widget.EditText? = view as? android.widget.EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+
     @Test fun thePickersDocumentsGoToTheComputer() {
         runBlocking { fixture.session.findComputer(fixture.computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
