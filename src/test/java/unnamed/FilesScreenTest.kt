@@ -36,7 +36,7 @@ class FilesScreenTest {
         fixture.waitFor("the folder with its sort button") { texts(root, "notes.txt").isEmpty() && texts(root, "Name").isNotEmpty() }
     }
 
-    @Test fun theSearchFieldFiltersTheFolder() {
+    private fun filesScreen(): View {
         File(fixture.shared, "notes.txt").writeText("hello")
         File(fixture.shared, "photos").mkdir()
         runBlocking { fixture.session.findComputer(fixture.computer.code) }
@@ -44,10 +44,29 @@ class FilesScreenTest {
         fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.FilesScreen(qp3(), wg1 { kotlin.Unit }, c as ni1, 0) })
-        val root = activity.window.decorView
-        fixture.waitFor("the folder's entries") { texts(root, "2 items").isNotEmpty() }
+        fixture.waitFor("the folder's entries") { texts(activity.window.decorView, "2 items").isNotEmpty() }
+        return activity.window.decorView
+    }
+
+    @Test fun theSearchFieldFiltersTheFolder() {
+        val root = filesScreen()
         field(root)!!.setText("pho")
         fixture.waitFor("only the match") { texts(root, "notes.txt").isEmpty() && texts(root, "photos").isNotEmpty() && texts(root, "1 of 2 items").isNotEmpty() }
+    }
+
+    @Test fun anEmptyFolderSaysSoAndTheFirstBreadcrumbLeadsBack() {
+        val root = filesScreen()
+        click(root, "photos")
+        fixture.waitFor("the empty folder") { texts(root, "This folder is empty").isNotEmpty() }
+        click(root, "This PC")
+        fixture.waitFor("the shared folder again") { texts(root, "notes.txt").isNotEmpty() }
+    }
+
+    @Test fun clearEmptiesTheFinishedTransfers() {
+        fixture.session.renamePendingRequest(fixture.session.addPendingRequest("done.txt", false), null)
+        val root = filesScreen()
+        click(root, "Clear")
+        fixture.waitFor("no transfers") { fixture.session.pendingRequests.value.isEmpty() && texts(root, "Clear").isEmpty() }
     }
 
     private fun field(view: View): android.widget.EditText? = view as? android.widget.EditText
