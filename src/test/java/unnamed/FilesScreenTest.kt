@@ -8,6 +8,7 @@ import dev.kestrel.StandinApp
 import dev.kestrel.service.KestrelService
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +45,7 @@ class FilesScreenTest {
         fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.FilesScreen(qp3(), wg1 { kotlin.Unit }, c as ni1, 0) })
-        fixture.waitFor("the folder's entries") { texts(activity.window.decorView, "2 items").isNotEmpty() }
+        fixture.waitFor("the folder's entries") { texts(activity.window.decorView, "notes.txt").isNotEmpty() }
         return activity.window.decorView
     }
 
@@ -52,6 +53,19 @@ class FilesScreenTest {
         val root = filesScreen()
         field(root)!!.setText("pho")
         fixture.waitFor("only the match") { texts(root, "notes.txt").isEmpty() && texts(root, "photos").isNotEmpty() && texts(root, "1 of 2 items").isNotEmpty() }
+    }
+
+    @Test fun theSortMenuOrdersTheFolderBySize() {
+        File(fixture.shared, "big.txt").writeText("x".repeat(100))
+        val root = filesScreen()
+        fun first(a: String, b: String): Boolean {
+            val all = views(root).filter { it is TextView }.map { (it as TextView).text.toString() }
+            return all.indexOf(a) in 0 until all.indexOf(b)
+        }
+        assertTrue(first("big.txt", "notes.txt"))
+        click(root, "Name")
+        click(root, "Size")
+        fixture.waitFor("the smaller file first") { first("notes.txt", "big.txt") }
     }
 
     @Test fun anEmptyFolderSaysSoAndTheFirstBreadcrumbLeadsBack() {
@@ -88,6 +102,9 @@ class FilesScreenTest {
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View, text: String): List<View> = when {
         view is TextView && view.text.toString() == text -> listOf(view)
