@@ -142,6 +142,16 @@ class AppsJobsTest {
         waitFor("only the matching app") { findText(screen, "Text editor") == null && findText(screen, "Web browser") != null }
     }
 
+    @Test fun theOpenRowOfASearchAsksTheComputerToOpenWhatWasTyped() {
+        val screen = appsScreen()
+        findField(screen)!!.setText("gedit")
+        waitFor("the open row") { findText(screen, "Open \u201cgedit\u201d") != null }
+        var row = findText(screen, "Open \u201cgedit\u201d")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        waitFor("the launch at the computer") { computer.log.any { "Launch(target=gedit)" in it } }
+    }
+
     @Test fun aCategoryChipFiltersTheApps() {
         val screen = appsScreen()
         waitFor("the Tools chip") { findText(screen, "Tools") != null }
