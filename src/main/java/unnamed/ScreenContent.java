@@ -197,7 +197,7 @@ public final class ScreenContent implements ComposeFunction {
                   boolean changed = composer.changedInstance(viewModel);
                   Object action = composer.rememberedValue();
                   if (changed || action == empty) {
-                     action = new PairingAction(1, viewModel, PairingViewModel.class, "pairWithQr", "pairWithQr(Ljava/lang/String;)V", 0, (byte) 1);
+                     action = new ViewModelAction(1, viewModel, PairingViewModel.class, "pairWithQr", "pairWithQr(Ljava/lang/String;)V", 0, (byte) 1);
                      composer.updateRememberedValue(action);
                   }
 
@@ -210,7 +210,7 @@ public final class ScreenContent implements ComposeFunction {
                   boolean changed = composer.changedInstance(viewModel);
                   Object action = composer.rememberedValue();
                   if (changed || action == empty) {
-                     PairingAction codeAction = new PairingAction(1, viewModel, PairingViewModel.class, "pairWithCode", "pairWithCode(Ljava/lang/String;)V", 0, (byte) 2);
+                     ViewModelAction codeAction = new ViewModelAction(1, viewModel, PairingViewModel.class, "pairWithCode", "pairWithCode(Ljava/lang/String;)V", 0, (byte) 2);
                      composer.updateRememberedValue(codeAction);
                      action = codeAction;
                   }
@@ -544,7 +544,7 @@ public final class ScreenContent implements ComposeFunction {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                SettingsRows.sectionHeader("Security", null, composer, 6, 2);
                // The card content lambda carries the controller and both states.
-               ComposeHelpers.SettingsColumn(ComposableHelper.lambda(-127272875, new SecurityContent(controller, firstState, secondState, (byte) 12), composer), composer, 6);
+               ComposeHelpers.section(ComposableHelper.lambda(-127272875, new TaggedComposeLambda(controller, firstState, secondState, (byte) 12), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

@@ -13,12 +13,20 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import android.hardware.biometrics.BiometricPrompt
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import dev.kestrel.MainActivity
 
 /** Jobs of the app's graph (AppComponents): events from the computer, and the app lock. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +59,49 @@ class AppGraphJobsTest {
         val update = UpdateInfo("9.1.0", "Fixes", "https://example.invalid/notes", null, null)
         computer.push(Event.UpdateAvailable(update))
         fixture.waitFor("the offered update") { app.graph.updateChecker.available.value == update }
+    }
+
+    @Test fun aNoticeFromTheComputerShowsInTheSnackbar() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val root = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().window.decorView
+        connect()
+        computer.push(Event.Notice("Backup finished"))
+        fixture.waitFor("the notice shown") { find(root, "Backup finished") != null }
+    }
+
+    @Test fun anUpdateOfferedOverPlainHttpIsRefusedBeforeAnythingIsDownloaded() {
+        val download = MultiStepTask(UpdateManager(app), "9.1.0", "http://example.invalid/pultigo-9.1.0.apk", null)
+        val refused = runCatching { download.invokeSuspend(kotlin.Unit) }.exceptionOrNull()
+        assertEquals("Updates must be downloaded over HTTPS", (refused as SecurityException).message)
+        assertFalse(File(app.cacheDir, "updates/pultigo-9.1.0.apk").exists())
+    }
+
+    @Test fun withAppLockOnTheAppOpensLockedAndOnlyASuccessfulPromptUnlocksIt() {
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                app.settingsStore!!.update(Transformer { (it as Settings).copy(appLock = true) }, c)
+            }
+        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val root = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().window.decorView
+        fixture.waitFor("the lock screen") { find(root, "Brightdesk is locked") != null }
+        // The lock screen asks at once; a refused prompt keeps the app locked.
+        fixture.waitFor("the prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        fixture.waitFor("still locked") { find(root, "Not unlocked. Try again to control your PC.") != null }
+        var unlock = find(root, "Unlock")!!
+        while (!unlock.hasOnClickListeners()) unlock = unlock.parent as View
+        unlock.performClick()
+        fixture.waitFor("the prompt again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        fixture.waitFor("the app open") { find(root, "Brightdesk is locked") == null }
+        assertEquals(LockState.Unlocked, (app.graph.uiState.autoMetadata as StateFlow2).value)
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     @Test fun withAppLockOnTheAppLocksAgainAfterAMinuteInTheBackground() {
