@@ -8,6 +8,7 @@ import dev.kestrel.StandinApp
 import dev.kestrel.service.KestrelService
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,55 @@ class FilesScreenTest {
         fixture.waitFor("the folder with its sort button") { texts(root, "notes.txt").isEmpty() && texts(root, "Name").isNotEmpty() }
     }
 
+    private fun filesScreen(): View {
+        File(fixture.shared, "notes.txt").writeText("hello")
+        File(fixture.shared, "photos").mkdir()
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.FilesScreen(qp3(), wg1 { kotlin.Unit }, c as ni1, 0) })
+        fixture.waitFor("the folder's entries") { texts(activity.window.decorView, "notes.txt").isNotEmpty() }
+        return activity.window.decorView
+    }
+
+    @Test fun theSearchFieldFiltersTheFolder() {
+        val root = filesScreen()
+        field(root)!!.setText("pho")
+        fixture.waitFor("only the match") { texts(root, "notes.txt").isEmpty() && texts(root, "photos").isNotEmpty() && texts(root, "1 of 2 items").isNotEmpty() }
+    }
+
+    @Test fun theSortMenuOrdersTheFolderBySize() {
+        File(fixture.shared, "big.txt").writeText("x".repeat(100))
+        val root = filesScreen()
+        fun first(a: String, b: String): Boolean {
+            val all = views(root).filter { it is TextView }.map { (it as TextView).text.toString() }
+            return all.indexOf(a) in 0 until all.indexOf(b)
+        }
+        assertTrue(first("big.txt", "notes.txt"))
+        click(root, "Name")
+        click(root, "Size")
+        fixture.waitFor("the smaller file first") { first("notes.txt", "big.txt") }
+    }
+
+    @Test fun anEmptyFolderSaysSoAndTheFirstBreadcrumbLeadsBack() {
+        val root = filesScreen()
+        click(root, "photos")
+        fixture.waitFor("the empty folder") { texts(root, "This folder is empty").isNotEmpty() }
+        click(root, "This PC")
+        fixture.waitFor("the shared folder again") { texts(root, "notes.txt").isNotEmpty() }
+    }
+
+    @Test fun clearEmptiesTheFinishedTransfers() {
+        fixture.session.renamePendingRequest(fixture.session.addPendingRequest("done.txt", false), null)
+        val root = filesScreen()
+        click(root, "Clear")
+        fixture.waitFor("no transfers") { fixture.session.pendingRequests.value.isEmpty() && texts(root, "Clear").isEmpty() }
+    }
+
+    private fun field(view: View): android.widget.EditText? = view as? android.widget.EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+
     @Test fun thePickersDocumentsGoToTheComputer() {
         runBlocking { fixture.session.findComputer(fixture.computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
@@ -52,6 +102,9 @@ class FilesScreenTest {
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View, text: String): List<View> = when {
         view is TextView && view.text.toString() == text -> listOf(view)
