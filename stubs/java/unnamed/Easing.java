@@ -4,6 +4,13 @@ package unnamed;
 public interface Easing {
     float transform(float fraction);
 
+    /**
+     * Compose foundation's SelectionToolbarAndHandles(manager, show) merged under this name: the
+     * renderer's EditText shows its own selection handles and toolbar, so nothing is composed.
+     */
+    static void graphContent(GraphState manager, boolean show, Composer composer, int changed) {
+    }
+
     /** Stand-in for the Material icon accessor merged under this name (see NamedIcons). */
     static uq1 documentIcon() {
         return NamedIcons.get("Rounded.Description");

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Multi-purpose lambda chosen by kind. Kinds 0 to 5 render or draw UI, and any other kind forwards
  * voice input to the controller.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public class ActionLambda implements SuspendFunction2 {
     public final byte kind;
     public final Object value;
     public final boolean flag;
@@ -31,7 +33,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Supplier supplier = (Supplier) this.value;
+                Action supplier = (Action) this.value;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Like kinds 2 to 4, this passes a fixed changed mask and ignores the caller's
@@ -80,7 +82,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 float floatValue = ((Float) obj).floatValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 // Input is dropped unless the controller is listening.
-                if (voiceInputController.listening) {
+                if (voiceInputController.getListening()) {
                     MutableStateFlow mutableStateFlow = voiceInputController.stateFlow;
                     VoiceState voiceState = new VoiceState(floatValue, z5, booleanValue);
                     // getClass throws NullPointerException right away if the flow is null.
