@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's DialogProperties under a short name: g is the secure policy. */
-public final class uv0 {
+public final class uv0 extends Decoration {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final byte g;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallbackAction extends SuspendLambda implements Function2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public class CallbackAction extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final Function0 onClick;
     public final Decoration decoration;
@@ -29,7 +33,7 @@ public final class CallbackAction extends SuspendLambda implements Function2 {
         // The lowest bit of changed is forced on before Bits.update.
         int i = Bits.update(this.changed | 1);
         byte flags = this.defaults;
-        ModifierArgs.ComposeViewHost(this.onClick, this.decoration, this.content, composer, i, flags);
+        ModifierArgs.ComposeDialog((wg1) this.onClick, (uv0) this.decoration, (sf0) this.content, (ni1) composer, i, flags);
         return Unit.INSTANCE;
     }
 }
