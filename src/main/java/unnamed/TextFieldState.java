@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds every render argument, so the composition can call render again with identical values.
  */
-public final class TextFieldState implements BiInvoker {
+public class TextFieldState implements BiInvoker {
   public final boolean enabled;
   public final boolean readOnly;
   public final boolean singleLine;
@@ -13,15 +13,15 @@ public final class TextFieldState implements BiInvoker {
   public final boolean hovered;
   public final boolean pressed;
   public final boolean selected;
-  public final Transformer onClick;
-  public final Transformer onLongPress;
-  public final Transformer onDoubleTap;
-  public final Callback2 onFocus;
-  public final Callback2 onBlur;
-  public final Transformer onChange;
-  public final Modifier modifier;
+  public final yg1 onClick;
+  public final yg1 onLongPress;
+  public final yg1 onDoubleTap;
+  public final wg1 onFocus;
+  public final wg1 onBlur;
+  public final yg1 onChange;
+  public final fh2 modifier;
 
-  public TextFieldState(boolean enabled, boolean readOnly, boolean singleLine, boolean focused, boolean hovered, boolean pressed, boolean selected, Transformer onClick, Transformer onLongPress, Transformer onDoubleTap, Callback2 onFocus, Callback2 onBlur, Transformer onChange, Modifier modifier, int flags) {
+  public TextFieldState(boolean enabled, boolean readOnly, boolean singleLine, boolean focused, boolean hovered, boolean pressed, boolean selected, yg1 onClick, yg1 onLongPress, yg1 onDoubleTap, wg1 onFocus, wg1 onBlur, yg1 onChange, fh2 modifier, int flags) {
     this.enabled = enabled;
     this.readOnly = readOnly;
     this.singleLine = singleLine;
@@ -44,7 +44,7 @@ public final class TextFieldState implements BiInvoker {
     ((Integer) changed).getClass();
     // The flags passed on are recomputed from 1, not taken from changed.
     int flags = Bits.changedFlags(1);
-    ModifierArgs.QuickActionsRow(this.enabled, this.readOnly, this.singleLine, this.focused, this.hovered, this.pressed, this.selected, this.onClick, this.onLongPress, this.onDoubleTap, (wg1) this.onFocus, (wg1) this.onBlur, this.onChange, (fh2) this.modifier, (ni1) composer, flags);
+    ModifierArgs.QuickActionsRow(this.enabled, this.readOnly, this.singleLine, this.focused, this.hovered, this.pressed, this.selected, this.onClick, this.onLongPress, this.onDoubleTap, this.onFocus, this.onBlur, this.onChange, this.modifier, (ni1) composer, flags);
     return Unit.INSTANCE;
   }
 }
