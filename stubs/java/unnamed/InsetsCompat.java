@@ -2,12 +2,10 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-/** Stands in for AndroidX WindowInsetsCompat: window insets as the compat layer passes them. */
-public final class InsetsCompat {
-    public final WindowInsets insets;
-
+/** Stands in for AndroidX WindowInsetsCompat: window insets as the compat layer passes them (see WindowInsetsWrapper). */
+public final class InsetsCompat extends WindowInsetsWrapper {
     public InsetsCompat(WindowInsets insets) {
-        this.insets = insets;
+        super(insets);
     }
 
     public final WindowInsets toWindowInsets() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-/** Stand-in for AndroidX WindowInsetsCompat under this name: platform insets and the compat impl over them. */
+/** Stand-in for AndroidX WindowInsetsCompat under this name: platform insets and the compat impl over them (InsetsCompat extends it). */
 public class WindowInsetsWrapper {
     public final WindowInsets insets;
     public final InsetsImpl impl;
