@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Navigation's NavDestination of a composable route: its route (e) and content. W
+ * Stand-in for Navigation's NavDestination of a composable route: its route (e, set by a builder) and content. W
  * is the destination's implementation object, this destination itself here, so that callers
  * reaching the route through it (W.e) find it.
  */
 public class NavDestination {
-    public final String e;
+    public String e;
     public final Object content;
     public final NavDestination W = this;
 
