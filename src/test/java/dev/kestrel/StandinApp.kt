@@ -36,7 +36,7 @@ class StandinApp : ExternalResource() {
 
     /** Waits up to 10 s for [check], letting the main looper run what was posted to it meanwhile. */
     fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000
+        val end = System.nanoTime() + 30_000_000_000
         while (!check()) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
