@@ -93,4 +93,13 @@ public final class ObjectUtils {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - amount);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** CallbackToFutureAdapter.getFuture: a future whose completer the resolver receives; the resolver's answer tags it. */
+    public static ux L(o70 resolver) {
+        rx completer = new rx();
+        ux future = new ux(completer);
+        completer.b = future;
+        completer.a = resolver.a(completer);
+        return future;
+    }
 }

@@ -113,4 +113,9 @@ public final class PcConnectionUi {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** CoroutineScope.cancel(cause): kotlinx cancels the scope's job. */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

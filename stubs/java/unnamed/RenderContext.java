@@ -10,6 +10,8 @@ public class RenderContext {
     public final Context context;
     public final EventCodec wallClock;
     public final EventCodec uptimeClock;
+    /** The video setup a recorder retry runs for, when this context carries one. */
+    public Object session;
 
     public RenderContext(Context context, EventCodec wallClock, EventCodec uptimeClock, byte kind, boolean flag) {
         this.context = context;

@@ -4,10 +4,11 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * Stand-in for AndroidX concurrent's CallbackToFutureAdapter.SafeFuture (a ListenableFuture)
- * under a short name: b sets the failure; cancel tells whether it cancelled it.
+ * under a short name: b sets the failure; cancel tells whether it cancelled it; W its listener list.
  */
-public class ux extends CompletableFuture<Object> {
+public class ux extends CompletableFuture<Object> implements u82 {
     public final rx completer;
+    public final s0 W = new s0(this);
 
     public ux() {
         this(new rx());

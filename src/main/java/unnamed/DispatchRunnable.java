@@ -92,7 +92,7 @@ public final class DispatchRunnable implements Runnable {
                player.setAudioAttributes(attrs);
                player.setDataSource(new ByteArrayDataSource(audio));
                player.setOnPreparedListener(new PreparedListener());
-               player.setOnCompletionListener(new CompletionListener(dispatcher, player));
+               player.setOnCompletionListener(new MediaCompletionListener(dispatcher, player));
                player.setOnErrorListener(new MediaErrorListener(dispatcher, player));
                // Preparation is asynchronous; the listeners set above handle the prepared,
                // completion and error events.
@@ -116,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
             }
          case 9:
             {
-               TexturePreview preview = (TexturePreview) first;
+               TextureViewImplementation preview = (TextureViewImplementation) first;
                CameraSurfaceRequest request = (CameraSurfaceRequest) second;
                CameraSurfaceRequest current = preview.surfaceRequest;
                // Clears only if the request is still the current one, so a newer request is not

@@ -500,7 +500,7 @@ class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
             }
             else -> {
                 // Default tag: a jq whose a is 3 trips the nu0.l check with this message; then the
-                // SurfaceTexture in primary is released and the r34 view's j reference is dropped.
+                // SurfaceTexture in primary is released and the r34 view's pending texture is dropped.
                 nu0.l(
                     "Unexpected result from SurfaceRequest. Surface was provided twice.",
                     (o as jq).a != 3,
@@ -508,8 +508,8 @@ class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
                 nu0.q("TextureViewImpl", "SurfaceTexture about to manually be destroyed")
                 (primary as SurfaceTexture).release()
                 val view = (secondary as r34).a
-                if (view.j != null) {
-                    view.j = null
+                if (view.pendingTexture != null) {
+                    view.pendingTexture = null
                 }
             }
         }

@@ -72,7 +72,7 @@ public final class TextureViewImplementation extends b33 {
         this.surfaceRequest = surfaceRequest;
         this.completionCallback = completionCallback;
         Executor mainExecutor = textureView.getContext().getMainExecutor();
-        StateSource listener = new StateSource(this, surfaceRequest, (byte) 9);
+        DispatchRunnable listener = new DispatchRunnable(this, surfaceRequest, (byte) 9);
         s0 closeGuard = surfaceRequest.l.c;
         if (closeGuard != null) {
             // If closeGuard is null, no listener is registered.

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a view held in a ViewRegistry (no members are called). */
+public class RegisteredView {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a service type a ProviderSelector hands out (no members are called). */
+public interface ServiceBeta {}
