@@ -50,6 +50,7 @@ class ux1(
                 }
                 val features = StateSupport.collectAsState(graph.state.features, composer, 0)
                 val session = StateSupport.collectAsState(graph.sessionManager.computerFlow, composer, 0)
+                val screen = StateSupport.collectAsState(graph.sessionManager.screenFlow, composer, 0)
                 val allowed = Lambda1 { mode ->
                     if (mode == ContentMode.Screen) (features.value as Features).screen else (features.value as Features).input
                 }
@@ -58,9 +59,20 @@ class ux1(
                 val unavailable = wg1 { Unit }
                 val panels: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
                     val shown = features.value as Features
-                    ModifierArgs.InputModeRow(sf3(false), shown.screen, shown.input, onSelect, unavailable, unavailable, ch2.a, c as ni1, 0)
-                    ScreenLockContent(allowed, false, keyboard as KeyboardState, session)
-                        .invoke(null, controlMode ?: ContentMode.Trackpad, c, 0)
+                    ModifierArgs.InputModeRow(sf3((screen.value as ScreenState).streaming), shown.screen, shown.input, onSelect, unavailable, unavailable, ch2.a, c as ni1, 0)
+                    val mode = controlMode ?: ContentMode.Trackpad
+                    val panel = { ScreenLockContent(allowed, false, keyboard as KeyboardState, session).invoke(null, mode, c, 0); Unit }
+                    // The Screen panel, once allowed, is the screen view over the placeholder ScreenLockContent shows.
+                    val composer2 = c as ni1
+                    if (mode == ContentMode.Screen && shown.screen) {
+                        composer2.W(-1301133050)
+                        ScreenView.Content(keyboard as KeyboardState, graph.sessionManager, panel, c)
+                        composer2.p(false)
+                    } else {
+                        composer2.W(-1301133051)
+                        panel()
+                        composer2.p(false)
+                    }
                 }
                 Controls.Column(Sizing.fillMaxSize, null, null, panels, composer)
             }

@@ -10,6 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import dev.kestrel.MainActivity
 import dev.kestrel.StandinApp
+import dev.kestrel.proto.Event
+import dev.kestrel.proto.Plan
+import dev.kestrel.proto.PlanInfo
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -144,5 +147,26 @@ class ShellJobsTest {
         val input = fixture.computer.log.filter { "Input(" in it }.map { it.substringAfter("Input(event=").removeSuffix(")") }
         assertEquals(listOf("MouseMove(dx=120.0, dy=0.0)", "Click(button=LEFT, double=false)", "Scroll(dx=-0.0, dy=-60.0)",
             "Click(button=LEFT, double=false)", "Click(button=MIDDLE, double=false)", "Click(button=RIGHT, double=false)"), input)
+    }
+
+    /** With the Plus plan the Screen tile shows the computer's frames; a touch moves its pointer there, and leaving stops them. */
+    @Test fun theControlTabsScreenShowsTheComputersFramesAndATouchMovesThePointer() {
+        val root = pairedStart()
+        fixture.computer.push(Event.Plan(PlanInfo(Plan.PLUS, false, null, false)))
+        fixture.waitFor("the Plus plan") { (fixture.app.graph.state.features.value as Features).screen }
+        click(root, "Control")
+        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Trackpad" } }
+        click(root, "Screen")
+        fixture.waitFor("a frame") { views(root).any { it.contentDescription == "The computer's screen" } }
+        val surface = views(root).first { it.contentDescription == "The computer's screen" }.parent as View
+        val at = IntArray(2).also { surface.getLocationInWindow(it) }
+        val x = at[0] + surface.width / 2f
+        val y = at[1] + surface.height / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(touch(t, MotionEvent.ACTION_DOWN, x to y))
+        root.dispatchTouchEvent(touch(t + 50, MotionEvent.ACTION_UP, x to y))
+        fixture.waitFor("the move to the touched point") { fixture.computer.log.any { "MouseMoveTo(x=0.5, y=0.5)" in it } }
+        click(root, "Trackpad")
+        fixture.waitFor("the frames to stop") { !fixture.computer.machine.screenStreaming }
     }
 }
