@@ -13,6 +13,10 @@ public final class SessionUi {
         if (!session.permissions.contains(kind.permission)) {
             return "This phone was not given this permission on your PC.";
         }
+        if (kind == PermissionKind.Screen && session.settings.getFeatures().getScreen()) {
+            // Given and turned on, so what it lacks is the plan (see Features.of).
+            return "Showing your PC's screen needs the Plus plan.";
+        }
         return "It is turned off in your PC's settings.";
     }
 }

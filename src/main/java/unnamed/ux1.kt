@@ -57,9 +57,11 @@ class ux1(
                 // The mode row's tiles select by their tags: 0 Screen, 1 Trackpad, 2 Keyboard.
                 val onSelect = yg1 { onControlMode.g(arrayOf(ContentMode.Screen, ContentMode.Trackpad, ContentMode.Keyboard)[it as Int]) }
                 val unavailable = wg1 { Unit }
+                // A locked Screen tile opens the Screen panel's lock, which says why.
+                val screenLocked = wg1 { onControlMode.g(ContentMode.Screen) }
                 val panels: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
                     val shown = features.value as Features
-                    ModifierArgs.InputModeRow(sf3((screen.value as ScreenState).streaming), shown.screen, shown.input, onSelect, unavailable, unavailable, ch2.a, c as ni1, 0)
+                    ModifierArgs.InputModeRow(sf3((screen.value as ScreenState).streaming), shown.screen, shown.input, onSelect, screenLocked, unavailable, ch2.a, c as ni1, 0)
                     val mode = controlMode ?: ContentMode.Trackpad
                     val panel = { ScreenLockContent(allowed, false, keyboard as KeyboardState, session).invoke(null, mode, c, 0); Unit }
                     // The Screen panel, once allowed, is the screen view over the placeholder ScreenLockContent shows.

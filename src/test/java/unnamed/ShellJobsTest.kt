@@ -149,6 +149,16 @@ class ShellJobsTest {
             "Click(button=LEFT, double=false)", "Click(button=MIDDLE, double=false)", "Click(button=RIGHT, double=false)"), input)
     }
 
+    /** On the Free plan the Screen tile stays locked: it shows why and asks for no frames. */
+    @Test fun theControlTabsScreenStaysLockedOnTheFreePlan() {
+        val root = pairedStart()
+        click(root, "Control")
+        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Trackpad" } }
+        click(root, "Screen")
+        fixture.waitFor("the reason") { views(root).any { it is TextView && it.text.toString() == "Showing your PC's screen needs the Plus plan." } }
+        assertEquals(false, fixture.computer.machine.screenStreaming)
+    }
+
     /** With the Plus plan the Screen tile shows the computer's frames; a touch moves its pointer there, and leaving stops them. */
     @Test fun theControlTabsScreenShowsTheComputersFramesAndATouchMovesThePointer() {
         val root = pairedStart()
