@@ -34,6 +34,10 @@ import org.robolectric.shadow.api.Shadow
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import dev.kestrel.proto.Settings as ComputerSettings
+import dev.kestrel.proto.Event
+import dev.kestrel.proto.Permission
+import dev.kestrel.proto.Permissions
+import java.io.File
 
 /** Settings jobs through their models, against the stand-in computer. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +166,32 @@ class SettingsJobsTest {
         ComposeHost.setContent(activity, mh1 { c, _ -> section.d(c, 0) })
         switches(activity.window.decorView).first().performClick()
         waitFor("the change at the computer") { !computer.machine.settings.features.quickControls }
+    }
+
+    @Test fun theComputerSettingsAreLockedOnceTheComputerTakesTheSettingsPermissionAway() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val root = ComposeHost.setContent(activity, mh1 { c, _ -> px1(qp3(), ql2(activity), 2).invoke(null, null, c, 0) })
+        waitFor("the sections") { find(root, "Features") != null }
+        computer.push(Event.Permissions(Permissions(Permission.values().filter { it != Permission.SETTINGS })))
+        waitFor("the lock") { find(root, "Settings are locked") != null && find(root, "Features") == null }
+    }
+
+    @Test fun everyPhoneSettingIsReadBackFromItsFileAfterARestart() {
+        val changed = Settings(ThemeMode.values().last(), Settings.ACCENTS[2], false, true, true, WakeKeyword.values().last(),
+            0.7f, true, true, 1.5f, true, true, true)
+        runBlocking { app.settingsStore!!.b(Transformer { changed }) }
+        // A new process reads the store's file afresh.
+        val file = File(app.filesDir, "datastore/settings.preferences_pb")
+        assertEquals(changed, SettingsStore.fromPreferences(runBlocking { PreferenceStore.FileStore(file).data.first() }))
+    }
+
+    @Test fun notificationAccessOpensTheSystemsListenerSettingsForTheMirror() {
+        val listener = ComponentName(app, MirrorListenerService::class.java).flattenToString()
+        Secure.putString(app.contentResolver, "enabled_notification_listeners", listener)
+        clickRow(1, "Notification access")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", opened.action)
+        assertEquals(listener, opened.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"))
     }
 
     private fun switches(view: View): List<CompoundButton> = when (view) {

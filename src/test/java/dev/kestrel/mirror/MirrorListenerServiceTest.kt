@@ -1,6 +1,8 @@
 package dev.kestrel.mirror
 
 import android.app.Notification
+import android.app.NotificationManager
+import android.service.notification.NotificationListenerService
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -36,13 +38,14 @@ class MirrorListenerServiceTest {
     private fun waitFor(what: String, check: () -> Boolean) = fixture.waitFor(what, check)
 
 
-    private fun posted(pkg: String, title: String) = StatusBarNotification(
-        pkg, pkg, 7, null, Process.myUid(), 0, 0,
-        Notification.Builder(app, "connection").setContentTitle(title).setContentText("Lunch?").build(),
+    private fun posted(pkg: String, title: String, id: Int = 7, build: Notification.Builder.() -> Unit = {}) = StatusBarNotification(
+        pkg, pkg, id, null, Process.myUid(), 0, 0,
+        Notification.Builder(app, "connection").setContentTitle(title).setContentText("Lunch?").apply(build).build(),
         Process.myUserHandle(), 1000L,
     )
 
-    @Test fun aChosenAppsNotificationReachesTheComputer() {
+    /** Mirroring on for the chat app, connected, and the listener as the system binds it. */
+    private fun mirroring(): MirrorListenerService {
         runBlocking {
             PreferenceStore.open(app, "settings").edit {
                 it.set(ServiceContainer.ENABLED, true)
@@ -54,11 +57,32 @@ class MirrorListenerServiceTest {
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
         waitFor("connected") { app.sessionManager!!.statusFlow.value is ConnectionStatus.Connected }
         waitFor("the mirror to see the setting") { (app.notificationMirror!!.settingsFlow.value as unnamed.CopyableState).enabled }
-        val listener = Robolectric.buildService(MirrorListenerService::class.java).create().get()
+        return Robolectric.buildService(MirrorListenerService::class.java).create().get()
+    }
+
+    @Test fun aChosenAppsNotificationReachesTheComputer() {
+        val listener = mirroring()
         listener.onNotificationPosted(posted("com.example.other", "Bob"), null)
         listener.onNotificationPosted(posted("com.example.chat", "Anna"), null)
         waitFor("the notification at the computer") { computer.log.any { "MirrorNotification" in it && "Anna" in it } }
         assertEquals(0, computer.log.count { "Bob" in it })
+    }
+
+    @Test fun excludedNotificationsAndRepeatsAreNotSentAndARemovalIs() {
+        val listener = mirroring()
+        listener.onNotificationPosted(posted(app.packageName, "Own"), null)
+        listener.onNotificationPosted(posted("com.example.chat", "Ongoing", 1) { setOngoing(true) }, null)
+        listener.onNotificationPosted(posted("com.example.chat", "Service", 2).apply { notification.flags = notification.flags or Notification.FLAG_FOREGROUND_SERVICE }, null)
+        listener.onNotificationPosted(posted("com.example.chat", "Summary", 3) { setGroup("g").setGroupSummary(true) }, null)
+        val quiet = object : NotificationListenerService.Ranking() { override fun getImportance() = NotificationManager.IMPORTANCE_LOW }
+        app.notificationMirror!!.onNotificationPosted(posted("com.example.chat", "Quiet", 4), quiet, 1)
+        val anna = posted("com.example.chat", "Anna")
+        listener.onNotificationPosted(anna, null)
+        listener.onNotificationPosted(anna, null)
+        listener.onNotificationRemoved(anna)
+        waitFor("the removal at the computer") { computer.log.any { "MirrorNotificationRemoved(key=${anna.key})" in it } }
+        waitFor("the notification at the computer") { computer.log.any { "MirrorNotification(" in it && "Anna" in it } }
+        assertEquals(listOf("Anna"), computer.log.filter { "MirrorNotification(" in it }.map { Regex("title=(\\w+)").find(it)!!.groupValues[1] })
     }
 
     @Test fun thePickerFindsThePhonesAppsByTheSearchText() {
