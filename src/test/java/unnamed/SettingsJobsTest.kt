@@ -182,7 +182,10 @@ class SettingsJobsTest {
         runBlocking { app.settingsStore!!.b(Transformer { changed }) }
         // A new process reads the store's file afresh.
         val file = File(app.filesDir, "datastore/settings.preferences_pb")
-        assertEquals(changed, SettingsStore.fromPreferences(runBlocking { PreferenceStore.FileStore(file).data.first() }))
+        val read = SettingsStore.fromPreferences(runBlocking { PreferenceStore.FileStore(file).data.first() })
+        // The store stays open across tests in this process: the defaults go back first.
+        runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
+        assertEquals(changed, read)
     }
 
     @Test fun notificationAccessOpensTheSystemsListenerSettingsForTheMirror() {
@@ -193,6 +196,36 @@ class SettingsJobsTest {
         assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", opened.action)
         assertEquals(listener, opened.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"))
     }
+
+    @Test fun settingsChangedAtTheComputerAreShown() {
+        val model = SettingsViewModel(app.graph)
+        waitFor("the computer's settings") { model.settingsFlow.value != null }
+        val changed = computer.machine.settings.let { it.copy(history = it.history.copy(maxEntries = 7u)) }
+        computer.push(Event.Settings(changed))
+        waitFor("the new settings") { model.settingsFlow.value == changed }
+    }
+
+    @Test fun everySwitchOfTheComputersSettingsChangesOneFieldOfItsOwn() {
+        val model = SettingsViewModel(app.graph)
+        waitFor("the computer's settings") { model.settingsFlow.value != null }
+        val fields = mutableListOf<String>()
+        for (kind in 5..12) {
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val section = SettingsContentLambda(model.settingsFlow.value, Transformer { model.applySettings(it as Transformer) }, kind.toByte())
+            ComposeHost.setContent(activity, mh1 { c, _ -> section.d(c, 0) })
+            for (switch in switches(activity.window.decorView)) {
+                val before = leaves(computer.machine.settings)
+                switch.performClick()
+                waitFor("the change of ${fields.size + 1}") { leaves(computer.machine.settings) != before && model.settingsFlow.value == computer.machine.settings }
+                val after = leaves(computer.machine.settings)
+                fields += before.indices.filter { before[it] != after[it] }.map { before[it].substringBefore('=') + "#$it" }.single()
+            }
+        }
+        assertEquals(fields.distinct(), fields)
+    }
+
+    /** The settings' fields in order, each "name=value". */
+    private fun leaves(settings: ComputerSettings) = Regex("(\\w+)=([^,()]*)").findAll(settings.toString()).map { it.value }.toList()
 
     private fun switches(view: View): List<CompoundButton> = when (view) {
         is CompoundButton -> listOf(view)
