@@ -34,6 +34,10 @@ import org.robolectric.shadow.api.Shadow
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import dev.kestrel.proto.Settings as ComputerSettings
+import dev.kestrel.proto.Event
+import dev.kestrel.proto.Permission
+import dev.kestrel.proto.Permissions
+import java.io.File
 
 /** Settings jobs through their models, against the stand-in computer. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +167,65 @@ class SettingsJobsTest {
         switches(activity.window.decorView).first().performClick()
         waitFor("the change at the computer") { !computer.machine.settings.features.quickControls }
     }
+
+    @Test fun theComputerSettingsAreLockedOnceTheComputerTakesTheSettingsPermissionAway() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val root = ComposeHost.setContent(activity, mh1 { c, _ -> px1(qp3(), ql2(activity), 2).invoke(null, null, c, 0) })
+        waitFor("the sections") { find(root, "Features") != null }
+        computer.push(Event.Permissions(Permissions(Permission.values().filter { it != Permission.SETTINGS })))
+        waitFor("the lock") { find(root, "Settings are locked") != null && find(root, "Features") == null }
+    }
+
+    @Test fun everyPhoneSettingIsReadBackFromItsFileAfterARestart() {
+        val changed = Settings(ThemeMode.values().last(), Settings.ACCENTS[2], false, true, true, WakeKeyword.values().last(),
+            0.7f, true, true, 1.5f, true, true, true)
+        runBlocking { app.settingsStore!!.b(Transformer { changed }) }
+        // A new process reads the store's file afresh.
+        val file = File(app.filesDir, "datastore/settings.preferences_pb")
+        val read = SettingsStore.fromPreferences(runBlocking { PreferenceStore.FileStore(file).data.first() })
+        // The store stays open across tests in this process: the defaults go back first.
+        runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
+        assertEquals(changed, read)
+    }
+
+    @Test fun notificationAccessOpensTheSystemsListenerSettingsForTheMirror() {
+        val listener = ComponentName(app, MirrorListenerService::class.java).flattenToString()
+        Secure.putString(app.contentResolver, "enabled_notification_listeners", listener)
+        clickRow(1, "Notification access")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", opened.action)
+        assertEquals(listener, opened.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"))
+    }
+
+    @Test fun settingsChangedAtTheComputerAreShown() {
+        val model = SettingsViewModel(app.graph)
+        waitFor("the computer's settings") { model.settingsFlow.value != null }
+        val changed = computer.machine.settings.let { it.copy(history = it.history.copy(maxEntries = 7u)) }
+        computer.push(Event.Settings(changed))
+        waitFor("the new settings") { model.settingsFlow.value == changed }
+    }
+
+    @Test fun everySwitchOfTheComputersSettingsChangesOneFieldOfItsOwn() {
+        val model = SettingsViewModel(app.graph)
+        waitFor("the computer's settings") { model.settingsFlow.value != null }
+        val fields = mutableListOf<String>()
+        for (kind in 5..12) {
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val section = SettingsContentLambda(model.settingsFlow.value, Transformer { model.applySettings(it as Transformer) }, kind.toByte())
+            ComposeHost.setContent(activity, mh1 { c, _ -> section.d(c, 0) })
+            for (switch in switches(activity.window.decorView)) {
+                val before = leaves(computer.machine.settings)
+                switch.performClick()
+                waitFor("the change of ${fields.size + 1}") { leaves(computer.machine.settings) != before && model.settingsFlow.value == computer.machine.settings }
+                val after = leaves(computer.machine.settings)
+                fields += before.indices.filter { before[it] != after[it] }.map { before[it].substringBefore('=') + "#$it" }.single()
+            }
+        }
+        assertEquals(fields.distinct(), fields)
+    }
+
+    /** The settings' fields in order, each "name=value". */
+    private fun leaves(settings: ComputerSettings) = Regex("(\\w+)=([^,()]*)").findAll(settings.toString()).map { it.value }.toList()
 
     private fun switches(view: View): List<CompoundButton> = when (view) {
         is CompoundButton -> listOf(view)
