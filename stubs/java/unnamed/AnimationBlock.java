@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the frame block of Compose foundation's animateScrollBy: each animated value
  * scrolls by its distance from the value reached so far (target) and adds what was used to it.
  */
-public final class AnimationBlock implements Function2<Float, Float, Unit> {
+public class AnimationBlock implements Function2<Float, Float, Unit> {
     private final FloatValue target;
     private final Scrollable scope;
 

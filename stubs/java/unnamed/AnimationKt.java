@@ -8,6 +8,15 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
+    /** animate(initialValue, targetValue, animationSpec, block) as compiled callers call it: hands on to animation-core's animate. */
+    @SuppressWarnings("unchecked")
+    public static Object animate(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation, int defaults) {
+        return androidx.compose.animation.core.AnimateKtKt.animate(initialValue, targetValue, 0f,
+                (androidx.compose.animation.core.AnimationSpec<Float>) animationSpec, block, continuation);
+    }
+
     /** Modifier.layoutId(tag), kept. */
     public static ModifierList tagged(Object modifier, Object tag) {
         return ModifierElement.kept(modifier, tag);

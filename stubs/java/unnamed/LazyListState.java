@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * asked for; scrollToItem and animateScrollToItem scroll the list's view to that item at once.
  * The list's view reports the last item in sight (layoutInfo.visibleItemsInfo's last index).
  */
-public class LazyListState extends ListScrollState {
+public class LazyListState extends ListScrollState implements ScrollScope {
     private final SnapshotState first;
     final SnapshotState lastVisible = new SnapshotState(-1);
     ScrollingList view;
@@ -17,11 +17,13 @@ public class LazyListState extends ListScrollState {
         first = new SnapshotState(firstVisibleItemIndex);
     }
 
+    @Override
     public int getFirstVisibleItemIndex() {
         return (Integer) first.getValue();
     }
 
     /** The index of the last item in sight, -1 before the list is laid out. */
+    @Override
     public int lastVisibleItemIndex() {
         return (Integer) lastVisible.getValue();
     }
@@ -34,6 +36,22 @@ public class LazyListState extends ListScrollState {
         first.setValue(index);
         if (view != null) view.scrollToItem(index);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public void snapTo(int index) {
+        scrollToItem(index, 0, null);
+    }
+
+    @Override
+    public float distanceTo(int index) {
+        return view != null ? view.distanceTo(index) : 0f;
+    }
+
+    /** Scrolls the list's view by pixels; what it used. */
+    @Override
+    public float scrollBy(float pixels) {
+        return view != null ? view.scrollBy(pixels) : 0f;
     }
 
     public Object animateScrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {

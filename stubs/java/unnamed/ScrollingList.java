@@ -78,4 +78,20 @@ public final class ScrollingList extends FrameLayout implements LayoutNode.Conta
         if (scroller instanceof ScrollView) scroller.scrollTo(0, item.getTop());
         else scroller.scrollTo(item.getLeft(), 0);
     }
+
+    /** The pixels from the scroll position to the start of the item view at index. */
+    public float distanceTo(int index) {
+        if (index < 0 || index >= column.getChildCount()) return 0f;
+        View item = column.getChildAt(index);
+        return scroller instanceof ScrollView ? item.getTop() - scroller.getScrollY() : item.getLeft() - scroller.getScrollX();
+    }
+
+    /** Scrolls by pixels along the list; the part the scroller moved. */
+    public float scrollBy(float pixels) {
+        boolean vertical = scroller instanceof ScrollView;
+        int before = vertical ? scroller.getScrollY() : scroller.getScrollX();
+        if (vertical) scroller.scrollBy(0, Math.round(pixels));
+        else scroller.scrollBy(Math.round(pixels), 0);
+        return (vertical ? scroller.getScrollY() : scroller.getScrollX()) - before;
+    }
 }
