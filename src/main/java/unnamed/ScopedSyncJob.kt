@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs GestureDetection.detect with the GestureScope it is given as receiver. The two callbacks
  * are not kept, so jobs made by create get null for them.
