@@ -27,15 +27,14 @@ object GestureDetection {
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun awaitUp(gesture: GestureScope, press: GestureConfig, onLongPress: Transformer?): PointerSample? {
+    private suspend fun awaitUp(gesture: GestureScope, press: GestureConfig, onLongPress: Transformer?, down: PointerSample): PointerSample? {
         if (onLongPress == null) return waitForUpOrCancellation(gesture)
         val up = gesture.withTimeoutOrNull(gesture.viewConfiguration.longPressTimeout) { waitForUpOrCancellation(this) }
         if (up != null) return up
-        // Held past the timeout: a long press, and the press ends with its up.
-        val last = gesture.awaitPointerEvent().changes.first()
-        onLongPress.transform(Offset(last.position))
-        press.release()
+        // Held past the timeout: a long press at the down's place; the press ends with the up.
+        onLongPress.transform(Offset(down.position))
         while (gesture.awaitPointerEvent().changes.any { it.pressed }) Unit
+        press.release()
         return null
     }
 
@@ -52,8 +51,9 @@ object GestureDetection {
         down.consume()
         press.reset()
         scope.launch { onPress.invokeSuspending(press, Offset(down.position)) }
-        val up = awaitUp(gesture, press, onLongPress)
+        val up = awaitUp(gesture, press, onLongPress, down)
         if (up == null) {
+            // Cancelled, or already released after a long press (cancel then does nothing).
             press.cancel()
             return Unit
         }
