@@ -8,4 +8,9 @@ public final class Checks extends Errors {
     public static IllegalArgumentException illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** Throws IllegalArgumentException with the message followed by the value. */
+    public static IllegalArgumentException illegalArgumentFor(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -20,6 +20,11 @@ public final class Failures {
       Results.throwOnFailure(result);
    }
 
+   /** The text shown to the user for a failure (see ResultHolder). */
+   public static String describe(Throwable error) {
+      return ResultHolder.describe(error);
+   }
+
    public static void illegalState(String message) {
       throw new IllegalStateException(message);
    }

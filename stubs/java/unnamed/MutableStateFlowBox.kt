@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** A mutable state flow under every name the merged code gives it; each member hands on to [flow]. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class MutableStateFlowBox(private val flow: MutableStateFlow<Any?>) :
-    MutableValueFlow, MutableStateFlow2, unnamed.MutableStateFlow, MutableStateFlow<Any?> by flow {
+    MutableValueFlow, MutableStateFlow2, unnamed.MutableStateFlow, ObservableState, MutableStateFlow<Any?> by flow {
     constructor(value: Any?) : this(MutableStateFlow(value))
 
     override fun toString(): String = "MutableStateFlow(value=$value)"

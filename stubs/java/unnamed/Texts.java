@@ -30,6 +30,11 @@ public final class Texts {
     private Texts() {
     }
 
+    /** Kotlin's string template of two parts, merged under this name. */
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
     /** The EditText of a field: it calls the latest onValueChange for edits made by the user. */
     static final class Field extends EditText implements TextWatcher {
         Object onValueChange;

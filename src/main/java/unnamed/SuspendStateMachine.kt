@@ -468,7 +468,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
                     result = try {
                         // A null info fails inside the try, so it ends up as a FailedOutcome
                         // status message rather than escaping.
-                        val version = info!!.getVersion()
+                        val version = info!!.version
                         target = null
                         started = true
                         // The download runs on the IO dispatcher, and its File result comes back

@@ -21,6 +21,16 @@ public final class UpdateManager {
         this.context = context;
     }
 
+    /** The app, under the name the install block reads. */
+    public Context getApp() {
+        return context;
+    }
+
+    /** The download's state, under the name the install block reads. */
+    public gs3 getStatus() {
+        return progress;
+    }
+
     /** The SHA-256 digests, in hex, of the certificates a package is signed with. */
     public static Set signatureDigests(PackageInfo info) {
         Set<String> digests = new LinkedHashSet<>();
