@@ -651,7 +651,8 @@ public abstract class Composer {
     /** Opens a provider group: the values hold for the groups inside, until endProviders. */
     public void startProviders(ProvidedValue... values) {
         Frame frame = start(PROVIDER_KEY, null, false);
-        CompositionLocals locals = frame.locals.with(values);
+        // Built on the locals around the group now, not the ones it kept from its last run.
+        CompositionLocals locals = frames.get(frames.size() - 2).locals.with(values);
         Object last = rememberedValue();
         if (last instanceof CompositionLocals && ((CompositionLocals) last).sameValues(locals)) {
             locals = (CompositionLocals) last;

@@ -37,6 +37,9 @@ import dev.kestrel.proto.Settings as ComputerSettings
 import dev.kestrel.proto.Event
 import dev.kestrel.proto.Permission
 import dev.kestrel.proto.Permissions
+import dev.kestrel.proto.Plan
+import dev.kestrel.proto.PlanInfo
+import dev.kestrel.MainActivity
 import java.io.File
 
 /** Settings jobs through their models, against the stand-in computer. */
@@ -187,6 +190,19 @@ class SettingsJobsTest {
         runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
         assertEquals(changed, read)
     }
+
+    @Test fun theAccentChosenColoursTheApp() {
+        // Without a plus plan a connected computer sets its own colour.
+        computer.push(Event.Plan(PlanInfo(Plan.PLUS, false, null, false)))
+        waitFor("the plan") { session.planState.value.includes(Plan.PLUS) }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor("the default accent") { Settings.ACCENTS[0].toInt() in colours(root) }
+        runBlocking { app.settingsStore!!.b(Transformer { (it as Settings).copy(accent = Settings.ACCENTS[3]) }) }
+        waitFor("the accent chosen") { Settings.ACCENTS[3].toInt() in colours(root) && Settings.ACCENTS[0].toInt() !in colours(root) }
+    }
+
+    private fun colours(view: View): List<Int> = listOfNotNull((view as? TextView)?.currentTextColor) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { colours(view.getChildAt(it)) } else emptyList()
 
     @Test fun notificationAccessOpensTheSystemsListenerSettingsForTheMirror() {
         val listener = ComponentName(app, MirrorListenerService::class.java).flattenToString()
