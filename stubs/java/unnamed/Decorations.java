@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The app's surface decorations (a shaped, filled surface; the glow of a playing button, which is
- * not drawn), the clipboard and auto-awesome icons, and the display sheet of the home screen.
+ * not drawn), the clipboard and auto-awesome icons, and the Home screen's display sheet (the stats sheet).
  */
 public final class Decorations {
     public static ImageVector autoAwesomeIcon;
@@ -28,16 +25,8 @@ public final class Decorations {
         return NamedIcons.get("Rounded.ContentPaste");
     }
 
-    /** The display sheet: whether the computer's screen is being streamed, and its size. */
+    /** The Home screen's display sheet: the app's stats details sheet over the computer's stats. */
     public static void DisplaySheet(DisplayState state, Object onDismiss, Composer composer, int changed) {
-        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            Composer inner = (Composer) c;
-            Texts.Text("Display", null, 0L, Theme.typography(inner).titleLarge, inner);
-            String size = state.width > 0 && state.height > 0 ? state.width + " \u00d7 " + state.height : "Size unknown";
-            Texts.Text(state.streaming ? "Streaming \u00b7 " + size : size, null, 0L, null, inner);
-            return Unit.INSTANCE;
-        };
-        BottomSheets.ModalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(composer, 6, 2), 0f, false, null,
-                0L, 0L, 0L, null, null, null, content, composer, 0);
+        PultigoScreens.StatsActionButton(state, ((Callback2) onDismiss)::invoke, (ni1) composer, changed);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
-/** The computer's screen as the display sheet shows it: whether it is streamed, and its size in pixels. */
-class DisplayState(@JvmField val streaming: Boolean, @JvmField val width: Int, @JvmField val height: Int) {
+/**
+ * The Home screen's "display" sheet state, which is the stats details sheet's: the computer's
+ * latest stats and its CPU history, as the System card shows them.
+ */
+class DisplayState(stats: Stats) : qs3(stats.current, stats.cpuHistory, emptyList(), emptyList(), emptyList()) {
     companion object {
         /** The changed flags a display sheet is called with (the state is compared each time). */
         @JvmField val changedFlags = 0

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The Home model under the name the Home screen builds it by (see [MediaSession]), with what the
- * Home screen shows of the session: the link, the computer, its features and the display.
+ * Home screen shows of the session: the link, the computer, its features and its system stats.
  */
 class HomeViewModel(client: ComputerSession, prompts: ConfirmPrompt, context: Context, state: AppState) :
     MediaSession(client, prompts, context) {
@@ -22,9 +22,11 @@ class HomeViewModel(client: ComputerSession, prompts: ConfirmPrompt, context: Co
     @JvmField val features: StateFlow<Features> = state.features
     @JvmField val audioSupported: StateFlow<Boolean> =
         combine(features, audioState) { f, a -> f.supportsMedia && a != null }.stateIn(scope, SharingStarted.Eagerly, false)
+    /** The stats details sheet's state (the Home screen calls that sheet its display sheet). */
     @JvmField val displayState: StateFlow<DisplayState> =
-        client.screenFlow.map { DisplayState(it.streaming, it.width, it.height) }.stateIn(scope, SharingStarted.Eagerly, DisplayState(false, 0, 0))
-    @JvmField val displaySupported: StateFlow<Boolean> = features.map { it.screen }.stateIn(scope, SharingStarted.Eagerly, false)
+        stats.map { DisplayState(it) }.stateIn(scope, SharingStarted.Eagerly, DisplayState(stats.value))
+    /** Whether the System card and its details sheet show (the Home list reads it as stats enabled). */
+    @JvmField val displaySupported: StateFlow<Boolean> = features.map { it.supportsStats }.stateIn(scope, SharingStarted.Eagerly, false)
     /** The update the card offers (MediaSession.update), under the name the Home screen collects it by. */
     @JvmField val statusFlag: StateFlow<UpdateInfo?> = update
     @JvmField val lastPcName: StateFlow<String?> = client.computerFlow.map { it?.computerName }.stateIn(scope, SharingStarted.Eagerly, null)

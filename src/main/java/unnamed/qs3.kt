@@ -7,7 +7,7 @@ import dev.kestrel.proto.SystemStats
  * the first), and the recent readings, oldest first: [b] CPU load, [c] memory use, [d] GPU load,
  * [e] network download rate.
  */
-class qs3(
+open class qs3(
     @JvmField val a: SystemStats?,
     @JvmField val b: List<Float>,
     @JvmField val c: List<Float>,

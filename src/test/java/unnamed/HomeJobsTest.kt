@@ -154,8 +154,11 @@ class HomeJobsTest {
         waitFor("the track") { texts(root, "Night drive").isNotEmpty() }
     }
 
-    @Test fun theSystemCardHasTheComputersStats() {
-        waitFor("stats") { home.stats.value.current != null }
+    @Test fun theSystemCardShowsTheComputersStatsAndItsDetailsOpenTheStatsSheet() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        waitFor("the system card") { texts(root, "System").isNotEmpty() && texts(root, "RAM").isNotEmpty() }
+        click(root, "Details", 0)
+        waitFor("the stats sheet") { texts(root, "Memory").isNotEmpty() && texts(root, "Network").isNotEmpty() }
     }
 
     @Test fun aPowerActionAsksThenSendsAndCancelSendsNothing() {
