@@ -17,6 +17,7 @@ import dev.kestrel.KestrelApp
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -459,7 +460,7 @@ class BiometricTintHelper : Provider<Any?>, ConfirmPrompt {
    * If biometrics are not enabled, or the value is null, it returns true without prompting.
    */
   override suspend fun showPromptIfNeeded(subtitle: String, description: String): Boolean {
-    val enabled = (sharedSurfaces as LockPreferences).biometricEnabled.value
+    val enabled = (sharedSurfaces as StateFlow<*>).value
     if (enabled != true) {
       return true
     }

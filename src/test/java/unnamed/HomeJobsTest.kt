@@ -8,9 +8,11 @@ import dev.kestrel.StandinApp
 import dev.kestrel.proto.AudioState
 import dev.kestrel.proto.Event
 import dev.kestrel.proto.NowPlaying
-import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.UpdateInfo
 import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import android.hardware.biometrics.BiometricPrompt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Home tab jobs through its model and its power sheet, against the stand-in computer. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +33,6 @@ class HomeJobsTest {
     @get:Rule val fixture = StandinApp()
     private val computer get() = fixture.computer
     private val session get() = fixture.session
-    private var confirms = true
     private lateinit var home: MediaSession
     private val service = Robolectric.buildService(KestrelService::class.java)
 
@@ -38,9 +42,7 @@ class HomeJobsTest {
         runBlocking { session.findComputer(computer.code) }
         service.create().startCommand(0, 1)
         waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
-        home = MediaSession(session, object : ConfirmPrompt {
-            override suspend fun showPromptIfNeeded(subtitle: String, description: String) = confirms
-        }, fixture.app)
+        home = MediaSession(session, fixture.app.graph.uiState, fixture.app)
     }
 
     @Test fun quickActionsSendPrivacyAndMuteAndPowerOpensItsSheet() {
@@ -161,19 +163,29 @@ class HomeJobsTest {
         waitFor("the stats sheet") { texts(root, "Memory").isNotEmpty() && texts(root, "Network").isNotEmpty() }
     }
 
-    @Test fun aPowerActionAsksThenSendsAndCancelSendsNothing() {
-        val onConfirm = yg1 { home.power(it as PowerAction); kotlin.Unit }
-        val root = show(mh1 { c, _ -> ModifierArgs.PowerSheet(true, onConfirm, wg1 { kotlin.Unit }, c as ni1, 0) })
+    @Test fun aPowerActionAsksTheUnlockPromptThenSendsAndCancelSendsNothing() {
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                fixture.app.settingsStore!!.update(Transformer { (it as Settings).copy(appLock = true) }, c)
+            }
+        }
+        waitFor("app lock on") { (fixture.app.graph.uiState.sharedSurfaces as StateFlow2).value == true }
+        val shown = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { home.messages.messages.collect { shown.add(it) } }
+        val onPower = MethodReference(1, home, MediaSession::class.java, "power", "power(Ldev/kestrel/proto/PowerAction;)V", 0, 22)
+        val root = show(mh1 { c, _ -> PowerUi.PowerSheet(true, onPower, StateActionLambda(SnapshotState(true)), c as Composer, 0) })
         click(root, "Restart", 0)
         click(root, "Cancel", 0)
-        confirms = false
         click(root, "Restart", 0)
         click(root, "Restart", -1)
-        waitFor("the declined prompt") { true }
+        waitFor("the prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        waitFor("the refusal") { "Not sent. Unlock to use power actions" in shown }
         assertFalse(computer.log.any { "Power(" in it })
-        confirms = true
         click(root, "Restart", 0)
         click(root, "Restart", -1)
+        waitFor("the prompt again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor("the power action at the computer") { computer.log.any { "Power(action=RESTART)" in it } }
     }
 
