@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import dev.kestrel.StandinApp
 import dev.kestrel.proto.AudioState
@@ -58,11 +59,13 @@ class HomeJobsTest {
         waitFor("the power sheet open") { powerSheet.value == true }
     }
 
-    @Test fun theHomePageListsTheHeaderAndQuickKeysAndItsMuteReachesTheComputer() {
+    @Test fun theHomePageListsTheHeaderAndQuickKeysAndItsMuteAndLockInputReachTheComputer() {
         val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
         waitFor("the header") { texts(root, "Disconnect").isNotEmpty() && texts(root, "Quick keys").isNotEmpty() }
         click(root, "Mute", 0)
         waitFor("muted") { computer.log.any { "SetMasterMute(muted=true)" in it } }
+        click(root, "Lock input", 0)
+        waitFor("input locked") { computer.log.any { "SetLocalInputBlocked(blocked=true)" in it } && texts(root, "PC locked").isNotEmpty() }
     }
 
     @Test fun anUnavailableTileSaysWhy() {
@@ -112,11 +115,28 @@ class HomeJobsTest {
         waitFor("the new level") { home.audioState.value?.masterVolume == 0.25f }
     }
 
-    @Test fun theMixerMutesAnApp() {
+    @Test fun theMixerSheetsOwnControlsSetAndMuteTheComputerAndItsApps() {
         waitFor("the audio state") { home.audioState.value?.sessions?.isNotEmpty() == true }
-        val app = home.audioState.value!!.sessions.first()
-        home.setSessionMute(app.id, !app.muted)
-        waitFor("the app muted") { home.audioState.value!!.sessions.first { it.id == app.id }.muted != app.muted }
+        val audio = home.audioState.value!!
+        val app = audio.sessions.first()
+        val root = show(mh1 { c, _ -> ComposeHelpers.VolumeSheet(audio.masterVolume, audio.masterMuted, audio.sessions,
+            MethodReference(1, home, MediaSession::class.java, "setMasterVolume", "setMasterVolume(F)V", 0, 20),
+            MethodReference(1, home, MediaSession::class.java, "setMasterMute", "setMasterMute(Z)V", 0, 21),
+            BiMethodReference(2, home, MediaSession::class.java, "setSessionVolume", "setSessionVolume(Ljava/lang/String;F)V", 0, 4),
+            BiMethodReference(2, home, MediaSession::class.java, "setSessionMute", "setSessionMute(Ljava/lang/String;Z)V", 0, 5),
+            StateActionLambda(SnapshotState(true)), c as Composer, 0) })
+        waitFor("the apps") { texts(root, app.name).isNotEmpty() }
+        for (label in listOf("Mute Computer", "Mute ${app.name}")) {
+            var button: View? = views(root).first { it.contentDescription == label }
+            while (!button!!.hasOnClickListeners()) button = button.parent as? View
+            button.performClick()
+        }
+        val sliders = views(root).filterIsInstance<SeekBar>()
+        sliders.forEach { shadowOf(it).onSeekBarChangeListener.onProgressChanged(it, it.max / 4, true) }
+        waitFor("the mixer's requests at the computer") {
+            listOf("SetMasterMute(muted=true)", "SetSessionMute(session=${app.id}, muted=true)", "SetMasterVolume(level=0.25)",
+                "SetSessionVolume(session=${app.id}, level=0.25)").all { want -> computer.log.any { want in it } }
+        }
     }
 
     @Test fun disconnectEndsTheConnection() {
@@ -171,7 +191,7 @@ class HomeJobsTest {
         }
         waitFor("app lock on") { (fixture.app.graph.uiState.sharedSurfaces as StateFlow2).value == true }
         val shown = mutableListOf<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { home.messages.messages.collect { shown.add(it) } }
+        val messages = CoroutineScope(Dispatchers.Unconfined).launch { home.messages.messages.collect { shown.add(it) } }
         val onPower = MethodReference(1, home, MediaSession::class.java, "power", "power(Ldev/kestrel/proto/PowerAction;)V", 0, 22)
         val root = show(mh1 { c, _ -> PowerUi.PowerSheet(true, onPower, StateActionLambda(SnapshotState(true)), c as Composer, 0) })
         click(root, "Restart", 0)
@@ -187,6 +207,7 @@ class HomeJobsTest {
         waitFor("the prompt again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor("the power action at the computer") { computer.log.any { "Power(action=RESTART)" in it } }
+        messages.cancel()
     }
 
     /** Features allowing the media and power tiles, and privacy as given. */
