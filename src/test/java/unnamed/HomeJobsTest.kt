@@ -3,14 +3,17 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import dev.kestrel.StandinApp
 import dev.kestrel.proto.AudioState
 import dev.kestrel.proto.Event
 import dev.kestrel.proto.NowPlaying
-import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.UpdateInfo
 import dev.kestrel.service.KestrelService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import android.hardware.biometrics.BiometricPrompt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Home tab jobs through its model and its power sheet, against the stand-in computer. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +34,6 @@ class HomeJobsTest {
     @get:Rule val fixture = StandinApp()
     private val computer get() = fixture.computer
     private val session get() = fixture.session
-    private var confirms = true
     private lateinit var home: MediaSession
     private val service = Robolectric.buildService(KestrelService::class.java)
 
@@ -38,9 +43,7 @@ class HomeJobsTest {
         runBlocking { session.findComputer(computer.code) }
         service.create().startCommand(0, 1)
         waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
-        home = MediaSession(session, object : ConfirmPrompt {
-            override suspend fun showPromptIfNeeded(subtitle: String, description: String) = confirms
-        }, fixture.app)
+        home = MediaSession(session, fixture.app.graph.uiState, fixture.app)
     }
 
     @Test fun quickActionsSendPrivacyAndMuteAndPowerOpensItsSheet() {
@@ -56,11 +59,13 @@ class HomeJobsTest {
         waitFor("the power sheet open") { powerSheet.value == true }
     }
 
-    @Test fun theHomePageListsTheHeaderAndQuickKeysAndItsMuteReachesTheComputer() {
+    @Test fun theHomePageListsTheHeaderAndQuickKeysAndItsMuteAndLockInputReachTheComputer() {
         val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
         waitFor("the header") { texts(root, "Disconnect").isNotEmpty() && texts(root, "Quick keys").isNotEmpty() }
         click(root, "Mute", 0)
         waitFor("muted") { computer.log.any { "SetMasterMute(muted=true)" in it } }
+        click(root, "Lock input", 0)
+        waitFor("input locked") { computer.log.any { "SetLocalInputBlocked(blocked=true)" in it } && texts(root, "PC locked").isNotEmpty() }
     }
 
     @Test fun anUnavailableTileSaysWhy() {
@@ -110,11 +115,28 @@ class HomeJobsTest {
         waitFor("the new level") { home.audioState.value?.masterVolume == 0.25f }
     }
 
-    @Test fun theMixerMutesAnApp() {
+    @Test fun theMixerSheetsOwnControlsSetAndMuteTheComputerAndItsApps() {
         waitFor("the audio state") { home.audioState.value?.sessions?.isNotEmpty() == true }
-        val app = home.audioState.value!!.sessions.first()
-        home.setSessionMute(app.id, !app.muted)
-        waitFor("the app muted") { home.audioState.value!!.sessions.first { it.id == app.id }.muted != app.muted }
+        val audio = home.audioState.value!!
+        val app = audio.sessions.first()
+        val root = show(mh1 { c, _ -> ComposeHelpers.VolumeSheet(audio.masterVolume, audio.masterMuted, audio.sessions,
+            MethodReference(1, home, MediaSession::class.java, "setMasterVolume", "setMasterVolume(F)V", 0, 20),
+            MethodReference(1, home, MediaSession::class.java, "setMasterMute", "setMasterMute(Z)V", 0, 21),
+            BiMethodReference(2, home, MediaSession::class.java, "setSessionVolume", "setSessionVolume(Ljava/lang/String;F)V", 0, 4),
+            BiMethodReference(2, home, MediaSession::class.java, "setSessionMute", "setSessionMute(Ljava/lang/String;Z)V", 0, 5),
+            StateActionLambda(SnapshotState(true)), c as Composer, 0) })
+        waitFor("the apps") { texts(root, app.name).isNotEmpty() }
+        for (label in listOf("Mute Computer", "Mute ${app.name}")) {
+            var button: View? = views(root).first { it.contentDescription == label }
+            while (!button!!.hasOnClickListeners()) button = button.parent as? View
+            button.performClick()
+        }
+        val sliders = views(root).filterIsInstance<SeekBar>()
+        sliders.forEach { shadowOf(it).onSeekBarChangeListener.onProgressChanged(it, it.max / 4, true) }
+        waitFor("the mixer's requests at the computer") {
+            listOf("SetMasterMute(muted=true)", "SetSessionMute(session=${app.id}, muted=true)", "SetMasterVolume(level=0.25)",
+                "SetSessionVolume(session=${app.id}, level=0.25)").all { want -> computer.log.any { want in it } }
+        }
     }
 
     @Test fun disconnectEndsTheConnection() {
@@ -154,24 +176,38 @@ class HomeJobsTest {
         waitFor("the track") { texts(root, "Night drive").isNotEmpty() }
     }
 
-    @Test fun theSystemCardHasTheComputersStats() {
-        waitFor("stats") { home.stats.value.current != null }
+    @Test fun theSystemCardShowsTheComputersStatsAndItsDetailsOpenTheStatsSheet() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        waitFor("the system card") { texts(root, "System").isNotEmpty() && texts(root, "RAM").isNotEmpty() }
+        click(root, "Details", 0)
+        waitFor("the stats sheet") { texts(root, "Memory").isNotEmpty() && texts(root, "Network").isNotEmpty() }
     }
 
-    @Test fun aPowerActionAsksThenSendsAndCancelSendsNothing() {
-        val onConfirm = yg1 { home.power(it as PowerAction); kotlin.Unit }
-        val root = show(mh1 { c, _ -> ModifierArgs.PowerSheet(true, onConfirm, wg1 { kotlin.Unit }, c as ni1, 0) })
+    @Test fun aPowerActionAsksTheUnlockPromptThenSendsAndCancelSendsNothing() {
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                fixture.app.settingsStore!!.update(Transformer { (it as Settings).copy(appLock = true) }, c)
+            }
+        }
+        waitFor("app lock on") { (fixture.app.graph.uiState.sharedSurfaces as StateFlow2).value == true }
+        val shown = mutableListOf<Any?>()
+        val messages = CoroutineScope(Dispatchers.Unconfined).launch { home.messages.messages.collect { shown.add(it) } }
+        val onPower = MethodReference(1, home, MediaSession::class.java, "power", "power(Ldev/kestrel/proto/PowerAction;)V", 0, 22)
+        val root = show(mh1 { c, _ -> PowerUi.PowerSheet(true, onPower, StateActionLambda(SnapshotState(true)), c as Composer, 0) })
         click(root, "Restart", 0)
         click(root, "Cancel", 0)
-        confirms = false
         click(root, "Restart", 0)
         click(root, "Restart", -1)
-        waitFor("the declined prompt") { true }
+        waitFor("the prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        waitFor("the refusal") { "Not sent. Unlock to use power actions" in shown }
         assertFalse(computer.log.any { "Power(" in it })
-        confirms = true
         click(root, "Restart", 0)
         click(root, "Restart", -1)
+        waitFor("the prompt again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor("the power action at the computer") { computer.log.any { "Power(action=RESTART)" in it } }
+        messages.cancel()
     }
 
     /** Features allowing the media and power tiles, and privacy as given. */
