@@ -14,8 +14,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * call their callbacks: Button and its variants and IconButton are clickable LinearLayout and
  * FrameLayout nodes around their content (with the content colour and label style provided);
  * Switch, Checkbox and RadioButton are CompoundButtons that show the state they are given and
- * report a click as the new value; Slider is a SeekBar reporting values in its range. Icon and
- * Image are a plain placeholder view; Spacer an empty one. Row, Column and Box emit layout nodes.
+ * report a click as the new value; Slider is a SeekBar reporting values in its range. Icon is a
+ * plain placeholder view (Images.Image draws its bitmap); Spacer an empty one. Row, Column and Box emit layout nodes.
  */
 public final class Controls {
     public static final int FILLED = 0, OUTLINED = 1, TEXT = 2, ELEVATED = 3, TONAL = 4;
@@ -29,7 +29,7 @@ public final class Controls {
     private Controls() {
     }
 
-    private static NodeFactory leaf(Class<? extends View> type) {
+    static NodeFactory leaf(Class<? extends View> type) {
         return new NodeFactory() {
             @Override
             public Object invoke() {

@@ -3,10 +3,12 @@ package unnamed
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import dev.kestrel.MainActivity
 import dev.kestrel.StandinApp
@@ -168,7 +170,10 @@ class ShellJobsTest {
         fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Trackpad" } }
         click(root, "Screen")
         fixture.waitFor("a frame") { views(root).any { it.contentDescription == "The computer's screen" } }
-        val surface = views(root).first { it.contentDescription == "The computer's screen" }.parent as View
+        val screen = views(root).first { it.contentDescription == "The computer's screen" }
+        val shown = ((screen as ImageView).drawable as BitmapDrawable).bitmap
+        assertEquals(160 to 90, shown.width to shown.height)
+        val surface = screen.parent as View
         val at = IntArray(2).also { surface.getLocationInWindow(it) }
         val x = at[0] + surface.width / 2f
         val y = at[1] + surface.height / 2f
