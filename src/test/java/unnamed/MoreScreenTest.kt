@@ -112,6 +112,18 @@ class MoreScreenTest {
         fixture.waitFor("the older page") { find(root, "Stand-in computer started") != null }
     }
 
+    @Test fun pullingTheHistoryToRefreshReadsItAgain() {
+        connect()
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val root = ComposeHost.setContent(activity, { c: Any?, _: Any? -> px1(qp3(), ql2(activity), 1).invoke(null, null, c, 0) })
+        fixture.waitFor("the first page") { find(root, "Stand-in computer started") != null }
+        // Recorded at the computer without a HistoryAppended event: only a reload shows it.
+        fixture.computer.machine.record(HistoryEntry(0uL, 0uL, "pc", HistorySource.PHONE, null, "Unannounced", true, ""))
+        val history = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.HistoryState") as HistoryState
+        history.refresh() // what the PullRefreshBox's onRefresh calls
+        fixture.waitFor("the reloaded page") { find(root, "Unannounced") != null }
+    }
+
     @Test fun theComputersClipboardLandsOnThePhoneWhenClipboardSyncIsOn() {
         connect()
         runBlocking { fixture.app.graph.settingsStore.b(TutorialStepFunction(9, true)) }

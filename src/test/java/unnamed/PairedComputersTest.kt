@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import dev.kestrel.MainActivity
 import dev.kestrel.StandinApp
+import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The paired computers route (settings/computers) over the real app graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +51,18 @@ class PairedComputersTest {
         fixture.waitFor("the computer forgotten") {
             runBlocking { fixture.app.peers!!.computers.first().isEmpty() && fixture.app.peers!!.activeComputer.first() == null }
         }
+    }
+
+    @Test fun theActiveRowConnectsAndDisconnectStopsTheLink() {
+        val root = openComputers()
+        val services = shadowOf(fixture.app)
+        services.clearStartedServices()
+        click(root, runBlocking { fixture.app.peers!!.computers.first() }.single().name)
+        val service = Robolectric.buildService(KestrelService::class.java, services.nextStartedService!!).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        click(root, "Disconnect")
+        service.withIntent(services.nextStartedService!!).startCommand(0, 2)
+        fixture.waitFor("disconnected") { fixture.session.statusFlow.value is ConnectionStatus.Idle }
     }
 
     /** Pairs the stand-in computer and opens settings/computers the way the app does (NavigationTask 4). */
