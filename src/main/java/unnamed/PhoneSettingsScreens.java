@@ -80,6 +80,7 @@ public final class PhoneSettingsScreens {
             new ComposeRouteLambda(model, pairedComputers, pairNew, graph, settings, usageStats).c(new ScopeValue(), c, 0);
             // The Security card (ScreenContent's default kind): the app lock switch and its message.
             new ScreenContent(security, settings, lockMessage, (byte) 10).invoke(BoxScopeImpl.INSTANCE, c, 0);
+            DisplayAndInput(model, (Settings) settings.getValue(), (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -145,6 +146,42 @@ public final class PhoneSettingsScreens {
             choosing.setValue(false);
             return Unit.INSTANCE;
         }, null, composer, 0);
+    }
+
+    /** The switch rows of DisplayAndInput: title and TutorialStepFunction's mode for the setting. */
+    static final String[] SWITCH_TITLES = {"Haptic feedback", "Keep screen on", "Clipboard sync", "Natural scrolling"};
+    static final byte[] SWITCH_MODES = {10, 12, 9, 11};
+
+    /**
+     * The look (theme, accent), the switches (haptics, keep screen on, clipboard sync, natural
+     * scrolling) and the trackpad sensitivity, each change saved through the model.
+     */
+    static void DisplayAndInput(PhoneState model, Settings current, Composer composer) {
+        ComposeHelpers.ChoiceSetting("Theme", ThemeMode.ENTRIES, current.theme, (ClickHandler) theme -> {
+            String name = ((ThemeMode) theme).name();
+            return name.charAt(0) + name.substring(1).toLowerCase();
+        }, (ClickHandler) theme -> {
+            model.updateSettings(new SettingChange((byte) 0, theme));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ComposeHelpers.ChoiceSetting("Accent", Settings.ACCENTS, current.accent,
+                (ClickHandler) accent -> String.format("#%06X", (Long) accent & 0xFFFFFF), (ClickHandler) accent -> {
+                    model.updateSettings(new SettingsMapper((byte) 7, (Long) accent)::invoke);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        boolean[] checked = {current.haptics, current.keepScreenOn, current.clipboardSync, current.naturalScrolling};
+        for (int i = 0; i < SWITCH_MODES.length; i++) {
+            byte mode = SWITCH_MODES[i];
+            ComposeHelpers.SwitchSetting(SWITCH_TITLES[i], checked[i], (ClickHandler) on -> {
+                model.updateSettings(new TutorialStepFunction(mode, (Boolean) on));
+                return Unit.INSTANCE;
+            }, null, true, composer, 0, 8);
+        }
+        ComposeHelpers.SliderSetting("Trackpad sensitivity", current.trackpadSensitivity, new ValueRange(0.5f, 3f),
+                (ClickHandler) value -> String.format("%.1fx", (Float) value), (ClickHandler) value -> {
+                    model.updateSettings(new SettingsMutator((Float) value, (byte) 7)::invoke);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** When the connected computer lets this phone listen for its wake word; null when no computer says. */

@@ -129,6 +129,19 @@ class SettingsJobsTest {
         waitFor("usage stats off") { app.graph.telemetry.enabled.value == false }
     }
 
+    @Test fun eachDisplayAndInputSwitchOnThePhoneScreenChangesItsOneKey() {
+        val rows = listOf(Triple("Haptic feedback", 10, Settings::haptics), Triple("Keep screen on", 12, Settings::keepScreenOn),
+            Triple("Clipboard sync", 9, Settings::clipboardSync), Triple("Natural scrolling", 11, Settings::naturalScrolling))
+        var root: View? = null
+        for ((title, mode, key) in rows) {
+            val before = runBlocking { app.settingsStore!!.settings.first() }
+            // The settings with only this row's key flipped.
+            val flipped = TutorialStepFunction(mode.toByte(), !key.get(before)).transform(before)
+            if (root == null) root = clickRow(0, title) else click(root, title)
+            waitFor(title) { runBlocking { app.settingsStore!!.settings.first() } == flipped }
+        }
+    }
+
     @Test fun appLockTurnedOnOnThePhoneScreenIsStoredOnlyOnceThePromptSucceeds() {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val root = clickRow(0, "Lock Zentrova")
