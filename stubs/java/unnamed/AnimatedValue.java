@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for one child animation of an InfiniteTransition under this name: its value state,
  * animation (transformer), play time offset and flags; current() is its value now (Compose's State
- * of an animation read through current).
+ * of an animation read through current). As an Animatable: targetState is the value it was last sent
+ * to (its value until then), animateTo moves it there at once, currentValue is its value.
  */
 public final class AnimatedValue {
     public final MutableState state;
@@ -19,8 +20,30 @@ public final class AnimatedValue {
         this.reset = reset;
     }
 
+    private SnapshotState target;
+
     public Object current() {
         return state.getValue();
+    }
+
+    public State getTargetState() {
+        if (target == null) {
+            target = new SnapshotState(state.getValue());
+        }
+        return target;
+    }
+
+    public Object currentValue() {
+        return state.getValue();
+    }
+
+    /** animateTo(target, spec, listener) with the arguments whose bit is set in defaults left at their defaults. */
+    public static Object animateTo(AnimatedValue animated, Object target, MotionSpec spec, Object listener,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        animated.getTargetState();
+        animated.target.setValue(target);
+        animated.state.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The animation a child runs: its target, its value at a play time, and whether it is done then. */

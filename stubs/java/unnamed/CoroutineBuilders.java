@@ -49,4 +49,9 @@ public class CoroutineBuilders {
     public static Job currentJob(CoroutineContext context) {
         return context.get(Job.Key);
     }
+
+    /** Waits for the deferred's value. */
+    public static Object await(kotlinx.coroutines.Deferred deferred, Continuation continuation) {
+        return deferred.await(continuation);
+    }
 }

@@ -84,4 +84,17 @@ object GestureDetection {
     /** Calls the compiled suspend function (receiver, argument, continuation) from a coroutine. */
     private suspend fun SuspendFunction3.invokeSuspending(receiver: Any?, argument: Any?): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(receiver, argument, it) }
+
+    /** awaitEachGesture: runs block (a gesture body taking the surface) for each gesture until the caller is cancelled. */
+    @JvmStatic
+    fun eachGesture(surface: PointerInputScope, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?
+        val run: suspend () -> Any? = {
+            while (kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive != false) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { body(surface, it) }
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -4,6 +4,14 @@ package unnamed;
 public final class LayerSpec {
     public Object value;
 
+    public Object getCurrent() {
+        return value;
+    }
+
+    public void setCurrent(Object current) {
+        value = current;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

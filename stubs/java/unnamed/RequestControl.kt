@@ -9,4 +9,7 @@ interface RequestControl {
     fun firstCall(): Any?
 
     fun secondCall(): Any?
+
+    /** Submits the requests (with their templates and flags); the deferred completes with their result. */
+    fun submit(requests: List<*>?, templates: List<*>?, flags: List<*>?): kotlinx.coroutines.Deferred<*>
 }

@@ -1,7 +1,16 @@
 package unnamed
 
-/** Stand-in for Compose UI's value-class helpers under this name: sameId compares two PointerIds. */
+/**
+ * Stand-in for Compose UI's value-class helpers under this name: sameId compares two PointerIds;
+ * areEqual is Kotlin's null-safe equals; NO_VALUE is kotlinx.coroutines' "no value" marker of a flow.
+ */
 object Values {
+    @JvmField
+    val NO_VALUE = Any()
+
     @JvmStatic
     fun sameId(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }

@@ -15,6 +15,8 @@ import dev.kestrel.proto.UpdateInfo
 import java.io.File
 import java.io.IOException
 
+import kotlinx.coroutines.CoroutineScope
+
 // Holds the bodies of several suspend lambdas; kind selects the body and
 // started tells a resumed call from the first one.
 class SuspendStateMachine : SuspendLambda, BinaryFunction {
@@ -38,7 +40,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
 
     constructor(
         host: ProviderHost?,
-        completion: Continuation<*>?,
+        completion: Continuation?,
         first: List<*>?,
         second: List<*>?,
         third: List<*>?,
@@ -56,7 +58,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
         second: TapHandler?,
         press: PressHandler?,
         handler: Transformer?,
-        completion: Continuation<*>?,
+        completion: Continuation?,
     ) : super(2, completion) {
         kind = 8
         extra = surface
@@ -64,13 +66,13 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
         input = handler
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         state = first
         input = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         extra = first
         state = second
@@ -82,7 +84,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: Continuation<*>?,
+        completion: Continuation?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -96,7 +98,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
      * Builds a fresh instance for each call and carries the captured fields over. For kinds 0, 3,
      * 4, 5, 7, 8 and 9 the invoke argument becomes target, and kinds 1, 2, 6 and 10 ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         when (kind.toInt()) {
             0 -> {
                 val lambda = SuspendStateMachine(
@@ -164,10 +166,10 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                (create(value, completion as Continuation<*>) as SuspendStateMachine).invokeSuspend(Unit)
+                (create(value, completion as Continuation) as SuspendStateMachine).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return (create(value, completion as Continuation<*>) as SuspendStateMachine).invokeSuspend(Unit)
+            else -> return (create(value, completion as Continuation) as SuspendStateMachine).invokeSuspend(Unit)
         }
     }
 
@@ -184,7 +186,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
                     Failures.throwOnFailure(value)
                 } else {
                     Failures.throwOnFailure(value)
-                    val collector = target as ViewFlowCollector?
+                    val collector = target
                     val block = MultiCaseBlock(
                         collector, extra as ActionHandle?, state as ActionHost?, input as ActionState?, null, 0.toByte()
                     )
@@ -232,7 +234,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
                         .submit(extra as List<*>?, state as List<*>?, input as List<*>?)
                     started = true
                     // On resume the awaited result arrives as value and is returned as it is.
-                    result = (zl as SuspendFunction2).await(this)
+                    result = Coroutines.await(zl, this)
                 }
                 return result
             }
@@ -330,7 +332,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
                     }
                 } else {
                     Failures.throwOnFailure(value)
-                    val request = state as Request?
+                    val request = state as Request
                     try {
                         val client = sn.client
                         target = null
@@ -359,7 +361,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
                 return Unit
             }
             6 -> {
-                val yj = input as StateRef
+                val yj = input as MutableState
                 if (started) {
                     Failures.throwOnFailure(value)
                 } else {
@@ -438,10 +440,10 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
                     Failures.throwOnFailure(value)
                 } else {
                     Failures.throwOnFailure(value)
-                    val scope = target as CoroutineScope?
-                    val gestureState = GestureState(o1)
-                    val block = GestureBlock(
-                        scope, gestureState, null, null, state as PressHandler?, input as Transformer?, null
+                    val scope = target as CoroutineScope
+                    val gestureState = GestureConfig()
+                    val block = ScopedSyncJob(
+                        scope, gestureState, null, null, state as PressHandler, input as Transformer, null
                     )
                     started = true
                     if (ScopeUtils.runIn(o1, block, this) === suspended) {
@@ -572,7 +574,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
                     // runs.
                     val sh = (target as LayerSpec).current as JobHolder?
                     if (sh != null) {
-                        sh.job = Coroutines.jobOf(session.scope)
+                        sh.job = Coroutines.jobOf(session.scope())
                     }
                     try {
                         started = true
@@ -580,7 +582,7 @@ class SuspendStateMachine : SuspendLambda, BinaryFunction {
                         // The current job is passed into the block run on the session dispatcher.
                         val handle = ScopeUtils.currentJob(context)
                         val ran = Dispatch.withContext(
-                            session.dispatcher, MultiCaseBlock(session, task, handle, null, 5.toByte()), this
+                            session.scope().coroutineContext, MultiCaseBlock(session, task, handle, null, 5.toByte()), this
                         )
                         if (ran === suspended) {
                             return suspended
