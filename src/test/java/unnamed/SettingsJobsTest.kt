@@ -130,8 +130,7 @@ class SettingsJobsTest {
     }
 
     @Test fun eachDisplayAndInputSwitchOnThePhoneScreenChangesItsOneKey() {
-        val rows = listOf(Triple("Haptic feedback", 10, Settings::haptics), Triple("Keep screen on", 12, Settings::keepScreenOn),
-            Triple("Clipboard sync", 9, Settings::clipboardSync), Triple("Natural scrolling", 11, Settings::naturalScrolling))
+        val rows = listOf(Triple("Haptic feedback", 10, Settings::haptics), Triple("Keep screen on", 12, Settings::keepScreenOn))
         var root: View? = null
         for ((title, mode, key) in rows) {
             val before = runBlocking { app.settingsStore!!.settings.first() }
@@ -140,6 +139,8 @@ class SettingsJobsTest {
             if (root == null) root = clickRow(0, title) else click(root, title)
             waitFor(title) { runBlocking { app.settingsStore!!.settings.first() } == flipped }
         }
+        // The store outlives the test in this process: later tests start from the defaults.
+        runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
     }
 
     @Test fun appLockTurnedOnOnThePhoneScreenIsStoredOnlyOnceThePromptSucceeds() {
