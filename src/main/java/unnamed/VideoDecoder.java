@@ -23,7 +23,7 @@ public final class VideoDecoder {
     /** The last frame decoded, and its picture. */
     public final MutableStateFlow<Video> frame = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<AndroidImageBitmap> image = StateFlowKt.MutableStateFlow(null);
-    private Thread thread;
+    private volatile Thread thread;
 
     /** Takes the session's frames from the next keyframe on and asks the computer for them. */
     public void start(ComputerSession session) {
