@@ -174,7 +174,8 @@ class StandinComputer(val folder: File, host: String = "127.0.0.1", port: Int = 
             val height = 90
             machine.screenStreaming = true
             push(Event.ScreenState(true, width.toUInt(), height.toUInt()))
-            screen = thread(isDaemon = true, name = "standin-screen") {
+            // Started only once it is the current screen thread, which the loop checks.
+            val next = thread(start = false, isDaemon = true, name = "standin-screen") {
                 var n = 0
                 while (screen == Thread.currentThread()) {
                     val frame = Video(n * 100_000L, true, width, height, Png.frame(n++, width, height))
@@ -184,6 +185,8 @@ class StandinComputer(val folder: File, host: String = "127.0.0.1", port: Int = 
                 machine.screenStreaming = false
                 push(Event.ScreenState(false, 0u, 0u))
             }
+            screen = next
+            next.start()
         }
 
         private fun download(seq: Int, id: Long, path: String) = thread(isDaemon = true, name = "standin-download") {
