@@ -6,7 +6,6 @@ import dev.kestrel.proto.MediaKey
 import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.UpdateInfo
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -39,8 +38,8 @@ open class MediaSession(
     @JvmField val masterMuteFlow: StateFlow<Boolean> = audioState.map { it?.masterMuted == true }.stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, false)
     @JvmField val soloFlow: StateFlow<Boolean> = inputLocked
 
-    /** Updates the user chose to install, for the self-updater. */
-    @JvmField val installs = MutableSharedFlow<UpdateInfo>(extraBufferCapacity = 1)
+    /** The self-updater, which installs the update the user chose. */
+    private val updates by lazy { ComposeHelpers.appGraph(context).updateChecker }
 
     /** How far the chosen update has downloaded (the update card's Install button follows it). */
     @JvmField val state = MutableStateFlow(PlaybackValue.IDLE)
@@ -74,8 +73,14 @@ open class MediaSession(
         ViewModelScopes.scopeOf(this).launch { PowerActionCoroutine(this@MediaSession, action).run() }
     }
 
+    /** Hides the card and installs the update; a refused or failed install says why. */
     fun installUpdate() {
-        update.value?.let { installs.tryEmit(it) }
+        update.value?.let { info ->
+            ViewModelScopes.scopeOf(this).launch {
+                updates.install(info)
+                (updates.updater.progress.value as? UpdateMessage)?.let { messages.show(it.message) }
+            }
+        }
         update.value = null
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The self-update's download as the update card shows it: [downloading] while the new version
- * is being fetched, [progress] from 0 to 1 (the self-updater sets it, see MediaSession.installs).
+ * is being fetched, [progress] from 0 to 1.
  */
 class PlaybackValue(@JvmField val downloading: Boolean, @JvmField val progress: Float) {
     companion object {

@@ -13,10 +13,12 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The newer version of the app the computer offers, if any: an UpdateAvailable event sets it, and
- * [check] asks the computer (CheckUpdate) and keeps its answer.
+ * [check] asks the computer (CheckUpdate) and keeps its answer. [install] downloads one and hands
+ * it to the installer (SuspendStateMachine kind 9), [updater] holding its progress or message.
  */
 class UpdateChecker(
     context: Context,
@@ -24,6 +26,7 @@ class UpdateChecker(
     private val session: ComputerSession,
     settingsStore: SettingsStore,
 ) {
+    @JvmField val updater = UpdateManager(context)
     private val availableState = MutableStateFlow<UpdateInfo?>(null)
     val available: StateFlow<UpdateInfo?> = availableState.asStateFlow()
 
@@ -40,5 +43,10 @@ class UpdateChecker(
         val update = (session.sendRequest(Request.CheckUpdate) as Response.Update).update
         availableState.value = update
         return update
+    }
+
+    /** Downloads the update's Android package and opens the installer on it; a failure leaves an UpdateMessage. */
+    suspend fun install(update: UpdateInfo) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendStateMachine(updater, update.androidApkUrl, update, null, 9.toByte()).invoke(null, it) }
     }
 }

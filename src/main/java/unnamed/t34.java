@@ -1,12 +1,22 @@
 package unnamed;
 
-/** The app's theme: Material's dark scheme with the seed colour (ARGB) as its primary, around content. */
+import android.content.Context;
+import android.content.res.Configuration;
+
+/**
+ * The app's theme around content: Material's light or dark scheme as this phone's theme setting
+ * asks (the phone's own night mode for SYSTEM), with the seed colour (ARGB) as its primary.
+ */
 public final class t34 {
     private t34() {
     }
 
     public static void a(long seed, Object content, Composer composer, int changed) {
-        long[] colors = ColorScheme.DEFAULT.colors.clone();
+        Context context = (Context) composer.consume(ComposeView.LOCAL_CONTEXT);
+        Settings settings = (Settings) zx0.z(ComposeHelpers.appGraph(context).settingsStore.settings, new Settings(), composer, 0).getValue();
+        boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = settings.theme == ThemeMode.DARK || (settings.theme == ThemeMode.SYSTEM && night);
+        long[] colors = (dark ? ColorScheme.DEFAULT : ColorScheme.LIGHT).colors.clone();
         colors[ColorRole.Primary.ordinal()] = Colors.of((int) seed);
         colors[ColorRole.SurfaceTint.ordinal()] = Colors.of((int) seed);
         Theme.MaterialTheme(new ed0(colors), null, null, content, composer, 0);

@@ -84,13 +84,28 @@ class HomeJobsTest {
         assertEquals(null, home.update.value)
     }
 
+    /** Install takes the card away and downloads the package: one offered over plain http is refused, and the page says so. */
     @Test fun theHomePageShowsTheUpdateAndInstallTakesIt() {
         val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
         waitFor("the header") { texts(root, "Disconnect").isNotEmpty() }
-        computer.push(Event.UpdateAvailable(UpdateInfo("2.0", "notes", "https://example.invalid/u", null, null)))
+        computer.push(Event.UpdateAvailable(UpdateInfo("2.0", "notes", "https://example.invalid/u", "http://example.invalid/u.apk", null)))
         waitFor("the update card") { texts(root, "Version 2.0").isNotEmpty() }
         click(root, "Install", 0)
         waitFor("the card gone") { texts(root, "Version 2.0").isEmpty() }
+        waitFor("the refusal") { texts(root, "Updates must be downloaded over HTTPS").isNotEmpty() }
+    }
+
+    /** A package that does not carry this app's signatures is downloaded, then refused and deleted. */
+    @Test fun anUpdateNotSignedLikeTheAppIsRefusedAfterItsDownload() {
+        served = "not a package".toByteArray()
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        waitFor("the header") { texts(root, "Disconnect").isNotEmpty() }
+        computer.push(Event.UpdateAvailable(UpdateInfo("2.1", "notes", "https://updates.test/notes", "https://updates.test/u.apk", null)))
+        waitFor("the update card") { texts(root, "Version 2.1").isNotEmpty() }
+        click(root, "Install", 0)
+        waitFor("the refusal") { texts(root, "This update isn't signed by Pultigo, so it wasn't installed").isNotEmpty() }
+        assertEquals(listOf("/u.apk"), fetched)
+        assertFalse(java.io.File(fixture.app.cacheDir, "updates/pultigo-2.1.apk").exists())
     }
 
     @Test fun theHomePagesNowPlayingSendsNext() {
@@ -243,5 +258,25 @@ class HomeJobsTest {
         view is TextView && view.text.toString() == text -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), text) }
         else -> emptyList()
+    }
+
+    companion object {
+        /** What the test's https URLs serve, and the paths asked for. */
+        @Volatile var served = ByteArray(0)
+        val fetched = java.util.Collections.synchronizedList(mutableListOf<String>())
+
+        init {
+            java.net.URL.setURLStreamHandlerFactory { protocol ->
+                if (protocol != "https") null else object : java.net.URLStreamHandler() {
+                    override fun openConnection(url: java.net.URL) = object : java.net.HttpURLConnection(url) {
+                        override fun connect() {}
+                        override fun disconnect() {}
+                        override fun usingProxy() = false
+                        override fun getContentLengthLong() = served.size.toLong()
+                        override fun getInputStream() = served.inputStream().also { fetched.add(url.path) }
+                    }
+                }
+            }
+        }
     }
 }

@@ -215,6 +215,17 @@ class SettingsJobsTest {
         waitFor("the accent chosen") { Settings.ACCENTS[3].toInt() in colours(root) && Settings.ACCENTS[0].toInt() !in colours(root) }
     }
 
+    @Test fun theThemeChosenMakesTheAppLightOrDark() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val lightText = ColorScheme.LIGHT.onSurface.let { Colors.toArgb(it) }
+        val darkText = ColorScheme.DEFAULT.onSurface.let { Colors.toArgb(it) }
+        runBlocking { app.settingsStore!!.b(Transformer { (it as Settings).copy(theme = ThemeMode.LIGHT) }) }
+        waitFor("the light theme") { lightText in colours(root) && darkText !in colours(root) }
+        runBlocking { app.settingsStore!!.b(Transformer { (it as Settings).copy(theme = ThemeMode.DARK) }) }
+        waitFor("the dark theme") { darkText in colours(root) && lightText !in colours(root) }
+        runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
+    }
+
     private fun colours(view: View): List<Int> = listOfNotNull((view as? TextView)?.currentTextColor) +
         if (view is ViewGroup) (0 until view.childCount).flatMap { colours(view.getChildAt(it)) } else emptyList()
 
