@@ -8,16 +8,17 @@ import kotlinx.coroutines.launch
 
 /**
  * Two rows of the More screen. Tag 15, the plan row: says in the snackbar where the plan is
- * managed. Tag 16, "Send clipboard": sends the phone's clipboard text to the computer and says
+ * managed (HintMessageCoroutine's plan hint). Tag 16, "Send clipboard": sends the phone's clipboard text to the computer and says
  * how it went.
  */
 class MenuActionLambda(vararg args: Any?) : ComposeHelpersLambda(*args) {
     override fun invoke(): Any? {
         val scope = args[0] as CoroutineScope
         if (tag == 15) {
-            val snackbar = args[1] as SnackbarState
+            // The plan hint of HintMessageCoroutine, on the plan the row shows (unlimited: an agent too old to report one).
             val license = (args[2] as State).value as LicenseState
-            snackbar.show(scope, if (license.unlimited) "This PC's version has every feature" else "Change the plan on your PC")
+            val plan = PlanState(license.plan, license.trial, license.trialDaysLeft, false, license.unlimited)
+            scope.launch { HintMessageCoroutine(args[1] as qp3, SnapshotState(plan), 1).run() }
             return Unit
         }
         val graph = args[1] as AppComponents

@@ -80,10 +80,13 @@ class MoreScreenTest {
         fixture.waitFor("the appended entry") { find(root, "Mute") != null }
     }
 
-    @Test fun thePlanRowShowsThePlanOfThePlanEvent() {
+    @Test fun thePlanRowShowsThePlanOfThePlanEventAndATapSaysWhereItIsManaged() {
         connect()
-        val root = moreScreen()
+        val snackbar = qp3()
+        val root = moreScreen(snackbar)
         fixture.waitFor("the free plan") { find(root, "Lumora Free") != null }
+        click(root, "Lumora Free")
+        fixture.waitFor("the plan hint") { snackbar.current()?.message == "Plans are managed in DeskBridge on your PC, under Plan." }
         fixture.computer.push(Event.Plan(PlanInfo(Plan.PRO, true, 5u, false)))
         fixture.waitFor("the trial") { find(root, "Pro trial \u00b7 5 days left") != null }
     }

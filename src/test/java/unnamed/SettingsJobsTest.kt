@@ -101,6 +101,15 @@ class SettingsJobsTest {
         view.performClick()
     }
 
+    private fun row(root: View, text: String): View {
+        var view = find(root, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        return view
+    }
+
+    private fun views(view: View): List<View> = listOf(view) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
@@ -118,6 +127,8 @@ class SettingsJobsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val root = clickRow(0, "Wake word on this phone")
         waitFor("the wake word stored") { runBlocking { app.settingsStore!!.settings.first() }.wakeEnabled }
+        // The row turns it off only once it shows it on.
+        waitFor("the switch on") { views(row(root, "Wake word on this phone")).any { it is CompoundButton && it.isChecked } }
         click(root, "Wake word on this phone")
         waitFor("the wake word off") { !runBlocking { app.settingsStore!!.settings.first() }.wakeEnabled }
     }
