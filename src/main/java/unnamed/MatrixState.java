@@ -22,7 +22,7 @@ public final class MatrixState extends af2 {
      * matrix stays null until assigned.
      */
     public MatrixState(u23 host) {
-        this.a = null;
+        this.matrix = null;
         this.bounds = null;
         this.host = host;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public final class TextContextMenuItem extends ValueHolder {
+public final class TextContextMenuItem extends TextContextMenuComponent {
   public final String label;
   public final int leadingIcon;
   public final Transformer action;
@@ -17,7 +17,7 @@ public final class TextContextMenuItem extends ValueHolder {
   @NonNull
   @Override
   public final String toString() {
-    // The key is kept by ValueHolder and printed as value. The action is left out of the text.
+    // The key is kept by TextContextMenuComponent and printed as value. The action is left out of the text.
     return "TextContextMenuItem(key=" + this.value + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ')';
   }
 }
