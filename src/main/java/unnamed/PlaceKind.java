@@ -1,7 +1,5 @@
 package unnamed;
 
-/** What a Files place points at on the computer: a drive's root or a folder on a drive. */
+/** What a Files place (Place) points at on the computer; no code names its kinds yet. */
 public enum PlaceKind {
-    DRIVE,
-    FOLDER
 }
