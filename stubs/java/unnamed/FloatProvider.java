@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableFloatState under this name: a float in a snapshot state (h reads it). */
+/** Stand-in for the Compose runtime's MutableFloatState under this name: a float in a snapshot state (h and getFloat read it, setFloat writes it). */
 public class FloatProvider {
     private final SnapshotState value;
 
@@ -10,5 +10,13 @@ public class FloatProvider {
 
     public float h() {
         return (Float) value.getValue();
+    }
+
+    public float getFloat() {
+        return h();
+    }
+
+    public void setFloat(float value) {
+        this.value.setValue(value);
     }
 }

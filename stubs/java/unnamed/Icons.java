@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's Icon under this name (see Controls.Icon); also Compose UI's KeyEvent.type. */
+/** Stand-in for Material 3's Icon under this name (see Controls.Icon); also Compose UI's KeyEvent.type and kotlinx's SupervisorJob. */
 public final class Icons {
     private Icons() {
     }
@@ -8,6 +8,11 @@ public final class Icons {
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         Controls.Icon(image, contentDescription, modifier, tint, composer, true);
+    }
+
+    /** kotlinx.coroutines' SupervisorJob(): a job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /** The Compose key event type of an Android key event: 2 key down, 1 key up, 0 unknown. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' internal Symbol under a short name: a named marker object. */
-public final class g10 {
+public final class g10 implements ClaimedToken {
     public final String name;
     public final byte kind;
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class BoundsRequest {
     public final ContinuationCallback continuation;
 
-    public final BoundsProvider bounds;
+    public final ValueSource bounds;
 
-    public BoundsRequest(BoundsProvider provider, ContinuationCallback callback) {
+    public BoundsRequest(ValueSource provider, ContinuationCallback callback) {
         bounds = provider;
         continuation = callback;
     }
@@ -39,7 +39,7 @@ public final class BoundsRequest {
 
         b.append(str);
         b.append("currentBounds()=");
-        b.append(this.bounds.currentBounds());
+        b.append(this.bounds.get());
         b.append(", continuation=");
         b.append(this.continuation);
         b.append(')');

@@ -43,6 +43,21 @@ import java.util.WeakHashMap;
  * composables. Every member except align is static.
  */
 public abstract class ComposeHelpers {
+    /** Kotlin's CoroutineContext.Element.get: the element itself when its key is asked for, else null. */
+    public static <E extends kotlin.coroutines.CoroutineContext.Element> E findElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: the empty context when the element's key is taken out, else the element. */
+    public static kotlin.coroutines.CoroutineContext withoutKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** Kotlin's CoroutineContext.plus: the two contexts joined, the right one's elements winning. */
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
     public static ImageVector lazyIcon;
     public static ImageVector otherLazyIcon;
     public static ImageVector checkIcon;

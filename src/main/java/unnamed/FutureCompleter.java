@@ -12,7 +12,7 @@ public final class FutureCompleter extends FutureBase {
     @Override
     public final void complete(Throwable th) {
         // The error passed to resumeWith comes from takeResult, not from th.
-        ResultSource source = takeResult();
+        kotlinx.coroutines.Job source = takeResult();
         ContinuationCallback continuationCallback = this.future;
         Throwable wrapError = continuationCallback.wrapError(source);
         if (continuationCallback.isPending()) {

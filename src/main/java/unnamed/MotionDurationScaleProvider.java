@@ -6,6 +6,11 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Supplies the animator duration scale as a coroutine context element, starting at 1.0 until the
@@ -23,17 +28,17 @@ public final class MotionDurationScaleProvider implements ScaleProvider {
     }
 
     @Override
-    public final FlowElement getElement(Flow key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return ComposeHelpers.findElement(this, key);
     }
 
     @Override
-    public final CoroutineFlow removeKey(Flow key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return ComposeHelpers.withoutKey(this, key);
     }
 
     @Override
-    public final CoroutineFlow plusContext(CoroutineFlow other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return ComposeHelpers.combineContexts(this, other);
     }
 
@@ -63,10 +68,10 @@ public final class MotionDurationScaleProvider implements ScaleProvider {
                     Observer observer = new Observer(channel, handler);
                     Observable observable = new Observable(contentResolver, uri, observer, channel, context, null);
                     SuspendDispatcher dispatcher = new SuspendDispatcher(observable, (byte) 5);
-                    SupervisorHandle supervisor = Icons.supervisorJob();
-                    SettingsFlow defaultDispatcher = Dispatchers.DEFAULT;
-                    CoroutineFlow scopeContext = ComposeHelpers.combineContexts(supervisor, MainDispatcherHolder.dispatcher);
-                    cached = Flows.stateIn(dispatcher, new ScopeHolder(scopeContext), new DelayedValue(0L),
+                    kotlinx.coroutines.CompletableJob supervisor = Icons.supervisorJob();
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CoroutineContext scopeContext = ComposeHelpers.combineContexts(supervisor, MainDispatcherHolder.dispatcher);
+                    cached = Flows.stateIn(dispatcher, CoroutineScopeKt.CoroutineScope(scopeContext), new DelayedValue(0L),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                     cache.put(context, cached);
                 }
