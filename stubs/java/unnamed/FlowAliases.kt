@@ -8,3 +8,6 @@ typealias UpstreamFlow = Flow<Any?>
 typealias CollectorOperator = Flow<Any?>
 typealias Emitter = Flow<Any?>
 typealias SafeFlowCollector = ContextCheckingCollector
+
+// Stand-in for the type of catch's handler under FlowOperator's name: kotlinx's own suspend function.
+typealias DispatchHandler = suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Throwable) -> Unit

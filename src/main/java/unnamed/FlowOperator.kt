@@ -49,13 +49,13 @@ class FlowOperator(
                 (operand as Flow<Any?>).collect(collector)
             }
             3 -> {
-                val cause = TouchMath.collectCatching(operand as FlowOperator, collector)
+                val cause = FlowCompletion.collectCatching(operand as FlowOperator, collector)
                 // The handler runs only when collection ended with a cause.
                 if (cause != null) {
                     (target as DispatchHandler).invoke(collector, cause)
                 }
             }
-            4 -> (operand as Flow<Any?>).collect(StatefulCollector(StateHolder(), collector, target as (suspend (Any?) -> Any?), 4))
+            4 -> (operand as Flow<Any?>).collect(StatefulCollector(kotlin.jvm.internal.Ref.BooleanRef(), collector, target as (suspend (Any?) -> Any?), 4))
             5 -> {
                 val inner = SwitchingSuspendLambda(target, collector, 5)
                 try {
@@ -69,17 +69,17 @@ class FlowOperator(
             }
             6 -> (operand as SuspendDispatcher).collect(SwitchingSuspendLambda(collector, target, 7))
             // Kinds 7 to 9 differ only in the last argument given to SuspendInvoker.
-            7 -> Easing.combineFlows(
+            7 -> FlowCompletion.combineFlows(
                 collector,
                 SuspendInvoker(null, target as Any, 1),
                 operand as Array<Flow<Any?>>,
             )
-            8 -> Easing.combineFlows(
+            8 -> FlowCompletion.combineFlows(
                 collector,
                 SuspendInvoker(null, target as Any, 2),
                 operand as Array<Flow<Any?>>,
             )
-            9 -> Easing.combineFlows(
+            9 -> FlowCompletion.combineFlows(
                 collector,
                 SuspendInvoker(null, target as Any, 3),
                 operand as Array<Flow<Any?>>,

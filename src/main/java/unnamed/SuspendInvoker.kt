@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Transform step of a mapped or combined flow: applies [callee] to the incoming value(s) and emits the result.
 class SuspendInvoker(private val kind: Byte, private val callee: Function<*>) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** As the combine operators build it: no completion yet, the callee, and the kind as an Int. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, callee: Any, kind: Int) : this(kind.toByte(), callee as Function<*>)
+
     override suspend fun invoke(collector: FlowCollector<Any?>, args: Any?) {
         // kind picks how args is unpacked: 0 passes it whole, 1 and 2 spread three and four array
         // elements, 3 five typed ones, any other kind two.
