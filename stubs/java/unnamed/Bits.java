@@ -64,6 +64,11 @@ public final class Bits {
      * A pointer input block's coroutineScope around a suspend block on the pointer scope: runs the
      * block, a (scope, continuation) function, with the caller's continuation; it may suspend.
      */
+    /** The same coroutineScope under the name a drag handler calls it by. */
+    public static Object runDetector(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return coroutineScope(scope, block, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object coroutineScope(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
 /**
  * Stand-in for Compose foundation's gesture detectors, on the pointer events a session delivers
  * (see PointerSession): awaitFirstDown, waitForUpOrCancellation, detectTapGestures, detectDragGestures and
@@ -146,5 +148,30 @@ suspend fun detectTransformGestures(scope: PointerScope, onGesture: (Long, Long,
             }
             previous = pressed
         }
+    }
+}
+
+/**
+ * One gesture of a text drag observer (see p04): the first down is reported with its position,
+ * then, once that pointer is up again, the up.
+ */
+suspend fun awaitDownAndUp(scope: PointerScope, observer: p04) {
+    val down = awaitFirstDown(scope)
+    observer.onDown(down.position)
+    do {
+        val event = scope.awaitPointerEvent()
+    } while (event.changes.any { it.id == down.id && it.pressed })
+    observer.onUp()
+}
+
+/**
+ * awaitEachGesture(block): runs the block for one gesture after another; after each, waits until
+ * every pointer is up before the next.
+ */
+suspend fun awaitEachGesture(scope: PointerScope, block: PointerInputEventHandler) {
+    while (true) {
+        block.invoke(scope)
+        var event = scope.currentEvent
+        while (event != null && event.changes.any { it.pressed }) event = scope.awaitPointerEvent()
     }
 }

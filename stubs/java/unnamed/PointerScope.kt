@@ -10,11 +10,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the name some handlers take it under, cx3 (with f, a and k, which take the caller's
  * continuation) the name the gesture loops use.
  */
-abstract class PointerScope {
+abstract class PointerScope : o03 {
     abstract val size: Long
     abstract val viewConfiguration: ViewConfiguration
 
     abstract suspend fun awaitPointerEvent(pass: Any? = null): PointerEvent
+
+    /** The event awaitPointerEvent handed out last (null before the first). */
+    abstract val currentEvent: PointerEvent?
 
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend PointerScope.() -> T): T? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block(this@PointerScope) }

@@ -29,7 +29,10 @@ class PointerSession(private val view: View) : PointerInputScope(), View.OnTouch
 
     override val viewConfiguration: ViewConfiguration = ViewConfiguration.of(view.context)
 
-    override suspend fun awaitPointerEvent(pass: Any?): PointerEvent = events.receive()
+    override suspend fun awaitPointerEvent(pass: Any?): PointerEvent = events.receive().also { currentEvent = it }
+
+    override var currentEvent: PointerEvent? = null
+        private set
 
     /** Runs handler for key; a session already running them is left as it is. */
     @SuppressLint("ClickableViewAccessibility")

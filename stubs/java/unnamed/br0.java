@@ -22,6 +22,12 @@ public final class br0 {
     private br0() {
     }
 
+    /** kotlinx.coroutines' coroutineScope(block), merged under this name. */
+    @SuppressWarnings("unchecked")
+    public static Object u(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     /** kotlinx.coroutines' delay, merged under this name. */
     public static Object v(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);

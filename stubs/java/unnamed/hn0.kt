@@ -1,5 +1,5 @@
 // Stand-in for the two pointer input loops (kinds 1 and 2) that MultiStepTask case 4 launches for
-// a gesture target. What they detect is not visible in the code, so running one fails.
+// a text drag observer: 1 reports each gesture's down and up, 2 its drag (see BackgroundTaskJob).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,5 +11,5 @@ class hn0(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("Gesture loop $kind is not modelled by the stand-in")
+        BackgroundTaskJob(kind, source, target).run(scope)
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the Compose runtime's updateChangedFlags under its short name (see Bits), and Compose
- * UI's scale modifier merged with it (F), the power icon (y) and the frame clock of a context (x).
+ * UI's scale modifier merged with it (F), the power icon (y), the frame clock of a context (x) and
+ * foundation's awaitEachGesture (l).
  */
 public final class jx0 {
     private jx0() {
@@ -26,6 +27,11 @@ public final class jx0 {
     /** The context's MonotonicFrameClock */
     public static MonotonicFrameClock x(kotlin.coroutines.CoroutineContext context) {
         return MonotonicFrameClock.INSTANCE;
+    }
+
+    /** Compose foundation's awaitEachGesture on a pointer input scope (see GesturesKt). */
+    public static Object l(o03 scope, androidx.compose.ui.input.pointer.PointerInputEventHandler block, kotlin.coroutines.Continuation continuation) {
+        return GesturesKt.awaitEachGesture((PointerScope) scope, block, continuation);
     }
 
     /** Kotlin's Throwable.addSuppressed. */

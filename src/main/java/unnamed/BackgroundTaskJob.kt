@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class BackgroundTaskJob(
     private val kind: Byte,
@@ -12,17 +13,17 @@ class BackgroundTaskJob(
         // vy0 and passes it to jx0.l with source.
         when (kind.toInt()) {
             0 -> {
-                br0.u(
+                suspendCoroutineUninterceptedOrReturn<Any?> { br0.u(
                     MultiStepTask(source, target, null, 4)
-                )
+                , it) }
             }
 
             1 -> {
-                jx0.l(source, GestureHandler(target, null))
+                suspendCoroutineUninterceptedOrReturn<Any?> { jx0.l(source, GestureHandler(target, null), it) }
             }
 
             else -> {
-                jx0.l(
+                suspendCoroutineUninterceptedOrReturn<Any?> { jx0.l(
                     source, vy0(
                         o3(19), rs3(
                             GestureCallback(target, 0), 8
@@ -30,7 +31,7 @@ class BackgroundTaskJob(
                             GestureAction(target, 0), 19
                         ), null
                     )
-                )
+                , it) }
             }
         }
     }
