@@ -11,4 +11,9 @@ public class FloatProvider {
     public float h() {
         return (Float) value.getValue();
     }
+
+    /** Sets the value. */
+    public void accept(float next) {
+        value.setValue(next);
+    }
 }

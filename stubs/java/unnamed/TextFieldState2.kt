@@ -5,4 +5,10 @@ interface TextFieldState2 {
     val borderWidth: AnimatedValue
 
     val shape: ShapeProvider?
+
+    /** Whether the field is focused (an open focus interaction). */
+    var focused: Boolean
+
+    /** Called after focused changed. */
+    fun onFocusChanged()
 }

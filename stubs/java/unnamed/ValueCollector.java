@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * implementations define emit with a compiled continuation, or invoke, or kotlinx's suspend emit;
  * each hands on to the others.
  */
-public interface ValueCollector extends FlowCollector<Object> {
+public interface ValueCollector extends FlowCollector<Object>, FlowSink {
     default Object emit(Object value, Continuation2 continuation) {
         return invoke(value, continuation);
     }

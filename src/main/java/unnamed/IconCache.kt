@@ -23,19 +23,19 @@ internal class IconCache(
 ) {
     private val cacheDir = File(app.cacheDir, "pc-icons")
     val iconCache = LruCache<String, Brush>(400)
-    private val pendingIcons = LinkedHashSet<String>()
-    private val inFlight = ConcurrentHashMap.newKeySet<String>()
-    private val missingUntil = ConcurrentHashMap<String, Long>()
+    val pendingIcons = LinkedHashSet<String>()
+    val inFlight = ConcurrentHashMap.newKeySet<String>()
+    val missingUntil = ConcurrentHashMap<String, Long>()
     /**
      * Conflated, so many requestIcon signals sent before a loop wakes collapse into one wake-up.
      */
-    private val requestChannel = Channel<Unit>(Channel.CONFLATED)
-    private val lock: Any = Any()
+    val requestChannel = Channel<Unit>(Channel.CONFLATED)
+    val lock: Any = Any()
     private val requestCounter: MutableStateFlow<Int> = MutableStateFlow(0)
     val requestCountFlow: StateFlow<Int> = requestCounter.asStateFlow()
     val flushCounter: MutableStateFlow<Int> = MutableStateFlow(0)
     val flushCountFlow: StateFlow<Int> = flushCounter.asStateFlow()
-    private var lastPackage: String? = null
+    var lastPackage: String? = null
 
     init {
         scope.launch { runFlushLoop() }

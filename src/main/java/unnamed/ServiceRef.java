@@ -10,4 +10,9 @@ public final class ServiceRef implements Handle
     public ServiceRef(HandleTarget target) {
         this.target = target;
     }
+
+    /** The start of the drag this ref stops, the name interaction code reads it under. */
+    public HandleTarget getStart() {
+        return target;
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Kind 27: every event telemetry records carries whether the link is up ("connected"). Kind 8:
  * fills the notification settings' app list (SearchViewModel.filterState) with the phone's
- * launchable apps, by name.
+ * launchable apps, by name. Kind 26: a ripple's state layer (StateBundle) fades out.
  */
 class SuspendTask3(
     private val connected: Any?,
@@ -21,6 +21,12 @@ class SuspendTask3(
         this(model, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 26) {
+            // A ripple's state layer fading out with the spec in telemetry; animations here jump
+            // to their target.
+            (connected as StateBundle).alpha.snapTo(0f)
+            return
+        }
         if (kind.toInt() == 8) {
             val model = connected as SearchViewModel
             val context = model.scope.app

@@ -74,7 +74,7 @@ class SwitchingSuspendLambda(
                     // nor a new body.
                     synchronized(task.lock) {
                         val state = task.connectionState
-                        if (state == ConnectionState.CLOSING || state == ConnectionState.CLOSED) {
+                        if (state == ResultCode.CLOSING || state == ResultCode.CLOSED) {
                             return@synchronized
                         }
                         task.sessionId = sessionId
@@ -247,7 +247,7 @@ class SwitchingSuspendLambda(
             12 -> {
                 val event = data as Event
                 val isPress = event is Detail
-                val holder = collector as StateHolder
+                val holder = collector as RippleNode
                 if (isPress) {
                     // Presses that arrive before attachment are queued instead of being handled.
                     if (holder.isAttached) {
@@ -379,7 +379,7 @@ class SwitchingSuspendLambda(
                 // This branch covers every kind outside 0–14.
                 val counter = collector as IntHolder
                 when (event) {
-                    is Receiver -> counter.value++
+                    is Detail -> counter.value++
                     is SourceWrapper -> counter.value--
                     is Detachable -> counter.value--
                     else -> {
