@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableFloatState under this name: a float in a snapshot state (h and getFloat read it, setFloat writes it). */
+/** Stand-in for the Compose runtime's MutableFloatState under this name: a float in a snapshot state (h and getFloat read it, setFloat and accept write it). */
 public class FloatProvider {
     private final SnapshotState value;
 
@@ -18,5 +18,10 @@ public class FloatProvider {
 
     public void setFloat(float value) {
         this.value.setValue(value);
+    }
+
+    /** Sets the value. */
+    public void accept(float next) {
+        value.setValue(next);
     }
 }
