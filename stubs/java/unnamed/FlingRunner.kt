@@ -1,6 +1,9 @@
 package unnamed
 
-/** Stand-in for a drag/fling run of Compose foundation as SuspendStateMachine reads it: steps are the Steps it sends, received one at a time. */
+/**
+ * Stand-in for a drag/fling run of Compose foundation as its callers read it: steps are the Steps
+ * it sends, received one at a time; it also animates (fling) and snaps (snapTo) the value it moves.
+ */
 interface FlingRunner {
     val steps: Steps?
 
@@ -8,4 +11,13 @@ interface FlingRunner {
     interface Steps {
         fun receive(continuation: kotlin.coroutines.Continuation<Any?>): Any?
     }
+
+    /** The value the run moves now (a PackedOffset where an offset moves). */
+    fun currentValue(): Any?
+
+    /** Sets the value at once; the suspension marker or Unit. */
+    fun snapTo(continuation: kotlin.coroutines.Continuation<*>, value: Any?): Any?
+
+    /** Flings the value with the given velocity until it settles. */
+    suspend fun fling(target: Float)
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's MutableInteractionSource: the count of interactions of each
  * kind that have started and not ended, in a state that readers recompose on (see Interactions).
  */
-public class InteractionSource {
+public class InteractionSource implements InteractionTracker {
     private final SnapshotState[] on = {new SnapshotState(0), new SnapshotState(0), new SnapshotState(0),
         new SnapshotState(0)};
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Orientation (also fs2): the axis a list, pager or scroll moves along. */
-public enum Orientation {
+public enum Orientation implements DragAxis {
     Vertical,
     Horizontal
 }

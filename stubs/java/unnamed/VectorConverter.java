@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation-core's TwoWayConverter: a value to its AnimationVector and back. */
-public class VectorConverter {
+public class VectorConverter implements AnimationSpace {
     public final ValueCallback toVector;
     public final ValueCallback fromVector;
 

@@ -3,7 +3,7 @@ package unnamed;
 public interface InterpolationCurve extends Converter {
     @Override
     default TwoWayConverter createConverter(AnimationSpace animationSpace) {
-        return new ModelStore(this);
+        return new VectorizedCurve(this);
     }
 
     /**
