@@ -80,4 +80,9 @@ public final class AnimationKt {
         SnapshotState sendStatus = zx0.B(((Messenger) messenger).status, composer, 0);
         new ComposeLambda3(state, messenger, finish, sendStatus, connection, 0, (byte) 1).invoke(composer, changed);
     }
+
+    /** The duration scale of a coroutine's context (MotionDurationScale); no context here carries one, so the default 1. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -36,4 +36,11 @@ public final class Binding2 {
         if (upperBound != null && upperBound.compareTo(value) < 0) return upperBound;
         return value;
     }
+
+    /** animateTo(target, spec, initialVelocity, block) as compiled callers call it: the value jumps to the target. */
+    public static Object animateTo(Binding2 animatable, Object target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

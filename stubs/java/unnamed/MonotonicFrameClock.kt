@@ -15,4 +15,7 @@ object MonotonicFrameClock {
         val frame: suspend () -> Any? = { delay(16); onFrame(System.nanoTime()) }
         return frame.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** withFrameNanos(block), with the caller's continuation (see a). */
+    fun withFrameNanos(block: Any?, continuation: Continuation<Any?>): Any? = a(block, continuation)
 }

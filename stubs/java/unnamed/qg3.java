@@ -5,7 +5,7 @@ package unnamed;
  * orientation, enabled, fling behaviour, interaction source, overscroll, reverse direction and
  * bring-into-view spec, which X0 updates (the renderer scrolls views itself).
  */
-public class qg3 extends eh2 {
+public class qg3 extends eh2 implements ScrollableNode {
     public ch3 l0;
     public Orientation m0;
     public boolean n0;

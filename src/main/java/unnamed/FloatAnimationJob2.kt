@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 animates a builder's Binding2 to a float with a Shape. Variant 1 drives a
  * RunningTransition one frame at a time. target and value are shared by both variants. Variant 1

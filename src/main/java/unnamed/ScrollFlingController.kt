@@ -136,6 +136,15 @@ class ScrollFlingController(
         return if (reverse) hp2.g(value, -1f) else value
     }
 
+    /** Runs block at the given priority with the nested scroll scope (the dispatcher) as its receiver. */
+    suspend fun scroll(priority: ek2, block: suspend (Any?) -> Unit) {
+        runOnDispatcher(priority, object : mh1 {
+            @Suppress("UNCHECKED_CAST")
+            override fun d(p1: Any?, p2: Any?): Any? =
+                block.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Unit>)
+        })
+    }
+
     suspend fun runOnDispatcher(
         priority: ek2,
         parentJob: mh1

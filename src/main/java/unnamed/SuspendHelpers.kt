@@ -15,7 +15,7 @@ object SuspendHelpers {
      * returns, so it reflects the finished fling.
      */
     @JvmStatic
-    suspend fun awaitResult(flingScope: ScrollController, distance: Long): PackedOffset {
+    suspend fun awaitResult(flingScope: ScrollFlingController, distance: Long): PackedOffset {
         val result = RestorationHook()
         flingScope.scroll(
             ScrollPriority.Default,

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose node holding the Animatable its animation jobs move (dependencies). */
+public class ComponentBuilder {
+    public Object dependencies;
+}
