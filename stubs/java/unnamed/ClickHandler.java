@@ -12,6 +12,11 @@ public interface ClickHandler extends ChangeHandler {
         return transform(p1);
     }
 
+    /** The animation spec the handler carries for its animations; none (the default spec) unless it says. */
+    default Object getSpec() {
+        return null;
+    }
+
     /** The call under the name handle, as the app's callbacks use it. */
     default Object handle(Object p1) {
         return transform(p1);

@@ -18,6 +18,9 @@ interface FlingRunner {
     /** Sets the value at once; the suspension marker or Unit. */
     fun snapTo(continuation: kotlin.coroutines.Continuation<*>, value: Any?): Any?
 
+    /** The animatable the run moves. */
+    val animator: Animator
+
     /** Flings the value with the given velocity until it settles. */
     suspend fun fling(target: Float)
 }

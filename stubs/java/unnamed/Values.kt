@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.toDuration
+
 /**
  * Stand-in for Compose UI's value-class helpers under this name: sameId compares two PointerIds;
  * areEqual is Kotlin's null-safe equals; NO_VALUE is kotlinx.coroutines' "no value" marker of a flow.
@@ -13,4 +15,8 @@ object Values {
 
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** Kotlin's Int.toDuration(unit). */
+    @JvmStatic
+    fun duration(value: Int, unit: TimeUnit2): kotlin.time.Duration = value.toDuration(unit)
 }

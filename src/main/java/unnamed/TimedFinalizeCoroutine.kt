@@ -41,7 +41,7 @@ class TimedFinalizeCoroutine : SuspendLambda, BiInvoker {
         this.timeout = timeout
     }
 
-    override fun create(s: Any?, c: Continuation?): Continuation = when (kind.toInt()) {
+    override fun create(s: Any?, c: Continuation): Continuation = when (kind.toInt()) {
         // Kinds 0 and 1 keep the scope in target. Kinds 2 and 3 use target for their own argument,
         // so the scope is dropped.
         0 -> TimedFinalizeCoroutine(timeout, owner as FinalizeTask, c).also { it.target = s }
@@ -50,7 +50,7 @@ class TimedFinalizeCoroutine : SuspendLambda, BiInvoker {
         else -> TimedFinalizeCoroutine(target as ValueWatcher, owner as ValueSink, timeout, c)
     }
 
-    override fun invoke(v1: Any?, v2: Any?): Any? = (create(v1 as TaskScope?, v2 as Continuation?) as TimedFinalizeCoroutine).invokeSuspend(Unit)
+    override fun invoke(v1: Any?, v2: Any?): Any? = (create(v1 as TaskScope?, v2 as Continuation) as TimedFinalizeCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED

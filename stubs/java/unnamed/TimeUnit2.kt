@@ -1,0 +1,4 @@
+package unnamed
+
+/** Kotlin's DurationUnit under the name its callers use. */
+typealias TimeUnit2 = kotlin.time.DurationUnit
