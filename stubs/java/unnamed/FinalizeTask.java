@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Stands in for the session state callback type that SessionConfiguration keeps: a camera capture
  * session's task. Once the camera connects (sessionId set under lock) its body runs in scope (see
- * FinalizeBody); close moves it to CLOSING, cancels the scope and ends CLOSED.
+ * FinalizeBody); close (or finish) moves it to CLOSING, cancels the scope and ends CLOSED.
  */
 public abstract class FinalizeTask {
     public final Object lock = new Object();
@@ -33,5 +33,10 @@ public abstract class FinalizeTask {
         synchronized (lock) {
             connectionState = ResultCode.CLOSED;
         }
+    }
+
+    /** Finishes the session once the given kotlin.time.Duration is up (its caller waits first and passes none): closes it. */
+    public void finish(Object duration) {
+        close();
     }
 }
