@@ -80,4 +80,41 @@ public final class AnimationKt {
         SnapshotState sendStatus = zx0.B(((Messenger) messenger).status, composer, 0);
         new ComposeLambda3(state, messenger, finish, sendStatus, connection, 0, (byte) 1).invoke(composer, changed);
     }
+
+    /** mutableStateOf(value) for a flag. */
+    public static StateCell stateOf(boolean value) {
+        return new SnapshotState(value);
+    }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest pixel. */
+    public static IntBounds roundToIntRect(FloatBounds bounds) {
+        return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
+
+    /**
+     * visitScrollCaptureCandidates over the renderer's views: every visible view under node that can
+     * scroll vertically goes to onCandidate with its depth and window bounds, and its own children
+     * are visited one level deeper.
+     */
+    public static void visitDescendants(android.view.View node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+        if (!(node instanceof android.view.ViewGroup)) {
+            return;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) node;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child.getVisibility() != android.view.View.VISIBLE) {
+                continue;
+            }
+            int childDepth = depth;
+            if (child.canScrollVertically(1) || child.canScrollVertically(-1)) {
+                int[] at = new int[2];
+                child.getLocationInWindow(at);
+                IntBounds viewport = new IntBounds(at[0], at[1], at[0] + child.getWidth(), at[1] + child.getHeight());
+                onCandidate.invoke(new ScrollCandidate(child, depth, viewport, new LayoutNodeRef(child)));
+                childDepth = depth + 1;
+            }
+            visitDescendants(child, childDepth, onCandidate);
+        }
+    }
 }

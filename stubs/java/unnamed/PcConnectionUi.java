@@ -118,4 +118,10 @@ public final class PcConnectionUi {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** CoroutineScope(context): a scope over the context, with a Job of its own when it has none. */
+    public static CoroutineScope2 createScopeHolder(ScopeContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Drives one layer's draw properties from an animated value. The shadow is on while that value is
  * positive or clipping is forced, and the outline shape always comes from transformOrigin.

@@ -5,7 +5,7 @@ import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 
 internal suspend fun scrollCaptureJob(
-    controller: ScrollCaptureController,
+    controller: CaptureCallback,
     session: ScrollCaptureSession,
     rect: Rect,
     consumer: Consumer<Rect>,
