@@ -47,6 +47,8 @@ public class LayoutNode {
     Object modifier;
     public Object locals;
     public int compositeKeyHash;
+    /** The root of the lookahead pass this node is under (none in this renderer unless set). */
+    public LayoutNode lookaheadRoot;
     private Drawable initialBackground;
     private Object pending;
     PointerSession pointer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's MeasureScope under this name: dp to whole pixels and a layout result of a size. */
+/** Stand-in for Compose UI's MeasureScope under this name: dp to whole pixels, a layout result of a size, the pass's direction, density, font scale and whether it looks ahead. */
 public class MeasureScope {
     public final float density;
 
@@ -14,5 +14,25 @@ public class MeasureScope {
 
     public Object layout(int width, int height, Object alignmentLines, Object placement) {
         return new Layer(width, height);
+    }
+
+    public Direction layoutDirection = Direction.Ltr;
+    public float fontScale = 1.0f;
+    public boolean lookingAhead;
+
+    public Direction getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    public boolean isLookingAhead() {
+        return lookingAhead;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Stand-in for Compose UI's PointerEvent: the changes of all pointers at one touch event (a under its short name d03). */
-class PointerEvent(@JvmField val changes: List<PointerSample>) {
+open class PointerEvent(@JvmField val changes: List<PointerSample>) {
     fun getChanges(): List<PointerSample> = changes
 
     val a: List<PointerSample> get() = changes
