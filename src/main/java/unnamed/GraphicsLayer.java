@@ -66,7 +66,7 @@ public final class GraphicsLayer implements DrawLayer {
         this.pathList = new LayerPaths();
         this.pivot = PivotOrigin.DEFAULT;
         this.isIdentity = true;
-        this.invalidateCallback = new Callback(this, (byte) 17);
+        this.invalidateCallback = new LayerDrawCallback(this, (byte) 17);
     }
 
     // Returns the cached inverse transform, or null when the matrix cannot be inverted
