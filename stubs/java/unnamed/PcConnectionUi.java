@@ -123,4 +123,10 @@ public final class PcConnectionUi {
     public static boolean isScopeActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** CoroutineScope(context): a scope over the context, with a Job of its own when it has none. */
+    public static CoroutineScope2 createScopeHolder(ScopeContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }
