@@ -21,6 +21,7 @@ public class NavBackStackEntry extends BackStackEntry implements we4 {
         synchronized (NavBackStackEntry.class) {
             this.id = "entry-" + nextId++;
         }
+        this.tag = id;
     }
 
     public NavDestination getDestination() {

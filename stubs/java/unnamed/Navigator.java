@@ -10,6 +10,9 @@ public class Navigator extends NavController {
     public final NavController controller = this;
     public final BooleanState canGoBack = new BooleanState();
     public boolean backEnabled = true;
+    /** The back stack as NavHost reads it: entries is the back queue. */
+    public final Navigator stack = this;
+    public final EntryDeque entries = backStack;
 
     public Navigator(android.content.Context context) {
         super(context);

@@ -1,7 +1,11 @@
 package unnamed
 
-/** Stand-in for the lazy list's measured-item helpers R8 merged under this name, and runIfEnabled. */
+/** Stand-in for the lazy list's measured-item helpers R8 merged under this name, runIfEnabled, and Kotlin's ResultKt.throwOnFailure. */
 object ResultKt {
+    /** Throws the exception of a failed result (Kotlin's Result.Failure box). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = Results.throwOnFailure(result)
+
     /** The item's offset along the main axis: y of the packed offset when vertical, x when horizontal. */
     @JvmStatic
     fun offsetAlong(item: PageItem, orientation: Orientation): Int =

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class StaleEntryPruner extends SuspendLambda implements SuspendFunction2 {
@@ -8,9 +12,9 @@ public final class StaleEntryPruner extends SuspendLambda implements SuspendFunc
     public final ControlTable $seenUserKeys;
     public final CacheKey $stateKey;
     public final Navigator $this_addSaveableStateRegistryProvider;
-    public final StateHolder $value;
+    public final SeekableState $value;
 
-    public StaleEntryPruner(StateHolder stateHolder, Navigator navigator, CacheKey cacheKey, ControlTable controlTable, ProgressRef progressRef, EntryCollector entryCollector, Continuation2 continuation) {
+    public StaleEntryPruner(SeekableState stateHolder, Navigator navigator, CacheKey cacheKey, ControlTable controlTable, ProgressRef progressRef, EntryCollector entryCollector, Continuation continuation) {
         super(2, continuation);
         this.$value = stateHolder;
         this.$this_addSaveableStateRegistryProvider = navigator;
@@ -21,7 +25,7 @@ public final class StaleEntryPruner extends SuspendLambda implements SuspendFunc
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation2 create(Object obj, Continuation continuation) {
         return new StaleEntryPruner(this.$value, this.$this_addSaveableStateRegistryProvider, this.$stateKey, this.$seenUserKeys, this.$seenStateKeys, this.$registry, continuation);
     }
 
@@ -36,9 +40,9 @@ public final class StaleEntryPruner extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        StateHolder stateHolder = this.$value;
-        Object current = stateHolder.current.read();
-        ValueState target = stateHolder.target;
+        SeekableState stateHolder = this.$value;
+        Object current = stateHolder.currentState.getValue();
+        MutableState target = stateHolder.targetState;
         // Pruning runs only when current equals target and either the stack has no last entry or
         // target equals $stateKey.
         if (SharedHelpers.areEqual(current, target.getValue())
