@@ -1,4 +1,4 @@
-// Stands in for the app's logger, here java.util.logging under the name "kestrel".
+// Stands in for the app's logger, here java.util.logging under the name "kestrel" (and a not-null check).
 package unnamed;
 
 import java.util.logging.Level;
@@ -19,5 +19,10 @@ public final class Logger {
 
    public static void warn(String message) {
       LOG.warning(message);
+   }
+
+   /** Kotlin's checkNotNull of a received value: null throws NullPointerException. */
+   public static void check(Object value) {
+      java.util.Objects.requireNonNull(value);
    }
 }

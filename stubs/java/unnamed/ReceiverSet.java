@@ -7,7 +7,7 @@ import java.util.Arrays;
  * metadata long per group of eight one-byte slot states (0x80 empty, below 0x80 full with seven
  * bits of the hash). The last group holds seven slots and the last word is never scanned.
  */
-public final class ReceiverSet {
+public class ReceiverSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public long[] metadata;
     public Object[] elements;

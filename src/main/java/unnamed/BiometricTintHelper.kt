@@ -43,6 +43,16 @@ class BiometricTintHelper : Provider<Any?>, ConfirmPrompt {
   @JvmField
   var autoMetadata: Any? = null
 
+  /** The pruning queue's items, its channel of new ones and its pruner (BitmapCacheTask mode 5). */
+  @JvmField
+  var queue: Any? = null
+
+  @JvmField
+  var channel: Any? = null
+
+  @JvmField
+  var pruner: Any? = null
+
   /** The app (transportName) under the name the app lock switch reads. */
   val application: Any?
     get() = transportName

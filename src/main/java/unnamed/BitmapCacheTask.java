@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -84,7 +90,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                 BitmapCacheTask task = new BitmapCacheTask(
                         (String) outerPath,
                         (String) outerKey,
-                        (PinState) currentState,
+                        (BooleanHolder) currentState,
                         continuation,
                         (byte) 0
                 );
@@ -210,7 +216,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                         ? CollectionUtils.without(current, key)
                         : CollectionUtils.withElement(key, current);
 
-                ((PinState) this.state).value = updated.contains(key);
+                ((BooleanHolder) this.state).value = updated.contains(key);
 
                 // Stored joined on U+001F, so reading the list back must split on the same
                 // character.
@@ -234,7 +240,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                 // rewritten, and the full list is written back even when none match.
                 for (Object obj : iterable) {
                     SettingsEntry entry = (SettingsEntry) obj;
-                    if (ObjectUtils.areEqual(entry.id, targetId)) {
+                    if (ObjectUtils.areEqual(entry.getId(), targetId)) {
                         entry = SettingsEntry.copy(entry, otherParam, null, 5);
                     }
                     arraylist.add(entry);
@@ -256,7 +262,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
 
                 for (Object o : iterable) {
                     SettingsEntry entry = (SettingsEntry) o;
-                    boolean match = ObjectUtils.areEqual(entry.id, targetPath);
+                    boolean match = ObjectUtils.areEqual(entry.getId(), targetPath);
 
                     if (match) {
                         entry = SettingsEntry.copy(entry, null, attachments, 3);
@@ -272,7 +278,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                 CommonUtils.throwOnFailure(object);
 
                 CoroutineScope scope = (CoroutineScope) cache;
-                Dispatch dispatch = Dispatch.UNDISPATCHED;
+                CoroutineStart dispatch = Dispatch.UNDISPATCHED;
 
                 JobHost invoker = (JobHost) path;
                 JobSource service = (JobSource) key;
@@ -329,7 +335,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                         && !StringUtils.startsWith(input, appPrefix, false)) {
                     bitmap = null;
                 } else {
-                    File cacheFile = ((IconCache) cache).fileFor(((SessionInfo) this.state).hostId, (String) path);
+                    File cacheFile = ((IconCache) cache).iconFile(((SessionInfo) this.state).computerId, (String) path);
 
                     if (!cacheFile.isFile()) {
                         bitmap = null;
@@ -340,10 +346,10 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                             Bitmap bmp = BitmapFactory.decodeFile(cacheFile.getPath());
                             decoded = (bmp != null) ? new Brush(bmp) : null;
                         } catch (Throwable t) {
-                            decoded = new Failure(t);
+                            decoded = Results.createFailure(t);
                         }
 
-                        bitmap = (Brush) ((decoded instanceof Failure) ? null : decoded);
+                        bitmap = (Brush) (Results.isFailure(decoded) ? null : decoded);
                     }
                 }
 
@@ -351,7 +357,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                 // the version is bumped. Observers of version therefore see the bitmap already in
                 // place.
                 if (bitmap != null) {
-                    ((IconCache) cache).bitmaps.put((String) key, bitmap);
+                    ((IconCache) cache).getIconCache().put((String) key, bitmap);
 
                     ConcurrentHashMap.KeySetView set = ((IconCache) cache).pending;
                     set.getClass();
@@ -369,7 +375,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                 } else {
                     // A miss on an inactive session only clears the pending mark, so a later
                     // request can try again; no retry is queued.
-                    if (!((SessionInfo) this.state).isActive()) {
+                    if (!((SessionInfo) this.state).isAgentProtocolAtLeast4()) {
                         ConcurrentHashMap.KeySetView set = ((IconCache) cache).pending;
                         set.getClass();
                         set.remove((String) key);

@@ -65,7 +65,7 @@ public final class CameraTask implements Producer {
                     // give full opacity.
                     return !(((FractionSource) captured).getFraction() >= 1.0F) ? 0.3F : opaque;
                 case 2:
-                    return ((ContextHolder) captured).context.getPackageManager().hasSystemFeature("android.hardware.sensor.accelerometer");
+                    return ((android.content.Context) ((ContextModule) captured).context).getPackageManager().hasSystemFeature("android.hardware.sensor.accelerometer");
                 case 3:
                     {
                         ValueSlot slot = (ValueSlot) captured;
@@ -169,7 +169,7 @@ public final class CameraTask implements Producer {
                                     messages.logs = true;
                                     try {
                                         ObjectVector entries = messages.capabilities;
-                                        Object[] items = entries.content;
+                                        Object[] items = entries.elements;
                                         int count = entries.size;
                                         for (int index = 0; index < count; index++) {
                                             ObservedEntry entry = (ObservedEntry) items[index];
@@ -275,7 +275,7 @@ public final class CameraTask implements Producer {
                     {
                         AttachableBase attachableBase = (ResizeHandleQuadInternode) captured;
                         // A detached node resolves to the empty menu data.
-                        return attachableBase.isAttached ? AttachedResolver.resolve(attachableBase) : ContextMenuData.EMPTY;
+                        return attachableBase.isAttached ? AttachedResolver.resolve(attachableBase) : TextContextMenuData.EMPTY;
                     }
                 case 19:
                     {
@@ -327,7 +327,7 @@ public final class CameraTask implements Producer {
                 case 26:
                     return ((ProgressSnapshot) (ProgressState) captured).value;
                 case 27:
-                    return ((QuirksOwner) ((ListenerHolder) captured).listener).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
+                    return ((QuirksOwner) ((ListenerHolder) captured).owner.target).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
                 default:
                     {
                         CameraInfoHandle cameraInfo = ((CameraInfoProvider) captured).cameraInfo;

@@ -106,6 +106,14 @@ class ComputerRepository(app: KestrelApp) {
             }
         }
 
+        /** loadComputers under the name the computers list edits call it. */
+        @JvmStatic
+        fun readEntries(prefs: Payload): List<SettingsEntry> = loadComputers(prefs)
+
+        /** saveComputers under the name the computers list edits call it. */
+        @JvmStatic
+        fun writeEntries(prefs: Payload, computers: ArrayList<SettingsEntry>) = saveComputers(prefs, computers)
+
         @JvmStatic
         fun saveComputers(prefs: Payload, computers: ArrayList<SettingsEntry>) {
             val array = JSONArray(

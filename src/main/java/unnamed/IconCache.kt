@@ -30,12 +30,22 @@ internal class IconCache(
      * Conflated, so many requestIcon signals sent before a loop wakes collapse into one wake-up.
      */
     private val requestChannel = Channel<Unit>(Channel.CONFLATED)
-    private val lock: Any = Any()
+    @JvmField val lock: Any = Any()
     private val requestCounter: MutableStateFlow<Int> = MutableStateFlow(0)
     val requestCountFlow: StateFlow<Int> = requestCounter.asStateFlow()
     val flushCounter: MutableStateFlow<Int> = MutableStateFlow(0)
     val flushCountFlow: StateFlow<Int> = flushCounter.asStateFlow()
     private var lastPackage: String? = null
+
+    /** The queues and signals under the names the icon loading task (BitmapCacheTask mode 4) reads. */
+    @JvmField val pending: ConcurrentHashMap.KeySetView<String, Boolean> = inFlight
+    @JvmField val version: MutableStateFlow<Int> = requestCounter
+    @JvmField val retryQueue: LinkedHashSet<String> = pendingIcons
+    @JvmField val retrySignal: Sink = object : Sink() {
+        override fun send(event: Any?) {
+            requestChannel.trySend(Unit)
+        }
+    }
 
     init {
         scope.launch { runFlushLoop() }

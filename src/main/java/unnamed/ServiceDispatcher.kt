@@ -1489,6 +1489,9 @@ class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
         f73.d("performRestore cannot be called when owner is ", owner.h().d)
     }
 
+    /** Saves registry state into bundle (t under the name a saved-state provider calls). */
+    fun setUnavailable(bundle: Bundle) = t(bundle)
+
     /**
      * Saves registry state into bundle: unconsumed restored values are copied first and each
      * provider's current a() output is put after them, so a provider replaces a restored value

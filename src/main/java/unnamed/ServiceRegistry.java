@@ -12,6 +12,8 @@ public final class ServiceRegistry {
     public static final ServiceRegistry current = new ServiceRegistry();
 
     public final Holder holder = new Holder();
+    /** The saved-state controller a saved-state provider of this name saves through (CameraTask kind 4). */
+    public ServiceDispatcher serviceDispatcher;
 
     public static final class Holder {
         public final MutableStateFlow<PlaybackState> state = StateFlowKt.MutableStateFlow(null);

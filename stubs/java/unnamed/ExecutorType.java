@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the kinds of resources camera-pipe shuts down at its end. */
+public enum ExecutorType {
+    THREAD
+}
