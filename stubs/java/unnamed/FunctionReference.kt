@@ -60,7 +60,9 @@ open class FunctionReference : xh1, Function0<Any?>, Function1<Any?, Any?>, Func
         var c: Class<*>? = ownerClass
         while (c != null) {
             for (m in c.declaredMethods) {
-                if (m.name == name && signature == m.name + descriptor(m)) {
+                // A Kotlin method taking an inline class is named name-hash in the signature.
+                if (m.name == name && (signature == m.name + descriptor(m) ||
+                        signature.startsWith("$name-") && signature.endsWith(descriptor(m)))) {
                     m.isAccessible = true
                     method = m
                     return m

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stands in for CameraX's CameraConfig options: b the use-case config factory key. */
-public final class f10 {
-    public static final Object b = "camerax.core.camera.useCaseConfigFactory";
-
-    private f10() {
-    }
+/** Stands in for CameraX's CameraConfig: b the use-case config factory key (i10 reads the options). */
+public interface f10 {
+    Object b = "camerax.core.camera.useCaseConfigFactory";
 }

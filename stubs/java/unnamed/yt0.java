@@ -30,6 +30,11 @@ public class yt0 extends Density {
         return toDp(px);
     }
 
+    /** roundToPx: a length in dp as whole pixels. */
+    public int V(float dp) {
+        return roundToPx(dp);
+    }
+
     /** Pixels per dp. */
     public float b() {
         return density;

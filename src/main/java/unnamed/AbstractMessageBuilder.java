@@ -20,10 +20,10 @@ public abstract class AbstractMessageBuilder implements Cloneable {
      * elements 2..4 with the message "index 3".
      */
     public static void throwNullElement(ElementList builder, int index) {
-        int nullIndex = builder.size;
+        int nullIndex = builder.size();
         int count = nullIndex - index;
         String message = "Element at index " + count + " is null.";
-        int last = builder.size - 1;
+        int last = builder.size() - 1;
         if (index <= last) {
             while (true) {
                 builder.remove(last);

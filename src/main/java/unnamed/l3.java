@@ -6,7 +6,7 @@ import dev.kestrel.proto.PowerAction;
  * ModifierArgs under its short name l3: i SectionLabel, j PowerActionRow, l PowerActionTile. Also
  * AndroidX's activity result contracts merged under this name: kind 2 RequestPermission (input a
  * permission's name; ModifierArgs' parseResult reads the answer; kind 0 the document picker for several files).
- * Also kotlinx.coroutines' runBlocking (O), merged here.
+ * Also kotlinx.coroutines' runBlocking (O) and Compose UI's onKeyEvent (H), merged here.
  */
 public class l3 extends ModifierArgs {
     static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -15,6 +15,11 @@ public class l3 extends ModifierArgs {
 
     public l3(byte kind) {
         super(kind);
+    }
+
+    /** Compose UI's onKeyEvent modifier (see ColorAndComposeUtils.withKeyHandler). */
+    public static fh2 H(fh2 modifier, yg1 onKeyEvent) {
+        return ColorAndComposeUtils.withKeyHandler(modifier, onKeyEvent);
     }
 
     /** kotlinx's resumeCancellableWith(value): resumes the (intercepted) continuation. */
