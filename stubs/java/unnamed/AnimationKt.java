@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's Text (see Texts.Text) and layoutId, merged under this name; the app's
- * share screen (ShareScreen) was merged here too.
+ * share screen (ShareScreen) was merged here too, and Compose UI's positionInRoot (anchorOf).
  */
 public final class AnimationKt {
     private AnimationKt() {
@@ -79,5 +79,10 @@ public final class AnimationKt {
         SnapshotState connection = zx0.B(ServiceRegistry.current.holder.state, composer, 0);
         SnapshotState sendStatus = zx0.B(((Messenger) messenger).status, composer, 0);
         new ComposeLambda3(state, messenger, finish, sendStatus, connection, 0, (byte) 1).invoke(composer, changed);
+    }
+
+    /** Compose UI's positionInRoot: where an area's top-left is in the root (packed, x high). */
+    public static long anchorOf(PlotArea area) {
+        return area.origin;
     }
 }

@@ -31,6 +31,12 @@ public final class InsetsImpl {
         this.rootView = rootView;
     }
 
+    /** The system window insets of these insets, as they are now. */
+    @SuppressWarnings("deprecation")
+    public android.graphics.Insets systemWindowInsets() {
+        return insets.getSystemWindowInsets();
+    }
+
     public void refresh() {
         systemWindowInsets.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                 insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());

@@ -6,6 +6,13 @@ public class KeyUtils extends StringConcat {
    protected KeyUtils() {
    }
 
+   /** A value of a type nothing in the program implements, left by R8: only null can come here. */
+   public static void consume(Object value) {
+      if (value != null) {
+         throw new IllegalStateException("Unexpected value " + value);
+      }
+   }
+
    /** The simple name of the object's class followed by the text, e.g. "KestrelClient object has already been destroyed". */
    public static String describe(Object target, String text) {
       return target.getClass().getSimpleName() + text;

@@ -47,6 +47,10 @@ public final class ObjectUtils {
         return Integer.compare(first, second);
     }
 
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
     /** The parts of text joined on U+001F; none for a missing or empty text. */
     public static List splitList(String text) {
         return text == null || text.isEmpty() ? CollectionsKt.emptyList() : StringsKt.split(text, new String[]{"\u001F"}, false, 0);

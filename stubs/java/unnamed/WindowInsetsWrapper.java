@@ -13,6 +13,11 @@ public class WindowInsetsWrapper {
         this.impl = new InsetsImpl(insets);
     }
 
+    /** The platform insets. */
+    public WindowInsets toWindowInsets() {
+        return insets;
+    }
+
     /** toWindowInsetsCompat(insets, view): with an attached view, its root's insets and bounds are recorded too. */
     public static WindowInsetsWrapper wrap(WindowInsets insets, View view) {
         WindowInsetsWrapper wrapper = new WindowInsetsWrapper(insets);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 makes a new GraphListener for each event, and kind 1 invalidates the host. Other kinds
  * return the visible series bounds converted for plotArea. They return RectCache.ZERO when

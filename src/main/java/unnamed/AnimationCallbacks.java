@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 
 /**
  * kind picks the target's type: 0 is a PendingTransition whose owner is used, 1 is the
- * TransitionState itself, and any other kind is a ParamHolder holding a TransitionState, handled
+ * WindowDelegate itself, and any other kind is a ParamHolder holding a WindowDelegate, handled
  * only on end.
  */
 public final class AnimationCallbacks extends AnimatorListenerBase {
@@ -20,7 +20,7 @@ public final class AnimationCallbacks extends AnimatorListenerBase {
 
     @Override
     public final void onStart() {
-        TransitionState state;
+        WindowDelegate state;
         byte b = this.kind;
         Object target = this.target;
         switch (b) {
@@ -31,7 +31,7 @@ public final class AnimationCallbacks extends AnimatorListenerBase {
                 return;
             }
             case 1: {
-                state = (TransitionState) target;
+                state = (WindowDelegate) target;
                 state.view.setVisibility(0);
                 // Insets are requested again on the parent only when it is a View.
                 if (!(state.view.getParent() instanceof View)) return;
@@ -45,7 +45,7 @@ public final class AnimationCallbacks extends AnimatorListenerBase {
 
     @Override
     public final void onEnd() {
-        TransitionState state;
+        WindowDelegate state;
         byte b = this.kind;
         Object target = this.target;
         switch (b) {
@@ -58,7 +58,7 @@ public final class AnimationCallbacks extends AnimatorListenerBase {
                 return;
             }
             case 1: {
-                state = (TransitionState) target;
+                state = (WindowDelegate) target;
                 state.view.setAlpha(1.0f);
                 state.animator.finish(null);
                 state.animator = null;
@@ -66,7 +66,7 @@ public final class AnimationCallbacks extends AnimatorListenerBase {
             }
         }
         // Other kinds hide the view (8 is View.GONE) and tear the transition down.
-        state = (TransitionState) ((ParamHolder) target).value;
+        state = (WindowDelegate) ((ParamHolder) target).value;
         state.view.setVisibility(8);
         // A popup is dismissed instead of requesting parent insets.
         if (state.popup != null) {

@@ -219,6 +219,21 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** kotlinx atomicfu's atomic(Int): a counter updated through FrameCounter.COUNT. */
+    public static FrameCounter atomicInt(int value) {
+        return new FrameCounter(value);
+    }
+
+    /** kotlinx atomicfu's atomic(ref). */
+    public static FrameState atomicRef(Object value) {
+        return new FrameState(value);
+    }
+
+    /** Compose UI's requireView: the view of the layout node a modifier node is attached to. */
+    public static android.view.View getViewFromNode(Object node) {
+        return ((ModifierNodeImpl) node).layoutNode.getView();
+    }
+
     /**
      * Always returns a new ArrayList the caller may modify; with no arguments the wrapper step is
      * skipped.

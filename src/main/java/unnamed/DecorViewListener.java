@@ -57,7 +57,7 @@ public final class DecorViewListener implements MenuPresenterCallback, ActionMen
 
     @Override
     public final void onCloseMenu(MenuImpl menu, boolean z) {
-        PanelState panel;
+        PanelFeatureState panel;
         byte b = this.kind;
         WindowDelegate delegate = this.host;
         switch (b) {
@@ -73,11 +73,11 @@ public final class DecorViewListener implements MenuPresenterCallback, ActionMen
                     menu = rootMenu;
                 }
                 panel = null;
-                PanelState[] panels = delegate.panels;
+                PanelFeatureState[] panels = delegate.panels;
                 // A null panel array is treated as empty, so no panel is closed.
                 int length = panels != null ? panels.length : 0;
                 for (int i = 0; i < length; i++) {
-                    PanelState candidate = panels[i];
+                    PanelFeatureState candidate = panels[i];
                     if (candidate != null && candidate.menu == menu) {
                         panel = candidate;
                         break;
@@ -96,8 +96,8 @@ public final class DecorViewListener implements MenuPresenterCallback, ActionMen
     }
 
     @Override
-    public final InsetsWrapper onApplyWindowInsets(View view, InsetsWrapper insets) {
-        InsetsWrapper result = insets;
+    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+        WindowInsetsWrapper result = insets;
         // iD keeps the original top inset. iD2 may be zeroed below, and comparing the two decides
         // whether the insets are rebuilt.
         int iD = insets.impl.systemWindowInsets().top;
@@ -133,7 +133,7 @@ public final class DecorViewListener implements MenuPresenterCallback, ActionMen
                 int i3 = rect.right;
                 ViewGroup viewGroup2 = delegate.subDecor;
                 WeakHashMap weakHashMap = he4.a;
-                InsetsWrapper rootInsets = InsetsHelper.getRootWindowInsetsCompat(viewGroup2);
+                WindowInsetsWrapper rootInsets = InsetsHelper.getRootWindowInsetsCompat(viewGroup2);
                 int iA = rootInsets == null ? 0 : rootInsets.impl.systemWindowInsets().left;
                 int iC = rootInsets == null ? 0 : rootInsets.impl.systemWindowInsets().right;
                 // Margins are marked changed only when they differ, so setLayoutParams is not
@@ -215,7 +215,7 @@ public final class DecorViewListener implements MenuPresenterCallback, ActionMen
             // If the view altered the insets, its result is wrapped and returned; otherwise the
             // possibly rebuilt wrapper is returned.
             if (!windowInsetsOnApplyWindowInsets.equals(windowInsetsB)) {
-                return InsetsWrapper.wrap(windowInsetsOnApplyWindowInsets, view);
+                return WindowInsetsWrapper.wrap(windowInsetsOnApplyWindowInsets, view);
             }
         }
         return result;

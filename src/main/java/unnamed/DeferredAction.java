@@ -50,15 +50,15 @@ public final class DeferredAction implements Disposer {
             {
                ((LifecycleHost) first).lifecycle().removeObserver((LifecycleWatcher) second);
                // The referenced task may be null, and only a non-null one is cancelled.
-               PendingTask pending = (PendingTask) ((ValueRef) third).value;
+               kotlinx.coroutines.Job pending = (kotlinx.coroutines.Job) ((ValueRef) third).value;
                if (pending != null) {
-                  pending.cancel();
+                  pending.cancel(null);
                }
                break;
             }
          default:
             {
-               StateHolder holder = (StateHolder) first;
+               SaveableStateHolder holder = (SaveableStateHolder) first;
                Object removed = holder.registries.remove(second);
                StateRegistry registry = (StateRegistry) third;
                // Only save if the registry was still the one registered under this key

@@ -53,6 +53,10 @@ public interface MenuItemProvider extends ProviderBase {
     return this;
   }
 
+  /** Kotlin's null check of the provider: calling it on null throws NullPointerException. */
+  default void init() {
+  }
+
   /**
    * A LinkedHashSet keeps the wrapper of this provider ahead of the holder of its info. The other
    * two result fields are null.

@@ -4,18 +4,18 @@ import java.util.LinkedHashSet;
 
 public abstract class QueuedTask {
 
-    public ModelStore owner;
+    public CallbackDispatcher owner;
 
-    public OffsetUtils position;
+    public Position position;
     public boolean selected;
 
     public abstract void onActivate();
 
     public abstract void onDeactivate();
 
-    public abstract void onEnter(QueueContext queueContext);
+    public abstract void onEnter(OwnerContext queueContext);
 
-    public abstract void onExit(QueueContext queueContext);
+    public abstract void onExit(OwnerContext queueContext);
 
     /**
      * Does nothing unless the task is attached and still in the owner's entries. When it was the
@@ -23,7 +23,7 @@ public abstract class QueuedTask {
      * runs last so it sees the task already removed.
      */
     public final void detach() {
-        ModelStore modelStore = this.owner;
+        CallbackDispatcher modelStore = this.owner;
         if (modelStore != null && ((LinkedHashSet) modelStore.entries).remove(this)) {
             QueueController queueController = (QueueController) modelStore.owner;
             if (equals(queueController.active)) {
@@ -47,7 +47,7 @@ public abstract class QueuedTask {
     public final void setSelected(boolean z) {
         if (this.selected != z) {
             this.selected = z;
-            ModelStore modelStore = this.owner;
+            CallbackDispatcher modelStore = this.owner;
             if (modelStore != null) {
                 ((QueueController) modelStore.owner).refresh();
             }

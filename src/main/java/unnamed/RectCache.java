@@ -6,7 +6,35 @@ import java.util.LinkedHashMap;
 
 public final class RectCache extends ModelHolder {
 
+    /** The empty rectangle where RectCache stands for Compose UI's Rect. */
+    public static final RectCache ZERO = new RectCache(0.0f, 0.0f, 0.0f, 0.0f);
+
     public final LinkedHashMap map = new LinkedHashMap();
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectCache() {
+        this(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    public RectCache(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Width and height, packed (width high). */
+    public final long getSize() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
+    }
+
+    /** The middle point, packed (x high). */
+    public final long getCenter() {
+        return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xffffffffL;
+    }
 
     @Override
     public final void onCleared() {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public final class SavedStateRecorder {
    public final SavedStateOwner owner;
-   public final CameraTask registry;
+   public final Runnable registry;
    public final EventCodec provider;
    public final LinkedHashMap components;
    public boolean attached;
@@ -14,7 +14,7 @@ public final class SavedStateRecorder {
    public boolean restored;
    public Bundle savedState;
 
-   public SavedStateRecorder(SavedStateOwner owner, CameraTask registry) {
+   public SavedStateRecorder(SavedStateOwner owner, Runnable registry) {
       this.owner = owner;
       this.registry = registry;
       this.provider = new EventCodec((byte)2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend lambda class with seven variants chosen by W. Each variant tests the value stored in
  * X and returns a Boolean.
@@ -8,7 +11,7 @@ public final class c3 extends ww3 implements mh1 {
     public Object X;
     public final byte W;
 
-    public c3(int arity, yl0 completion, byte variant) {
+    public c3(int arity, Continuation completion, byte variant) {
         super(arity, completion);
         this.W = variant;
     }
@@ -17,7 +20,7 @@ public final class c3 extends ww3 implements mh1 {
      * The copy keeps the variant and stores value in X. Any W above 5 is treated as variant 6.
      */
     @Override
-    public final yl0 create(Object value, yl0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch(this.W) {
             case 0: {
                 c3 lambda = new c3(2, completion, ((byte)0));
@@ -60,22 +63,22 @@ public final class c3 extends ww3 implements mh1 {
     @Override
     public final Object d(Object value, Object completion) {
         byte variant = this.W;
-        a94 unit = a94.a;
+        Unit unit = a94.a;
         switch(variant) {
             case 0:
-                return ((c3)this.create(((o40)value), ((yl0)completion))).invokeSuspend(unit);
+                return ((c3)this.create(((o40)value), ((Continuation)completion))).invokeSuspend(unit);
             case 1:
-                return ((c3)this.create(((o40)value), ((yl0)completion))).invokeSuspend(unit);
+                return ((c3)this.create(((o40)value), ((Continuation)completion))).invokeSuspend(unit);
             case 2:
-                return ((c3)this.create(((o40)value), ((yl0)completion))).invokeSuspend(unit);
+                return ((c3)this.create(((o40)value), ((Continuation)completion))).invokeSuspend(unit);
             case 3:
-                return ((c3)this.create(((as3)value), ((yl0)completion))).invokeSuspend(unit);
+                return ((c3)this.create(((as3)value), ((Continuation)completion))).invokeSuspend(unit);
             case 4:
-                return ((c3)this.create(((b73)value), ((yl0)completion))).invokeSuspend(unit);
+                return ((c3)this.create(((b73)value), ((Continuation)completion))).invokeSuspend(unit);
             case 5:
-                return ((c3)this.create(((t72)value), ((yl0)completion))).invokeSuspend(unit);
+                return ((c3)this.create(((t72)value), ((Continuation)completion))).invokeSuspend(unit);
             default:
-                return ((c3)this.create(((xm3)value), ((yl0)completion))).invokeSuspend(unit);
+                return ((c3)this.create(((xm3)value), ((Continuation)completion))).invokeSuspend(unit);
         }
     }
 

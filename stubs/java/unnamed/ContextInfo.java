@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's observer holder of a composition context (no members are read).
+package unnamed;
+
+public final class ContextInfo {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref.ObjectRef: a captured variable's value.
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+}
