@@ -8,6 +8,11 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
+    /** Compose UI's positionInRoot: where an area's top-left is in the root (packed, x high). */
+    public static long anchorOf(PlotArea area) {
+        return area.origin;
+    }
+
     /** animate(initialValue, targetValue, animationSpec, block) as compiled callers call it: hands on to animation-core's animate. */
     @SuppressWarnings("unchecked")
     public static Object animate(float initialValue, float targetValue, Object animationSpec,
@@ -79,10 +84,5 @@ public final class AnimationKt {
         SnapshotState connection = zx0.B(ServiceRegistry.current.holder.state, composer, 0);
         SnapshotState sendStatus = zx0.B(((Messenger) messenger).status, composer, 0);
         new ComposeLambda3(state, messenger, finish, sendStatus, connection, 0, (byte) 1).invoke(composer, changed);
-    }
-
-    /** Compose UI's positionInRoot: where an area's top-left is in the root (packed, x high). */
-    public static long anchorOf(PlotArea area) {
-        return area.origin;
     }
 }
