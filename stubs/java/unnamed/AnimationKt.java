@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's Text (see Texts.Text) and layoutId, merged under this name; the app's
- * share screen (ShareScreen) was merged here too.
+ * share screen (ShareScreen) was merged here too, and Compose UI's positionInRoot (anchorOf).
  */
 public final class AnimationKt {
     private AnimationKt() {
+    }
+
+    /** Compose UI's positionInRoot: where an area's top-left is in the root (packed, x high). */
+    public static long anchorOf(PlotArea area) {
+        return area.origin;
     }
 
     /** animate(initialValue, targetValue, animationSpec, block) as compiled callers call it: hands on to animation-core's animate. */
