@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableFloatState under this name: a float in a snapshot state (h reads it). */
+/** Stand-in for the Compose runtime's MutableFloatState under this name: a float in a snapshot state (h reads it, i writes it). */
 public class FloatProvider {
     private final SnapshotState value;
 
@@ -10,5 +10,9 @@ public class FloatProvider {
 
     public float h() {
         return (Float) value.getValue();
+    }
+
+    public void i(float value) {
+        this.value.setValue(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -12,7 +13,7 @@ internal abstract class CoroutineRunner(
     protected var listener: Listener,
 ) {
 
-    private val queue = ParamHolder(17)
+    private val queue = ParamHolder()
     var busy = false; private set
 
     protected suspend fun runSuspending(block: SuspendFunction2) {
@@ -20,7 +21,7 @@ internal abstract class CoroutineRunner(
         // coroutineScope returns only after every child launched inside block has finished, so
         // busy stays true until that work is done too.
         coroutineScope {
-            block(this@CoroutineRunner)
+            suspendCoroutineUninterceptedOrReturn<Any?> { block(this@CoroutineRunner, it) }
         }
         busy = false
     }

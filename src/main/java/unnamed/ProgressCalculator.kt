@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+
 public class ProgressCalculator(
     private val owner: y5,
     private val factor: Float,
@@ -19,6 +22,6 @@ public class ProgressCalculator(
         ref.V = start
         val spec = ((owner.c as n13).W as fn3).c
         val block = l5(scope, ref, 0)
-        zx0.k(start, target, factor, spec, block)
+        animate(start, target, factor, spec as AnimationSpec<Float>, block)
     }
 }

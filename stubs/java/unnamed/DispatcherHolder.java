@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's snapshot-flow reader under this name: the lock its
+ * bookkeeping runs under and the waiters removed since the last apply (resumed, then cleared).
+ */
+public class DispatcherHolder {
+    public final Object lock = new Object();
+
+    public final OpenHashSlots removed = new OpenHashSlots();
+}
