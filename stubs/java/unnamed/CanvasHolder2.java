@@ -8,4 +8,9 @@ public final class CanvasHolder2 {
 
     private CanvasHolder2() {
     }
+
+    /** The Android canvas under a Compose canvas: the stand-in's canvases draw nothing, so the empty one. */
+    public static Canvas unwrapCanvas(w60 canvas) {
+        return emptyCanvas;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for CameraX camera-pipe's CameraPipe under a short name: the component it runs on, c
- * the lock its graphs are made under, d set once it is shut down.
+ * the lock its graphs are made under, d set once it is shut down; c(config, id) makes a graph.
  */
 public final class q30 {
     public final mp0 component;
@@ -11,5 +11,10 @@ public final class q30 {
 
     public q30(mp0 component) {
         this.component = component;
+    }
+
+    /** Creates a camera graph for the config under the id. */
+    public o20 c(h20 config, m20 id) {
+        return new o20(config, id);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Both variants run the same body. create keeps variant 0 as 0 and turns any other value into 1.
  */

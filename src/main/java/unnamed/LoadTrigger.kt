@@ -1,0 +1,4 @@
+package unnamed
+
+/** What asks ActionRunner to reload; reload fetches again whatever the trigger. */
+interface LoadTrigger
