@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 collects input events and variant 1 collects status events. Both go through
  * ConnectionEventCollector with the matching variant. Variant 2 submits a LinkTask once, and only
@@ -102,7 +104,7 @@ class LaunchJob(
                     val connectionController = controller
                     started = true
                     val flags = ConnectionController.flags
-                    val holder = ValueHolder()
+                    val holder = LayerSpec()
                     val link: ConnectionLink?
                     val config: ConnectionConfig?
                     // Link and config are read together under the controller's lock.
