@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier.Node under this name (eh2, the same node, extends it). */
-public abstract class g74 {
+/** Stand-in for Compose UI's Modifier.Node under this name, as an interface the node stand-ins (eh2 family) implement. */
+public interface g74 {
 }
