@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableFloatState under this name: a float in a snapshot state (h and getFloat read it, setFloat and accept write it). */
+/** Stand-in for the Compose runtime's MutableFloatState under this name: a float in a snapshot state (h and getFloat read it, setFloat, accept and i write it). */
 public class FloatProvider {
     private final SnapshotState value;
 
@@ -23,5 +23,9 @@ public class FloatProvider {
     /** Sets the value. */
     public void accept(float next) {
         value.setValue(next);
+    }
+
+    public void i(float value) {
+        this.value.setValue(value);
     }
 }
