@@ -76,6 +76,14 @@ class FilesScreenTest {
         fixture.waitFor("the shared folder again") { texts(root, "notes.txt").isNotEmpty() }
     }
 
+    @Test fun copyPathPutsTheEntrysPathOnTheClipboard() {
+        val root = filesScreen()
+        click(root, "notes.txt")
+        click(root, "Copy path")
+        val clipboard = fixture.app.getSystemService(android.content.ClipboardManager::class.java)!!
+        fixture.waitFor("the path on the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == File(fixture.shared, "notes.txt").path }
+    }
+
     @Test fun clearEmptiesTheFinishedTransfers() {
         fixture.session.renamePendingRequest(fixture.session.addPendingRequest("done.txt", false), null)
         val root = filesScreen()
