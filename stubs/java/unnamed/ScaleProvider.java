@@ -5,13 +5,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's MotionDurationScale: a coroutine context element, found by KEY, telling
- * how much animations are slowed or sped (scaleFactor). Implementations fold through foldIn.
+ * how much animations are slowed or sped (scaleFactor, kept up to date through setScaleFactor).
+ * Implementations fold through foldIn.
  */
 public interface ScaleProvider extends CoroutineContext.Element {
     ContextKey<ScaleProvider> KEY = new ContextKey<ScaleProvider>() {
     };
 
     float getScaleFactor();
+
+    void setScaleFactor(float scaleFactor);
 
     Object foldIn(BiInvoker operation, Object initial);
 

@@ -91,4 +91,10 @@ public final class MotionDurationScaleProvider implements ScaleProvider {
         }
         return this.scaleState.getFloat();
     }
+
+    /** The animator duration scale flow's collector keeps the stored scale here. */
+    @Override
+    public final void setScaleFactor(float scaleFactor) {
+        this.scaleState.setFloat(scaleFactor);
+    }
 }

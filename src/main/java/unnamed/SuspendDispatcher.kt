@@ -27,7 +27,7 @@ internal class SuspendDispatcher(
                     safeCollector.releaseIntercepted()
                 }
             }
-            else -> (payload as MessageSink).collect(SwitchingSuspendLambda(ValueHolder(), collector, 14))
+            else -> (payload as MessageSink).collect(SwitchingSuspendLambda(collector, BoolFlag(), 14))
         }
     }
 

@@ -41,6 +41,12 @@ class SuspendTask3(
             }
             return
         }
+        // Kind 10: the animator duration scale flow keeps a MotionDurationScaleProvider's scale.
+        if (kind.toInt() == 10) {
+            val provider = telemetry as ScaleProvider
+            (connected as Flow<*>).collect { provider.setScaleFactor((it as Number).toFloat()) }
+            return
+        }
         val telemetry = telemetry as Telemetry
         (connected as Flow<*>).collect { value ->
             synchronized(telemetry) {
