@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An unavailable tile's click (tag 0): the action is called with the state's value (what is unavailable). */
+/** The Lock input tile's click while unavailable (tag 0): the action is called with the state it is about (the computer's PcInfo). */
 public final class TransformAction implements Supplier {
     private final Transformer action;
     private final State state;
@@ -14,6 +14,6 @@ public final class TransformAction implements Supplier {
 
     @Override
     public Object get() {
-        return action.transform(state.getValue());
+        return action.transform(state);
     }
 }

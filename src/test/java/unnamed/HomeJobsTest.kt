@@ -9,6 +9,8 @@ import dev.kestrel.StandinApp
 import dev.kestrel.proto.AudioState
 import dev.kestrel.proto.Event
 import dev.kestrel.proto.NowPlaying
+import dev.kestrel.proto.Permission
+import dev.kestrel.proto.Permissions
 import dev.kestrel.proto.UpdateInfo
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.CoroutineScope
@@ -75,6 +77,17 @@ class HomeJobsTest {
         click(show(mh1 { c, _ -> tiles.invoke(null, c, 0) }), "Privacy", 0)
         assertEquals(listOf(SettingsSection.Privacy), why)
         assertFalse(computer.log.any { "SetPrivacy" in it })
+    }
+
+    /** Without the INPUT permission the Lock input tile says what to allow, as the connect hint words it. */
+    @Test fun theLockTileWithoutInputSaysWhatToAllow() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        waitFor("the header") { texts(root, "Disconnect").isNotEmpty() }
+        computer.push(Event.Permissions(Permissions(Permission.values().filter { it != Permission.INPUT })))
+        waitFor("the tile unavailable") { views(root).any { it.contentDescription == "Why is Lock input unavailable" } }
+        click(root, "Lock input", 0)
+        waitFor("the hint") { texts(root, "Allow Input for this phone in Pultigo on your PC \u2192 Phones").isNotEmpty() }
+        assertFalse(computer.log.any { "SetLocalInputBlocked" in it })
     }
 
     @Test fun theUpdateCardShowsAnUpdateUntilDismissed() {
