@@ -35,7 +35,7 @@ public abstract class BaseTransitionHandler {
     }
 
     public DefaultMode getDefaultScheduler() {
-        return Defaults.DEFAULT;
+        return Defaults.DEFAULT_VALUE;
     }
 
     public boolean isSkipped() {
