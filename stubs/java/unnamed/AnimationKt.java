@@ -8,6 +8,14 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
+    /** Compose foundation's validateMinMaxLines: maxLines above zero and minLines at most maxLines. */
+    public static void validateRange(int minLines, int maxLines) {
+        if (maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero, with minLines at most maxLines");
+        }
+    }
+
     /** Compose UI's positionInRoot: where an area's top-left is in the root (packed, x high). */
     public static long anchorOf(PlotArea area) {
         return area.origin;

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for an animation spec handed around under this name (carried, not run: values jump to their target). */
+/**
+ * Stand-in for an animation spec handed around under this name (carried, not run: values jump to
+ * their target). Also Compose foundation's TextFieldScrollerPosition merged here: its orientation
+ * (a state holding an Orientation) and the selection it last saw (lastPosition).
+ */
 public class Dispatcher {
     public final Object spec;
+    public final SnapshotState orientation = new SnapshotState(Orientation.Horizontal);
+    public long lastPosition;
 
     /** Where a node under this name sends its events, each with the value of Tag.localKey at the node. */
     public Receiver eventSink;

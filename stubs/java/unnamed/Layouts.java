@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding and scroll modifiers under this name (see ModifierElement). */
+/** Stand-in for Compose foundation's padding and scroll modifiers under this name (see ModifierElement), and Compose UI's Layout of a text field's decoration (layoutContent). */
 public final class Layouts {
     private Layouts() {
     }
@@ -18,6 +18,11 @@ public final class Layouts {
     }
 
     /** PaddingValues() with every side left at its default, 0 dp. */
+    /** Compose UI's Layout(modifier, content) as a text field's decoration box calls it: a box of the content. */
+    public static void layoutContent(Object modifier, Object content, Composer composer, int changed) {
+        Controls.Box(modifier, null, content, composer);
+    }
+
     public static ContentPadding paddingValuesOf(int mask) {
         return new ContentPadding(0f, 0f, 0f, 0f);
     }

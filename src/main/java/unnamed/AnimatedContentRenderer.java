@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentRenderer implements SuspendFunction2 {
     public final LazyState $content;
     public final ThemeColors $animationConfig;
