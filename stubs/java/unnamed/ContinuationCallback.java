@@ -35,6 +35,11 @@ public class ContinuationCallback<T> extends CancellableContinuationImpl<T> {
         cancel(cause);
     }
 
+    /** kotlinx's result of a suspension (its marker until resumed), open to Kotlin callers (see getResult in ContinuationResults.kt). */
+    public final Object suspensionResult() {
+        return getResult();
+    }
+
     public final void dispose() {
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
  * resuming completion.
  */
 class DelayingDensityContinuation(
-    val owner: DensityScope,
+    val owner: PointerInputNode,
     val completion: ContinuationCallback<Any?>
-) : Density, Continuation<Any?> {
+) : DensityScope, Continuation<Any?> {
 
     val densityScope: DensityScope = owner
     var continuation: ContinuationCallback<Any?>? = null
@@ -90,10 +90,10 @@ class DelayingDensityContinuation(
         timeMillis: Long,
         block: suspend DelayingDensityContinuation.() -> Any?
     ): Any? {
-        // A non-positive timeout fails any pending continuation at once with ResultHolder, but
+        // A non-positive timeout fails any pending continuation at once with PointerTimeoutException, but
         // block still runs.
         if (timeMillis <= 0L) {
-            continuation?.resumeWith(Result.failure(ResultHolder(timeMillis)))
+            continuation?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
         }
         // The watcher is cancelled in finally, whether block returns or throws.
         val s = owner.nodeScope().launch(block = TimeoutWatcher(timeMillis, this))
@@ -111,7 +111,7 @@ class DelayingDensityContinuation(
         var result: Any?
         try {
             result = runDelayed(timeMillis, block)
-        } catch (e: ResultHolder) {
+        } catch (e: PointerTimeoutException) {
             result = null
         }
         return result

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose UI's PointerEventPass under the name DelayingDensityContinuation gives it (see PointerPass). */
+typealias MainDispatcher = PointerPass
