@@ -1,5 +1,6 @@
 // Stands in for a value a text field's decoration hands on to its inner content (ScrollContent); no members are read.
+// The value passed is a Transformer.
 package unnamed;
 
-public class ContentCallback {
+public interface ContentCallback {
 }

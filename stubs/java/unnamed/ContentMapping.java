@@ -1,5 +1,6 @@
 // Stands in for a value a text field's decoration hands on to its inner content (ScrollContent); no members are read.
+// The value passed is a ContentScope.
 package unnamed;
 
-public class ContentMapping {
+public interface ContentMapping {
 }

@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements SuspendFunction2 {
     public final ComposableLambdaImpl composable;
     public final SelectionHolder selection;
     public final ThemeColors themeColors;
     public final boolean enabled;
     public final int count;
-    public final PointerHandler pointer;
-    public final AnimatorConfig animator;
+    public final Dispatcher pointer;
+    public final PagePosition animator;
     public final MultiModeTransform mode;
     public final Modifier enterModifier;
     public final Modifier exitModifier;
     public final Modifier sizeModifier;
     public final Modifier fadeModifier;
-    public final ContentPadding contentPadding;
+    public final LayoutPolicy contentPadding;
     public final FocusCallback clip;
     public final boolean content;
     public final Transformer dispatcher;
     public final ContentScope scope;
-    public final OverscrollConfig overscroll;
+    public final ContentMetrics overscroll;
 
     /**
      * enabled arrives as an int and is stored as a boolean. Any non-zero value means true.
      */
-    public ContentLambda(ComposableLambdaImpl composable, SelectionHolder selection, ThemeColors themeColors, int enabled, int count, PointerHandler pointer, AnimatorConfig animator, MultiModeTransform mode, Modifier enterModifier, Modifier exitModifier, Modifier sizeModifier, Modifier fadeModifier, ContentPadding contentPadding, FocusCallback clip, boolean content, Transformer dispatcher, ContentScope scope, OverscrollConfig overscroll) {
+    public ContentLambda(ComposableLambdaImpl composable, SelectionHolder selection, ThemeColors themeColors, int enabled, int count, Dispatcher pointer, PagePosition animator, MultiModeTransform mode, Modifier enterModifier, Modifier exitModifier, Modifier sizeModifier, Modifier fadeModifier, LayoutPolicy contentPadding, FocusCallback clip, boolean content, Transformer dispatcher, ContentScope scope, ContentMetrics overscroll) {
         this.composable = composable;
         this.selection = selection;
         this.themeColors = themeColors;

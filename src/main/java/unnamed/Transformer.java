@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Transformer extends ContentSupertype, yg1 {
+public interface Transformer extends ContentSupertype, yg1, ContentCallback {
 
     /**
      * Takes and returns Object, so callers cast the result themselves.
