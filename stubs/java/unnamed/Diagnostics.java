@@ -9,6 +9,11 @@ public final class Diagnostics {
       throw new IllegalStateException(message);
    }
 
+   /** A warning that does not stop the caller: written to the log. */
+   public static void warn(String message) {
+      android.util.Log.w("Diagnostics", message);
+   }
+
    /** A when without else matched no branch (Kotlin's NoWhenBranchMatchedException). */
    public static void noWhenBranchMatched() {
       throw new kotlin.NoWhenBranchMatchedException();

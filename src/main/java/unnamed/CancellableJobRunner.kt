@@ -10,8 +10,11 @@ class CancellableJobRunner(
     private val action: Smoother,
     private val handle: AnimationHandle,
     private val timeoutMillis: Long,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: FlingSnapper, action: Smoother, handle: AnimationHandle, timeoutMillis: Long, completion: Continuation?) :
+        this(owner, action, handle, timeoutMillis)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val snapper = owner
         val history = snapper.pointerHistory
         var e: CancellationException? = null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Follows a scroll position fed in by frame callbacks. When the position drops along the
  * orientation while the provided bounds are aligned, it launches one snap animation. A position of
@@ -10,14 +13,14 @@ public final class FlingSnapper extends SnapperBase implements Interactive, Fram
     public EasingCurveSpec easing;
     public final PointerHistory pointerHistory;
     public long position;
-    public final ScrollScope boundsProvider;
+    public final ValueSource boundsProvider;
     public boolean isReversed;
     public boolean animationRunning;
     public boolean animationStarted;
     public Orientation orientation;
     public final ScrollFlingController scrollState;
 
-    public FlingSnapper(Orientation orientation, ScrollFlingController scrollState, boolean isReversed, EasingCurveSpec easing, ScrollScope boundsProvider) {
+    public FlingSnapper(Orientation orientation, ScrollFlingController scrollState, boolean isReversed, EasingCurveSpec easing, ValueSource boundsProvider) {
         this.orientation = orientation;
         this.scrollState = scrollState;
         this.isReversed = isReversed;
@@ -32,7 +35,7 @@ public final class FlingSnapper extends SnapperBase implements Interactive, Fram
      * Bit 1 of i replaces j with the current position, and bit 2 replaces j2 with 0. The result is
      * true when the delta from computeDeltaForBounds is at most 0.5 in both packed halves.
      */
-    public static boolean isWithinTolerance(FlingSnapper flingSnapper, RectCache rectCache, long j, long j2, int i) {
+    public static boolean isWithinTolerance(FlingSnapper flingSnapper, GeometryRect rectCache, long j, long j2, int i) {
         boolean z = (i & 1) != 0;
         boolean z2 = (i & 2) != 0;
         long j3 = z ? flingSnapper.getPositionOrZero() : j;
@@ -54,17 +57,17 @@ public final class FlingSnapper extends SnapperBase implements Interactive, Fram
         long j2 = this.position;
         ObjectVector entries = this.pointerHistory.entries;
         int i = entries.size - 1;
-        Object[] items = entries.content;
+        Object[] items = entries.elements;
         int length = items.length;
-        RectCache fallback = null;
-        RectCache rectCache2;
+        GeometryRect fallback = null;
+        GeometryRect rectCache2;
         // If the recorded size exceeds the backing array, the walk is skipped and no rect is
         // chosen.
         if (i < length) {
             rectCache2 = null;
             // Walk the requests from the newest one; stop at the first that no longer fits.
             for (; i >= 0; i--) {
-                RectCache rectCache = (RectCache) ((BoundsRequest) items[i]).bounds.get();
+                GeometryRect rectCache = (GeometryRect) ((BoundsRequest) items[i]).bounds.get();
                 // Requests whose bounds return null are skipped and do not end the walk.
                 if (rectCache != null) {
                     long center = rectCache.getCenter();
@@ -99,7 +102,7 @@ public final class FlingSnapper extends SnapperBase implements Interactive, Fram
         }
         if (rectCache2 == null) {
             if (this.animationStarted) {
-                fallback = (RectCache) this.boundsProvider.get();
+                fallback = (GeometryRect) this.boundsProvider.get();
             }
             if (fallback == null) {
                 return 0.0f;
@@ -128,7 +131,7 @@ public final class FlingSnapper extends SnapperBase implements Interactive, Fram
      * half 0. Example: a delta of 3.0f under ordinal 0 gives floatToRawIntBits(3.0f) in the low 32
      * bits and 0 above.
      */
-    public final long computeDeltaForBounds(RectCache rectCache, long j, long j2) {
+    public final long computeDeltaForBounds(GeometryRect rectCache, long j, long j2) {
         long floatBits = OffsetUtils.toFloatBits(j);
         switch (this.orientation.ordinal()) {
             case 0: {
@@ -207,7 +210,7 @@ public final class FlingSnapper extends SnapperBase implements Interactive, Fram
                             ? (int) (positionOrZero & 4294967295L) - (int) (j & 4294967295L) & 4294967295L
                             : (long) ((int) (positionOrZero >> 32) - (int) (j >> 32)) << 32
                     : 0L;
-            RectCache rectCache = (RectCache) this.boundsProvider.get();
+            GeometryRect rectCache = (GeometryRect) this.boundsProvider.get();
             // The snap starts only when none is running or started, the old position was aligned
             // with the rect, and the delta would break that alignment.
             if (rectCache != null && !this.animationRunning && !this.animationStarted

@@ -34,6 +34,15 @@ class TimedCacheUpdate private constructor(
         job: Job,
     ) : this(0, null, smoother, snapper, input, offset, job)
 
+    constructor(
+        smoother: Smoother,
+        snapper: FlingSnapper,
+        input: DecayOffsetInput,
+        offset: Long,
+        job: Job,
+        completion: Continuation?,
+    ) : this(smoother, snapper, input, offset, job)
+
     public override suspend fun invoke(receiver: Any?) {
         when (kind.toInt()) {
             0 -> {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's BringIntoViewSpec under the names a bring-into-view job uses (see EasingCurve). */
+typealias AnimationHandle = EasingCurve

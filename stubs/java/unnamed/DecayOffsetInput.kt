@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's BringIntoViewSpec under the name a bring-into-view scroll block uses (see EasingCurve). */
+typealias DecayOffsetInput = EasingCurve

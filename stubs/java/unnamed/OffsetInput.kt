@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scroll scope a scroll block receives (ScrollFlingController's dispatcher) under this name. */
+typealias OffsetInput = ScrollDispatcher
