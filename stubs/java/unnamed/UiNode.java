@@ -31,6 +31,14 @@ public class UiNode {
     /** A node's semantics configuration: its properties by key. */
     public static class Config {
         public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+
+        /** The value under key; a key the node does not have is an error. */
+        public Object get(Object key) {
+            if (!props.containsKey(key)) {
+                throw new IllegalStateException("Key not present: " + key);
+            }
+            return props.get(key);
+        }
     }
 
     /** What the node's layout node tells the ordering: its layout direction. */

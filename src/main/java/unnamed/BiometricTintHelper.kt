@@ -53,6 +53,10 @@ class BiometricTintHelper : Provider<Any?>, ConfirmPrompt {
   @JvmField
   var pruner: Any? = null
 
+  /** The semantics node (transportName) under the name a scroll action reads. */
+  val node: UiNode
+    get() = transportName as UiNode
+
   /** The app (transportName) under the name the app lock switch reads. */
   val application: Any?
     get() = transportName

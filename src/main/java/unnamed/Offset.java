@@ -10,6 +10,14 @@ public final class Offset {
 		this.packedValue = j;
 	}
 
+	public Offset(float x, float y) {
+		this((((long) Float.floatToRawIntBits(y)) & 4294967295L) | (((long) Float.floatToRawIntBits(x)) << 32));
+	}
+
+	public final float getY() {
+		return Float.intBitsToFloat((int) (packedValue & 4294967295L));
+	}
+
 	/**
 	 * Bit 0 of i keeps x, otherwise x becomes 0.0f. Bit 1 keeps y, otherwise y becomes f. For
 	 * example, i = 2 gives x = 0 with y unchanged.
