@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Variant 0 animates a builder's Binding2 to a float with a Shape. Variant 1 drives a
+ * Variant 0 animates a builder's Binding2 to a float with a TimingSpec. Variant 1 drives a
  * RunningTransition one frame at a time. target and value are shared by both variants. Variant 1
  * reuses them to keep its scope and scale across suspensions.
  */
@@ -14,7 +14,7 @@ class FloatAnimationJob2 : SuspendLambda, SuspendFunction2 {
     @JvmField var value = 0f
     @JvmField val spec: Any?
 
-    constructor(builder: ComponentBuilder, value: Float, shape: Shape, completion: Continuation?) : super(2, completion) {
+    constructor(builder: ComponentBuilder, value: Float, shape: TimingSpec, completion: Continuation?) : super(2, completion) {
         variant = 0
         target = builder
         this.value = value
@@ -31,7 +31,7 @@ class FloatAnimationJob2 : SuspendLambda, SuspendFunction2 {
 
     override fun create(input: Any?, completion: Continuation): Continuation {
         when (variant.toInt()) {
-            0 -> return FloatAnimationJob2(target as ComponentBuilder, value, spec as Shape, completion)
+            0 -> return FloatAnimationJob2(target as ComponentBuilder, value, spec as TimingSpec, completion)
             else -> {
                 val job = FloatAnimationJob2(spec as RunningTransition, completion)
                 // Only variant 1 keeps the input. Variant 0 rebuilds from its own fields and
@@ -74,7 +74,7 @@ class FloatAnimationJob2 : SuspendLambda, SuspendFunction2 {
                     val animatable = (target as ComponentBuilder).dependencies as Binding2
                     val targetValue = value
                     val boxed: Float? = targetValue
-                    val shape = currentSpec as Shape
+                    val shape = currentSpec as TimingSpec
                     started = true
                     if (Binding2.animateTo(animatable, boxed, shape, null, this, 12) === suspended) {
                         outcome = suspended
