@@ -8,4 +8,14 @@ public class ParamHolder {
     public final Object W = new nc4();
     public final Object X = new nc4();
     public Object value;
+
+    /** The tracker of x (W). */
+    public nc4 getXEstimator() {
+        return (nc4) W;
+    }
+
+    /** The tracker of y (X). */
+    public nc4 getYEstimator() {
+        return (nc4) X;
+    }
 }

@@ -5,9 +5,14 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for a facade into which R8 merged kotlin.collections helpers: A0 joinToString. Also: Stands in for kotlin.collections' plus (G0) and toList (R0) under a short name. Also: Stand-in for Kotlin's collection helpers under a short name: K0 single, M0 sortedWith, W0 zip, q0 all but the first, s0 first, C0 lastOrNull. */
+/** Stand-in for a facade into which R8 merged kotlin.collections helpers: A0 joinToString. Also: Stands in for kotlin.collections' plus (G0) and toList (R0) under a short name. Also: Stand-in for Kotlin's collection helpers under a short name: K0 single, M0 sortedWith, W0 zip, q0 all but the first, s0 first, C0 lastOrNull, u0 firstOrNull. */
 public final class sc0 {
     private sc0() {
+    }
+
+    /** firstOrNull: the list's first element, or null when it is empty. */
+    public static <T> T u0(List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /** lastOrNull: the list's last element, or null when it is empty. */

@@ -8,12 +8,12 @@ import kotlinx.coroutines.coroutineScope
  * polled from outside.
  */
 internal abstract class CoroutineRunner(
-    private val scope: ScrollFlingController,
+    protected val scope: ScrollFlingController,
     protected val handler: SuspendFunction2,
     protected var listener: Listener,
 ) {
 
-    private val queue = ParamHolder()
+    protected val queue = ParamHolder()
     var busy = false; private set
 
     protected suspend fun runSuspending(block: SuspendFunction2) {

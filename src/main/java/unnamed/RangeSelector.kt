@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
-class RangeSelector(scope: ScrollFlingController, source: SampleSequence, target: AnimationJob) : CoroutineRunner(scope, source, target) {
+internal class RangeSelector(scope: ScrollFlingController, source: SampleSequence, target: AnimationJob) : CoroutineRunner(scope, source, target) {
     fun shouldShow(edits: PointerEventBatch): Boolean {
         var any: Boolean = false
         val events: PointerSample? = sc0.u0(edits.changes)
@@ -27,6 +27,9 @@ class RangeSelector(scope: ScrollFlingController, source: SampleSequence, target
         }
         return any || consumesAll
     }
+
+    /** Whether a scroll is running, so the events keep being taken while it lasts. */
+    val consumesAll: Boolean get() = busy
 
     var tracker: Job? = null
     val channel: Channel<RangeSample> = Channel(Channel.UNLIMITED)
