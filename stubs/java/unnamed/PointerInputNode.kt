@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stand-in for Compose UI's suspending pointer-input modifier node as its handler coroutines
  * (DelayingDensityContinuation) read it: its density, its size (packed), the lock that guards the
- * running handlers, the node's coroutine scope and the layout node it is attached to.
+ * running handlers, the node's coroutine scope and the layout node it is attached to, its view
+ * configuration and the last pointer event a handler got (currentEvent).
  */
 abstract class PointerInputNode : DensityScope {
     @JvmField var size: Long = 0L
@@ -13,5 +14,9 @@ abstract class PointerInputNode : DensityScope {
     @JvmField val handlers: MutableList<DelayingDensityContinuation> = mutableListOf()
     @JvmField var layoutNode: NodeLookup.Node? = null
 
+    lateinit var lastEvent: PointerEvent
+
     abstract fun nodeScope(): CoroutineScope
+
+    abstract val viewConfiguration: ViewConfiguration
 }
