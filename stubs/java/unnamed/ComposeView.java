@@ -18,6 +18,7 @@ public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode(this);
     private Recomposer recomposer;
     private Object content;
+    private cd1 focusOwner;
 
     public ComposeView(Context context) {
         super(context);
@@ -31,6 +32,12 @@ public class ComposeView extends FrameLayout {
             recomposer = new Recomposer(LayoutNode.APPLIER, root, locals);
         }
         recomposer.setContent(content);
+    }
+
+    /** The focus owner over this view's tree (focus is Android's: see nu0.w). */
+    public zc1 getFocusOwner() {
+        if (focusOwner == null) focusOwner = new cd1(this);
+        return focusOwner;
     }
 
     public Recomposer getRecomposer() {

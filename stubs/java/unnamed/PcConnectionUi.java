@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a facade into which R8 merged helpers of several libraries, under the name the app's
- * screens call: checkRadix Kotlin's radix check, codeIcon the Material "Code" icon, decorate a kept drawBehind, withHandler a kept draw modifier, noOpModifier the top arrangement, moduleFeatures Play services' module features.
+ * screens call: checkRadix Kotlin's radix check, codeIcon the Material "Code" icon, decorate a kept drawBehind, withHandler a kept draw modifier, noOpModifier the top arrangement, moduleFeatures Play services' module features, getDispatcherOrEmpty kotlinx's context delay.
  * Also two of the app's settings rows merged here: a paired computer (content), a paired peer (PcHeader) and the notification
  * access notice (NotificationAccessSection).
  */
@@ -128,5 +128,10 @@ public final class PcConnectionUi {
     public static CoroutineScope2 createScopeHolder(ScopeContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    /** The context's Delay (its dispatcher when that is one, else the default delay), for scheduling timeouts. */
+    public static DelayScheduler getDispatcherOrEmpty(kotlin.coroutines.CoroutineContext context) {
+        return new DelayScheduler(kotlinx.coroutines.DelayKt.getDelay(context));
     }
 }

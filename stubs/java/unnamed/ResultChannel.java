@@ -1,16 +1,11 @@
 package unnamed;
 
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-
 /**
- * Stand-in for a coroutine channel's sending end under this name: send queues the message for
- * the receiver without waiting; the second argument is unused.
+ * Stand-in for kotlinx.coroutines' SelectInstance under this name (see pi3): send is trySelect, which
+ * offers the clause its result; the first clause offered is selected.
  */
-public class ResultChannel {
-    public final BlockingQueue<Object> messages = new LinkedBlockingQueue<>();
-
-    public void send(ChannelMessage message, Object unused) {
-        messages.offer(message);
+public abstract class ResultChannel implements kotlinx.coroutines.selects.SelectInstance<Object> {
+    public void send(ChannelMessage clause, Object result) {
+        trySelect(clause, result);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose runtime's updateChangedFlags under its short name (see Bits), and Compose
  * UI's scale modifier merged with it (F), the power icon (y), the frame clock of a context (x) and
- * foundation's awaitEachGesture (l).
+ * foundation's awaitEachGesture (l), the embedded view of an interop node (v).
  */
 public final class jx0 {
     private jx0() {
@@ -37,5 +37,10 @@ public final class jx0 {
     /** Kotlin's Throwable.addSuppressed. */
     public static void d(Throwable throwable, Throwable suppressed) {
         if (throwable != suppressed) throwable.addSuppressed(suppressed);
+    }
+
+    /** getEmbeddedView: the Android view of an interop node; in this renderer its layout node's view. */
+    public static android.view.View v(Object node) {
+        return ((ModifierNodeImpl) node).layoutNode.getView();
     }
 }

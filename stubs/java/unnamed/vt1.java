@@ -48,9 +48,14 @@ public final class vt1 {
         return last;
     }
 
-    /** requireView: the view the scrollable node sits on */
-    public static android.view.View P(Object node) {
-        return ((bh3) node).view;
+    /**
+     * requireOwner (read as requireView too): the compose view whose tree holds the node's view (the
+     * scrollable node's view, or a modifier node's layout node's view); it gives the focus owner.
+     */
+    public static ComposeView P(Object node) {
+        android.view.View view = node instanceof bh3 ? ((bh3) node).view : ((ModifierNodeImpl) node).layoutNode.getView();
+        while (!(view instanceof ComposeView)) view = (android.view.View) view.getParent();
+        return (ComposeView) view;
     }
 
     /** Compose animation's animateContentSize, kept (sizes jump). */

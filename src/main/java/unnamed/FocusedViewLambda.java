@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class FocusedViewLambda extends nz1 implements yg1 {
    @Override
    public final Object g(Object arg) {
       byte kind = this.tag;
-      a94 unit = a94.a;
+      Unit unit = a94.a;
       nc1 node = this.view;
       switch (kind) {
          case 0:

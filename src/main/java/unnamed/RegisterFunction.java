@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class RegisterFunction extends xh1 implements SuspendFunction3 {
     public static final RegisterFunction REGISTER = new RegisterFunction(3, mq2.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
@@ -12,13 +15,13 @@ public final class RegisterFunction extends xh1 implements SuspendFunction3 {
         mq2 timeoutClause = (mq2) obj;
         pi3 selectInstance = (pi3) obj2;
         long j = timeoutClause.a;
-        a94 unit = a94.a;
+        Unit unit = a94.a;
         // A positive timeout schedules the runnable after that delay on the context's dispatcher
         // and keeps the handle in X. Zero or negative sets Z at once without scheduling.
         if (j > 0) {
             DispatchRunnable dispatchRunnable = new DispatchRunnable(selectInstance, timeoutClause, (byte) 1);
             selectInstance.getClass();
-            rn0 context = selectInstance.V;
+            CoroutineContext context = selectInstance.V;
             selectInstance.X = PcConnectionUi.getDispatcherOrEmpty(context).n(j, dispatchRunnable, context);
         } else {
             selectInstance.Z = unit;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FocusOwner (see cd1, ComposeView.getFocusOwner). */
+public interface zc1 {
+}
