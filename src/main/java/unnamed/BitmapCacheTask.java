@@ -289,7 +289,7 @@ public final class BitmapCacheTask extends SuspendLambda implements BiInvoker {
                         scope,
                         null,
                         dispatch,
-                        new BackgroundTaskJob(
+                        new SecondaryTaskJob(
                                 invoker,
                                 service,
                                 null,
