@@ -72,4 +72,12 @@ public final class al4 {
     public static boolean v(int authenticators) {
         return AuthenticatorChecks.isSupportedCombination(authenticators);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); the arguments whose bit is set in defaults keep their defaults. */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow,
+                (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement);
+    }
 }

@@ -62,4 +62,9 @@ public final class hc2 {
     public static void j(fh2 modifier, CardStyle style, sf0 content, Composer composer, int changed) {
         Material.Card(null, true, modifier, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, content, composer);
     }
+
+    /** kotlin.math's roundToLong. */
+    public static long I(double value) {
+        return Math.round(value);
+    }
 }

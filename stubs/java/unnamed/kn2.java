@@ -8,6 +8,14 @@ import java.util.HashSet;
 public final class kn2 implements ru3 {
     public final HashMap<Object, Object> metadata;
 
+    /** The snapshot flow reader's observer handle (un3) when made with (13, false). */
+    public Object W;
+
+    /** The snapshot flow reader (tag 13): B reads its block and has W signal the channel on writes. */
+    public kn2(byte tag, boolean flag) {
+        this.metadata = null;
+    }
+
     public kn2(HashMap<Object, Object> metadata, byte tag) {
         this.metadata = metadata;
     }
@@ -25,5 +33,11 @@ public final class kn2 implements ru3 {
             items.add(new zc3(rows.getString(1), rows.getString(2)));
         }
         return null;
+    }
+
+    /** Reads block's value; from now on every state write sends a signal to channel (through W). */
+    public Object B(Object channel, Object block) {
+        ((un3) W).watch((kotlinx.coroutines.channels.SendChannel<Object>) channel);
+        return ((wg1) block).a();
     }
 }

@@ -58,4 +58,9 @@ public final class sc0 {
     }
 
     /** lastOrNull */
+
+    /** last: the list's last element; NoSuchElementException when it is empty. */
+    public static Object B0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -36,4 +36,9 @@ public final class sk2 {
 
     /** A fully rounded shape (a pill), as search fields take. */
     public static final lc3 h = mc3.a(28.0F);
+
+    /** Mutex.lock with no owner and the caller's continuation. */
+    public static Object s(kotlinx.coroutines.sync.Mutex mutex, kotlin.coroutines.Continuation continuation) {
+        return mutex.lock(null, continuation);
+    }
 }

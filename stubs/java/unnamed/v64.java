@@ -15,4 +15,17 @@ public final class v64 {
     public s64 f() {
         return new s64(transition.segment());
     }
+
+    /** The play time a seek last set (n), in nanoseconds. */
+    public long playTimeNanos;
+
+    /** Sets the transition's target state. */
+    public void p(Object targetState) {
+        transition.updateTarget(targetState);
+    }
+
+    /** Seeks the transition to playTimeNanos. */
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
 }
