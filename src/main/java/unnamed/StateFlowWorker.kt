@@ -136,14 +136,13 @@ class StateFlowWorker : SuspendLambda, mh1 {
                 rw0.w((resumeLabel as ao0).g())
                 val mutex = (receivedValue as dc3).W as ok2
                 val block = holder as mh1
-                // The mutex and block are saved in source and delegate for step 1. The result of
-                // sk2.s is ignored and this always suspends, so progress depends on a later resume
-                // into step 1.
+                // The mutex and block are saved in source and delegate for step 1. When sk2.s takes
+                // the lock without suspending, step 1 runs at once; else the resume runs it.
                 resumeLabel = null
                 source = mutex
                 delegate = block
                 stateIndex = 1
-                sk2.s(mutex, this)
+                if (sk2.s(mutex, this) !== COROUTINE_SUSPENDED) return invokeSuspend(Unit)
                 return COROUTINE_SUSPENDED
             }
             1 -> {
