@@ -37,4 +37,9 @@ public class CompositionLocals {
     final qx2 asMap() {
         return (qx2) this;
     }
+
+    /** currentValueOf(local) from a modifier node that is in no composition here: the local's default. */
+    public static Object read(Object node, Object local) {
+        return ((CompositionLocal) local).defaultValue();
+    }
 }
