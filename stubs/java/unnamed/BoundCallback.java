@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A pointer node's detach callback on the hit path (kind 6): takes the node out of the tracker. */
+/** Stand-in for Compose UI's internal lambda: a pointer node's detach callback on the hit path (kind 6): takes the node out of the tracker. */
 public class BoundCallback implements Function0<Object> {
     public final DependencyTracker tracker;
     public final PointerNode node;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The clicks a clickable node has decided on in one event, run when it flushes them. */
+/** Stand-in for Compose foundation's click bookkeeping: the clicks a clickable node has decided on in one event, run when it flushes them. */
 public class ClickTracker {
     private final ArrayList<ValueSource> pending = new ArrayList<>();
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlinx's getResult of a ContinuationCallback, which Kotlin callers outside kotlinx cannot reach as a member. */
+/** Stand-in giving kotlinx's getResult of a ContinuationCallback to Kotlin callers outside kotlinx, which cannot reach it as a member. */
 fun ContinuationCallback<*>.getResult(): Any? = suspensionResult()

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose foundation's BringIntoViewSpec under the name a bring-into-view scroll block uses (see EasingCurve). */
+/** Stand-in for Compose foundation's BringIntoViewSpec under the name a bring-into-view scroll block uses (see EasingCurve). */
 typealias DecayOffsetInput = EasingCurve

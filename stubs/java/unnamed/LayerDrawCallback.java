@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A layer's record block (kind 17): draws the layer's content block onto the recording canvas. */
+/** Stand-in for Compose UI's internal lambda: a layer's record block (kind 17): draws the layer's content block onto the recording canvas. */
 public final class LayerDrawCallback implements Callback, Function1<Object, Object> {
     public final GraphicsLayer layer;
     public final byte kind;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose UI's PointerEventPass under the name DelayingDensityContinuation gives it (see PointerPass). */
+/** Stand-in for Compose UI's PointerEventPass under the name DelayingDensityContinuation gives it (see PointerPass). */
 typealias MainDispatcher = PointerPass

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The scroll scope a scroll block receives (ScrollFlingController's dispatcher) under this name. */
+/** Stand-in for Compose foundation's scroll scope: the scroll scope a scroll block receives (ScrollFlingController's dispatcher) under this name. */
 typealias OffsetInput = ScrollDispatcher

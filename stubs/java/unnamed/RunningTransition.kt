@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose animation's InfiniteTransition under the name its run job uses (see InfiniteTransition). */
+/** Stand-in for Compose animation's InfiniteTransition under the name its run job uses (see InfiniteTransition). */
 typealias RunningTransition = InfiniteTransition

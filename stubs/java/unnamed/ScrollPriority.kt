@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose foundation's MutatePriority under the name a scroll call uses (see MotionPriority). */
+/** Stand-in for Compose foundation's MutatePriority under the name a scroll call uses (see MotionPriority). */
 typealias ScrollPriority = MotionPriority

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A clickable node's cancel callback: a cancelled pointer input drops the pending press. */
+/** Stand-in for Compose foundation's internal lambda: a clickable node's cancel callback: a cancelled pointer input drops the pending press. */
 public class SelectionCallback implements Function0<Object> {
     public final TimelineSelector node;
 

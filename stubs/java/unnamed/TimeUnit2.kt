@@ -1,4 +1,4 @@
 package unnamed
 
-/** Kotlin's DurationUnit under the name its callers use. */
+/** Stand-in for Kotlin's DurationUnit under the name its callers use. */
 typealias TimeUnit2 = kotlin.time.DurationUnit
