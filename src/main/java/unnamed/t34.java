@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's theme around content: Material's light or dark scheme as this phone's theme setting
- * asks (the phone's own night mode for SYSTEM), with the seed colour (ARGB) as its primary.
+ * asks (the phone's own night mode for SYSTEM), with the seed colour (ARGB) as its primary; the
+ * activity's window shows the scheme's background.
  */
 public final class t34 {
     private t34() {
@@ -19,6 +22,16 @@ public final class t34 {
         long[] colors = (dark ? ColorScheme.DEFAULT : ColorScheme.LIGHT).colors.clone();
         colors[ColorRole.Primary.ordinal()] = Colors.of((int) seed);
         colors[ColorRole.SurfaceTint.ordinal()] = Colors.of((int) seed);
-        Theme.MaterialTheme(new ed0(colors), null, null, content, composer, 0);
+        ColorScheme scheme = new ed0(colors);
+        // The window behind the content takes the scheme's background, so text stays readable in either scheme.
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            int background = Colors.toArgb(scheme.background);
+            Effects.SideEffect((Function0<Object>) () -> {
+                activity.getWindow().getDecorView().setBackgroundColor(background);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        Theme.MaterialTheme(scheme, null, null, content, composer, 0);
     }
 }

@@ -231,7 +231,8 @@ class SettingsJobsTest {
         val lightText = ColorScheme.LIGHT.onSurface.let { Colors.toArgb(it) }
         val darkText = ColorScheme.DEFAULT.onSurface.let { Colors.toArgb(it) }
         runBlocking { app.settingsStore!!.b(Transformer { (it as Settings).copy(theme = ThemeMode.LIGHT) }) }
-        waitFor("the light theme") { lightText in colours(root) && darkText !in colours(root) }
+        val lightWindow = Colors.toArgb(ColorScheme.LIGHT.background)
+        waitFor("the light theme") { lightText in colours(root) && darkText !in colours(root) && (root.background as? android.graphics.drawable.ColorDrawable)?.color == lightWindow }
         runBlocking { app.settingsStore!!.b(Transformer { (it as Settings).copy(theme = ThemeMode.DARK) }) }
         waitFor("the dark theme") { darkText in colours(root) && lightText !in colours(root) }
         runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
