@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Two rows of the More screen. Tag 15, the plan row: says in the snackbar where the plan is
- * managed (HintMessageCoroutine's plan hint). Tag 16, "Send clipboard": sends the phone's clipboard text to the computer and says
- * how it went.
+ * managed (HintMessageCoroutine's plan hint). Tag 16, "Send clipboard": sends the phone's
+ * clipboard text to the computer and says how it went.
  */
 class MenuActionLambda(vararg args: Any?) : ComposeHelpersLambda(*args) {
     override fun invoke(): Any? {
