@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's Icon under this name (see Controls.Icon); also Compose UI's KeyEvent.type and kotlinx's SupervisorJob. */
+/** Stand-in for Material 3's Icon under this name (see Controls.Icon); also the lock badge vx0.d as FloatAction calls it, Compose UI's KeyEvent.type and kotlinx's SupervisorJob. */
 public final class Icons {
     private Icons() {
     }
@@ -8,6 +8,11 @@ public final class Icons {
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         Controls.Icon(image, contentDescription, modifier, tint, composer, true);
+    }
+
+    /** The lock badge (vx0.d) under the name its restart block FloatAction calls. */
+    public static void render(Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        vx0.d((fh2) modifier, size, composer, changed, defaults);
     }
 
     /** kotlinx.coroutines' SupervisorJob(): a job whose children fail alone. */

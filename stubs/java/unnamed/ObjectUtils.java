@@ -13,6 +13,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The Control tab's input switch (UiUtils.inputControls) under the name its restart block BooleanPairAction calls. */
+    public static void renderBooleanPair(boolean enabled, boolean canUseInput, Supplier action, Composer composer, int changed) {
+        UiUtils.inputControls(enabled, canUseInput, action::get, (ni1) composer, changed);
+    }
+
     /** Color(argb) of a 32-bit ARGB value given as a long (Colors packing). */
     public static long argbLong(long argb) {
         return Colors.of((int) argb);

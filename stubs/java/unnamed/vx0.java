@@ -14,7 +14,12 @@ public final class vx0 {
 
     /** The small lock badge on an unavailable tile: a lock icon of the given size. */
     public static void d(fh2 modifier, float size, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1);
         yo1.a(NamedIcons.get("Rounded.Lock"), null, co3.g(modifier, size), Colors.UNSPECIFIED, composer, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FloatAction(modifier, size, changed, defaults);
+        }
     }
 
     /** An icon cache field (the memory icon), filled by its reader. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanPairAction implements SuspendFunction2 {
     public final boolean flagA;
     public final boolean flagB;

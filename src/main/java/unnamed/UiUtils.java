@@ -1042,6 +1042,16 @@ public abstract class UiUtils {
     * usable only while the session allows input.
     */
    public static final void inputControls(boolean enabled, boolean canUseInput, wg1 action, ni1 composer, int changed) {
+      composer.startRestartGroup(-1);
       ComposeHelpers.SwitchSetting("Phone input", enabled, (ClickHandler) value -> action.a(), null, canUseInput, composer, 0, 8);
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new BooleanPairAction(enabled, canUseInput, new Supplier() {
+            @Override
+            public Object get() {
+               return action.a();
+            }
+         }, changed);
+      }
    }
 }
