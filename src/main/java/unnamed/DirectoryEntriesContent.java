@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * The Files listing's body under its refresh container: the folder's entries (the drives at the
  * root) matching the search, in the chosen order, through PultigoScreens.FileBrowserContent. A
  * folder opens in place, a file, a long press or the more button selects the entry for the actions
- * sheet, a breadcrumb lists its path, and Clear drops the finished transfers.
+ * sheet, a breadcrumb lists its path, Clear drops the finished transfers, and a button above switches
+ * between the list and the grid.
  */
 public final class DirectoryEntriesContent implements Function3<Object, Object, Object, Object> {
     private final DirListing listing;
@@ -134,11 +135,23 @@ public final class DirectoryEntriesContent implements Function3<Object, Object, 
             viewModel.clearTransfers();
             return Unit.INSTANCE;
         };
-        PultigoScreens.FileBrowserContent(path, shown(entries, (String) searchQuery.getValue(), (Boolean) descending.getValue()),
-                entries.size(), (String) error.getValue(), (Boolean) grid.getValue(), (String) searchQuery.getValue(), onQuery,
-                sortOrder, (Boolean) descending.getValue(), onSort, Collections.emptyList(), (List) pending.getValue(),
-                progressByPath(), ((a70) capabilities.getValue()).ready, onClear, onNavigate, onEntry, onActions, onActions,
-                composer, 0);
+        boolean gridLayout = (Boolean) grid.getValue();
+        wg1 onLayout = () -> {
+            ((yj2) grid).setValue(!gridLayout);
+            return Unit.INSTANCE;
+        };
+        Controls.Column(null, null, null, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            Controls.Button(Controls.TEXT, onLayout, null, true, null, (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
+                u24.b(gridLayout ? "List view" : "Grid view", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (ni1) c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, (ni1) c, 0);
+            PultigoScreens.FileBrowserContent(path, shown(entries, (String) searchQuery.getValue(), (Boolean) descending.getValue()),
+                    entries.size(), (String) error.getValue(), gridLayout, (String) searchQuery.getValue(), onQuery,
+                    sortOrder, (Boolean) descending.getValue(), onSort, Collections.emptyList(), (List) pending.getValue(),
+                    progressByPath(), ((a70) capabilities.getValue()).ready, onClear, onNavigate, onEntry, onActions, onActions,
+                    (ni1) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
         return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,16 @@ class FilesScreenTest {
         return activity.window.decorView
     }
 
+    @Test fun gridViewShowsTheEntriesAsTilesAndListViewSwitchesBack() {
+        val root = filesScreen()
+        fun moreButton() = views(root).any { it.contentDescription == "More for notes.txt" }
+        assertTrue(moreButton())
+        click(root, "Grid view")
+        fixture.waitFor("tiles") { texts(root, "5 B").isNotEmpty() && !moreButton() }
+        click(root, "List view")
+        fixture.waitFor("rows") { texts(root, "5 B").isEmpty() && moreButton() }
+    }
+
     @Test fun theSearchFieldFiltersTheFolder() {
         val root = filesScreen()
         field(root)!!.setText("pho")
