@@ -27,4 +27,9 @@ public abstract class ConnectionManager extends BaseViewModel {
     public final Object getClient(Continuation<? super KestrelClient> continuation) {
         return session.awaitClient(continuation);
     }
+
+    /** getClient with a continuation of the app's own state machines (PairingCoroutine). */
+    public final Object getClient(Object continuation) {
+        return getClient((Continuation<? super KestrelClient>) continuation);
+    }
 }

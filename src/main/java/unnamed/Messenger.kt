@@ -1,13 +1,12 @@
 package unnamed
 
-import android.net.Uri
-import android.provider.OpenableColumns
 import dev.kestrel.proto.Request
-import java.io.File
-import kotlinx.coroutines.Dispatchers
+import dev.kestrel.proto.Response
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Sends the phone's typed commands and shared things to the computer over the app's session,
@@ -20,49 +19,58 @@ class Messenger(@JvmField val connection: ComputerSession) {
     /** Whether the session is connected to the computer now. */
     fun checkConnection(): Boolean = connection.statusFlow.value is ConnectionStatus.Connected
 
+    /** [checkConnection] as the share bodies call it, with their own continuation; it never suspends. */
+    fun checkReachable(continuation: Continuation2): Any? = checkConnection()
+
+    /** Where the share bodies launch the sends and reach the computer's clipboard: the session. */
+    val services: ComputerSession get() = connection
+
     /**
-     * Sends a share (SendAction): kind 0 the files, each as a transfer of its own; 1 the text to
-     * the computer's clipboard; 2 the text as a command.
+     * Sends a share (SendAction): kind 0 the files, each as a transfer of its own, and 1 the text to
+     * the computer's clipboard, through PairingCoroutine's share bodies (3 and 4); 2 the text as a
+     * command.
      */
     fun send(content: ShareContent, kind: Int) {
         status.value = ContentStateIdle.INSTANCE
         connection.scope.launch {
             status.value = runCatching {
-                if (!checkConnection()) error("Couldn't reach your computer")
                 when {
-                    content is FileSelection -> {
-                        for (uri in content.uris) upload(uri as Uri)
-                        if (content.uris.size == 1) "Sent 1 file to your computer" else "Sent ${content.uris.size} files to your computer"
-                    }
-                    kind == 1 -> {
-                        connection.send(Request.SetClipboard((content as TextContent).text))
-                        "Copied to your computer's clipboard"
-                    }
+                    content is FileSelection -> runBody(PairingCoroutine(this@Messenger, content.uris, null, 3))
+                    kind == 1 -> runBody(PairingCoroutine(this@Messenger, (content as TextContent).text, null, 4))
                     else -> TextCommandSender(this@Messenger, (content as TextContent).text)()
-                }
+                } as String
             }.fold({ ContentStateLoading(it) }, { ContentStateError(errorMessage(it)) })
         }
     }
 
-    /** Copies the document at uri into the cache and uploads it under its name. */
-    private suspend fun upload(uri: Uri) {
-        val resolver = connection.app.contentResolver
-        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst()) it.getString(0) else null
-        } ?: uri.lastPathSegment ?: "file"
-        val id = connection.addPendingRequest(name, false)
-        val local = File(connection.app.cacheDir, "uploads/" + System.nanoTime()).apply { mkdirs() }.resolve(name)
-        try {
-            withContext(Dispatchers.IO) {
-                resolver.openInputStream(uri)!!.use { input -> local.outputStream().use { input.copyTo(it) } }
-            }
-            connection.upload(id, local.absolutePath, name)
-            connection.renamePendingRequest(id, null)
-        } catch (e: Exception) {
-            connection.renamePendingRequest(id, errorMessage(e))
-            throw e
-        } finally {
-            local.delete()
-        }
+    private suspend fun runBody(body: PairingCoroutine): Any? =
+        suspendCoroutineUninterceptedOrReturn { body.transform(PointerSession.step(it)) }
+}
+
+/** The name PairingCoroutine's share bodies give the messenger. */
+typealias MessageController = Messenger
+
+/** The paired computer's session info under the name the share bodies read. */
+typealias PeerInfo = SessionInfo
+
+/** Whether the computer takes files from this phone (its file transfer feature is on). */
+val SessionInfo.acceptsFiles: Boolean get() = settings.features.fileTransfer
+
+/** The paired computer, whose [info] the share bodies read. */
+val ComputerSession.peer: ComputerSession get() = this
+
+val ComputerSession.info: StateFlow<SessionInfo?> get() = computerFlow
+
+/** [ComputerSession.addPendingRequest] as the share bodies call it. */
+fun ComputerSession.startTransfer(name: String, destructive: Boolean): Long = addPendingRequest(name, destructive)
+
+/** The computer's clipboard, as the share bodies reach it. */
+val ComputerSession.clipboard: ComputerClipboard get() = ComputerClipboard(this)
+
+class ComputerClipboard(private val session: ComputerSession) {
+    /** Puts [text] on the computer's clipboard: true when the computer accepts it; may return COROUTINE_SUSPENDED. */
+    fun send(text: String, continuation: Continuation2): Any? {
+        val block: suspend () -> Boolean = { session.sendRequest(Request.SetClipboard(text)) == Response.Ok }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

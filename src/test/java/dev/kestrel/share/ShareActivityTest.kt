@@ -46,7 +46,7 @@ class ShareActivityTest {
         fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "shared words" } }
         click(root, "Copy to clipboard")
         fixture.waitFor("the text on the computer's clipboard") { fixture.computer.machine.clipboard == "shared words" }
-        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Copied to your computer's clipboard" } }
+        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Copied to the computer's clipboard" } }
     }
 
     @Test fun aSharedFileIsUploadedToTheComputersSharedFolder() {
@@ -56,8 +56,8 @@ class ShareActivityTest {
         val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
         fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "1 file" } }
         click(root, "Send")
-        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Sent 1 file to your computer" } }
-        assertEquals("file words", File(fixture.shared, "notes.txt").readText())
+        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Sending notes.txt" } }
+        fixture.waitFor("the upload") { File(fixture.shared, "notes.txt").let { it.exists() && it.readText() == "file words" } }
     }
 
     @Test fun severalSharedFilesAreUploadedEach() {
@@ -68,8 +68,20 @@ class ShareActivityTest {
         val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
         fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "2 files" } }
         click(root, "Send")
-        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Sent 2 files to your computer" } }
-        for (file in files) assertEquals("words of ${file.name}", File(fixture.shared, file.name).readText())
+        fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Sending 2 files" } }
+        for (file in files) fixture.waitFor(file.name) { File(fixture.shared, file.name).let { it.exists() && it.readText() == "words of ${file.name}" } }
+    }
+
+    @Test fun aComputerThatTakesNoFilesRefusesTheShare() {
+        fixture.computer.machine.settings.features.fileTransfer = false
+        connect()
+        val file = File(fixture.app.cacheDir, "notes.txt").apply { writeText("file words") }
+        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)).setType("text/plain")
+        val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
+        fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "1 file" } }
+        click(root, "Send")
+        fixture.waitFor("the message") { views(root).any { it is TextView && it.text.toString() == "The computer doesn't accept files from this phone" } }
+        assertTrue(fixture.session.pendingRequests.value.isEmpty())
     }
 
     @Test fun withoutAConnectionTheShareSaysSoAndSendsNothing() {
