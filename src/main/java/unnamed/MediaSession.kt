@@ -73,15 +73,26 @@ open class MediaSession(
         ViewModelScopes.scopeOf(this).launch { PowerActionCoroutine(this@MediaSession, action).run() }
     }
 
-    /** Hides the card and installs the update; a refused or failed install says why. */
+    /**
+     * Installs the update: the card shows how far the download is, then goes; a refused or failed
+     * install says why.
+     */
     fun installUpdate() {
-        update.value?.let { info ->
-            ViewModelScopes.scopeOf(this).launch {
-                updates.install(info)
-                (updates.updater.progress.value as? UpdateMessage)?.let { messages.show(it.message) }
+        val info = update.value ?: return
+        ViewModelScopes.scopeOf(this).launch {
+            state.value = PlaybackValue(true, 0f)
+            val download = launch {
+                updates.updater.progress.collect { (it as? RunningState)?.let { running -> state.value = PlaybackValue(true, running.progress) } }
             }
+            try {
+                updates.install(info)
+            } finally {
+                download.cancel()
+                state.value = PlaybackValue.IDLE
+                update.value = null
+            }
+            (updates.updater.progress.value as? UpdateMessage)?.let { messages.show(it.message) }
         }
-        update.value = null
     }
 
     fun dismissUpdate() {

@@ -97,7 +97,7 @@ class HomeJobsTest {
         assertEquals(null, home.update.value)
     }
 
-    /** Install takes the card away and downloads the package: one offered over plain http is refused, and the page says so. */
+    /** Install downloads the package and then takes the card away: one offered over plain http is refused, and the page says so. */
     @Test fun theHomePageShowsTheUpdateAndInstallTakesIt() {
         val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
         waitFor("the header") { texts(root, "Disconnect").isNotEmpty() }
@@ -108,15 +108,19 @@ class HomeJobsTest {
         waitFor("the refusal") { texts(root, "Updates must be downloaded over HTTPS").isNotEmpty() }
     }
 
-    /** A package that does not carry this app's signatures is downloaded, then refused and deleted. */
+    /** A package that does not carry this app's signatures is downloaded, the card showing how far, then refused and deleted. */
     @Test fun anUpdateNotSignedLikeTheAppIsRefusedAfterItsDownload() {
         served = "not a package".toByteArray()
         val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
         waitFor("the header") { texts(root, "Disconnect").isNotEmpty() }
         computer.push(Event.UpdateAvailable(UpdateInfo("2.1", "notes", "https://updates.test/notes", "https://updates.test/u.apk", null)))
         waitFor("the update card") { texts(root, "Version 2.1").isNotEmpty() }
+        downloading = java.util.concurrent.CountDownLatch(1)
         click(root, "Install", 0)
+        waitFor("the download on the card") { texts(root, "Downloading 0%").isNotEmpty() }
+        downloading.countDown()
         waitFor("the refusal") { texts(root, "This update isn't signed by Pultigo, so it wasn't installed").isNotEmpty() }
+        waitFor("the card gone") { texts(root, "Version 2.1").isEmpty() }
         assertEquals(listOf("/u.apk"), fetched)
         assertFalse(java.io.File(fixture.app.cacheDir, "updates/pultigo-2.1.apk").exists())
     }
@@ -276,6 +280,8 @@ class HomeJobsTest {
     companion object {
         /** What the test's https URLs serve, and the paths asked for. */
         @Volatile var served = ByteArray(0)
+        /** Holds a download until the test has seen its progress. */
+        @Volatile var downloading = java.util.concurrent.CountDownLatch(0)
         val fetched = java.util.Collections.synchronizedList(mutableListOf<String>())
 
         init {
@@ -286,7 +292,7 @@ class HomeJobsTest {
                         override fun disconnect() {}
                         override fun usingProxy() = false
                         override fun getContentLengthLong() = served.size.toLong()
-                        override fun getInputStream() = served.inputStream().also { fetched.add(url.path) }
+                        override fun getInputStream() = served.inputStream().also { fetched.add(url.path); downloading.await() }
                     }
                 }
             }
