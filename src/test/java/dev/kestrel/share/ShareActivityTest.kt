@@ -49,13 +49,19 @@ class ShareActivityTest {
         fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Copied to the computer's clipboard" } }
     }
 
-    @Test fun aSharedFileIsUploadedToTheComputersSharedFolder() {
+    /** Shares notes.txt into the app, connected, and sends it. */
+    private fun sendOneFile(): View {
         connect()
         val file = File(fixture.app.cacheDir, "notes.txt").apply { writeText("file words") }
         val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)).setType("text/plain")
         val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
         fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "1 file" } }
         click(root, "Send")
+        return root
+    }
+
+    @Test fun aSharedFileIsUploadedToTheComputersSharedFolder() {
+        val root = sendOneFile()
         fixture.waitFor("the sent message") { views(root).any { it is TextView && it.text.toString() == "Sending notes.txt" } }
         fixture.waitFor("the upload") { File(fixture.shared, "notes.txt").let { it.exists() && it.readText() == "file words" } }
     }
@@ -74,12 +80,7 @@ class ShareActivityTest {
 
     @Test fun aComputerThatTakesNoFilesRefusesTheShare() {
         fixture.computer.machine.settings.features.fileTransfer = false
-        connect()
-        val file = File(fixture.app.cacheDir, "notes.txt").apply { writeText("file words") }
-        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)).setType("text/plain")
-        val root = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get().window.decorView
-        fixture.waitFor("the share screen") { views(root).any { it is TextView && it.text.toString() == "1 file" } }
-        click(root, "Send")
+        val root = sendOneFile()
         fixture.waitFor("the message") { views(root).any { it is TextView && it.text.toString() == "The computer doesn't accept files from this phone" } }
         assertTrue(fixture.session.pendingRequests.value.isEmpty())
     }
