@@ -11,19 +11,8 @@ public final class DelayedInvoker {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
-    /** Kotlin's closeFinally: closes the resource; a failure in close is added to cause, or thrown when there is none. */
-    public static void closeFinally(AutoCloseable resource, Throwable cause) throws Exception {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            resource.close();
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+    /** Kotlin's closeFinally (see CloseableUtils). */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseableUtils.closeFinally(resource, cause);
     }
 }

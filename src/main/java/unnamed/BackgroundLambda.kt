@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import android.provider.OpenableColumns
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,12 +21,6 @@ class BackgroundLambda(
 
     private fun copy(uri: Uri): File {
         val app = messenger.connection.app
-        val resolver = app.contentResolver
-        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst()) it.getString(0) else null
-        } ?: uri.lastPathSegment ?: "file"
-        val local = File(app.cacheDir, "uploads/" + System.nanoTime()).apply { mkdirs() }.resolve(name)
-        resolver.openInputStream(uri)!!.use { input -> local.outputStream().use { input.copyTo(it) } }
-        return local
+        return FileUploads.copyToCache(app, uri, FileUploads.displayName(app, uri))
     }
 }

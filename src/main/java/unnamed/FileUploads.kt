@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.File
@@ -15,16 +16,10 @@ object FileUploads {
     @JvmStatic
     suspend fun send(model: UserFoldersViewModel, uri: Uri) {
         val session = model.repository
-        val resolver = model.getApp().contentResolver
-        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst()) it.getString(0) else null
-        } ?: uri.lastPathSegment ?: "file"
+        val name = displayName(model.getApp(), uri)
         val requestId = session.addPendingRequest(name, false)
         runCatching {
-            val local = File(model.getApp().cacheDir, "uploads/" + System.nanoTime()).apply { mkdirs() }.resolve(name)
-            withContext(Dispatchers.IO) {
-                resolver.openInputStream(uri)!!.use { input -> local.outputStream().use { input.copyTo(it) } }
-            }
+            val local = withContext(Dispatchers.IO) { copyToCache(model.getApp(), uri, name) }
             session.upload(requestId, local.absolutePath, name)
             local.delete()
         }.onSuccess {
@@ -34,5 +29,20 @@ object FileUploads {
             session.renamePendingRequest(requestId, errorMessage(it))
             model.eventChannel.post(errorMessage(it))
         }
+    }
+
+    /** The document's display name, else the last segment of its uri. */
+    @JvmStatic
+    fun displayName(context: Context, uri: Uri): String =
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment ?: "file"
+
+    /** Copies the document at [uri] into a folder of its own in the app's cache, under [name]. */
+    @JvmStatic
+    fun copyToCache(context: Context, uri: Uri, name: String): File {
+        val local = File(context.cacheDir, "uploads/" + System.nanoTime()).apply { mkdirs() }.resolve(name)
+        context.contentResolver.openInputStream(uri)!!.use { input -> local.outputStream().use { input.copyTo(it) } }
+        return local
     }
 }
