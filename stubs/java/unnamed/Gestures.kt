@@ -10,12 +10,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 private fun x(offset: Long) = Float.fromBits((offset shr 32).toInt())
 private fun y(offset: Long) = Float.fromBits(offset.toInt())
 
-/** The next change that goes down (unconsumed, when asked). */
+/** The first change of the first event whose changes all went down (unconsumed, when asked). */
 suspend fun awaitFirstDown(scope: PointerScope, requireUnconsumed: Boolean = true): PointerSample {
     while (true) {
         val event = scope.awaitPointerEvent()
-        val down = event.changes.firstOrNull { it.changedToDown() && (!requireUnconsumed || !it.isConsumed()) }
-        if (down != null) return down
+        if (TouchRouter.matches(event, requireUnconsumed)) return event.changes[0]
     }
 }
 
