@@ -21,14 +21,8 @@ class FilesScreenTest {
     @get:Rule val fixture = StandinApp()
 
     @Test fun theScreenListsTheComputersFolderOpenOnPcSendsLaunchAndAFolderOpens() {
-        val file = File(fixture.shared, "notes.txt").apply { writeText("hello") }
-        File(fixture.shared, "photos").mkdir()
-        runBlocking { fixture.session.findComputer(fixture.computer.code) }
-        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
-        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.FilesScreen(qp3(), wg1 { kotlin.Unit }, c as ni1, 0) })
-        val root = activity.window.decorView
+        val root = filesScreen()
+        val file = File(fixture.shared, "notes.txt")
         fixture.waitFor("the folder's entries") { texts(root, "notes.txt").isNotEmpty() && texts(root, "photos").isNotEmpty() }
         click(root, "notes.txt")
         click(root, "Open on PC")
