@@ -2,7 +2,8 @@
  * Stand-in for the computer's side of the requests (the desktop agent): answers each Request from
  * this machine (a folder it is given, /proc for stats and processes) and from the records it keeps
  * (apps, windows, routines, history, settings, audio, paired phones), and logs what it cannot carry
- * out here (power, media keys, input, volume, killing processes).
+ * out here (power, media keys, input, volume, killing processes). What its user does at it (copy,
+ * play, a command to confirm, an update to offer) changes its records and goes to the phones as events.
  */
 package standin
 
@@ -33,6 +34,7 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
     var audio = AudioState(0.5f, false, listOf(AudioSession("system", 0u, "System sounds", 1f, false, 0f)), null)
     var privacy = false
     var clipboard: String? = null
+    var update: UpdateInfo? = null
     var screenStreaming = false
     val apps = listOf(
         AppInfo("Terminal", "x-terminal-emulator"), AppInfo("Files", "xdg-open ~"),
@@ -43,7 +45,10 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
     )
     val routines = listOf(RoutineInfo("morning", "Morning", 3u), RoutineInfo("focus", "Focus mode", 2u))
     val history = CopyOnWriteArrayList<HistoryEntry>()
+    /** Commands waiting for a phone's Yes or No, by the token the phone answers with. */
+    val confirmations = LinkedHashMap<ULong, String>()
     private var nextHistoryId = 1L
+    private var nextToken = 1uL
     private var lastCpu: LongArray? = null
     private var lastNet: Pair<Long, LongArray>? = null
 
@@ -145,9 +150,46 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
         is Request.Power -> notHere(request).also { push(Event.Notice("${request.action} is not carried out on the stand-in computer")) }
         is Request.TextCommand -> Response.Voice(CommandOutcome(request.text, emptyList(), "The stand-in computer does not carry out commands", false, null))
         is Request.VoiceEnd -> Response.Voice(CommandOutcome("", emptyList(), "The stand-in computer does not understand speech", false, null))
-        is Request.CheckUpdate -> Response.Update(null)
+        is Request.CheckUpdate -> Response.Update(update)
+        is Request.Confirm -> {
+            log("$request: ${confirmations.remove(request.token) ?: "nothing waits for it"}")
+            Response.Ok
+        }
         else -> notHere(request)
     }
+
+    /** Its user copied [text]: the phones get it (and apply it where Clipboard sync is on). */
+    @Synchronized fun copy(text: String) {
+        clipboard = text
+        log("clipboard: $text")
+        push(Event.Clipboard(text))
+    }
+
+    /** [track] plays on it now (null: nothing plays); the phones' Now playing follows. */
+    @Synchronized fun play(track: NowPlaying?) {
+        audio = audio.copy(nowPlaying = track)
+        log("now playing: ${track ?: "nothing"}")
+        push(Event.Audio(audio))
+    }
+
+    /** A command at it waits for a phone's Yes or No (a Confirm with the token returned). */
+    @Synchronized fun confirm(summary: String): ULong {
+        val token = nextToken++
+        confirmations[token] = summary
+        log("waiting for a phone to confirm $token: $summary")
+        push(Event.ConfirmNeeded(token, summary))
+        return token
+    }
+
+    /** It offers [offered] to the phones, and answers CheckUpdate with it from now on. */
+    @Synchronized fun offer(offered: UpdateInfo) {
+        update = offered
+        log("update offered: ${offered.version}")
+        push(Event.UpdateAvailable(offered))
+    }
+
+    /** Says [text] to the phones, as it does each voice reply. */
+    fun speak(text: String) = push(Event.Speech(text, Wav.tone(text.length * 60)))
 
     private fun audioChanged(request: Request, state: AudioState): Response {
         audio = state

@@ -4,7 +4,8 @@
  * UDP on the same port. It shows a pairing code and a pairing URI, refuses a wrong code, decodes
  * each Request with the project's proto converters and answers through Machine, pushes events
  * (stats, settings, audio, transfers, notices...), streams downloads and uploads, and sends screen
- * frames after ScreenStart. Frames: u8 kind, u32 seq, u32 length, payload (big-endian).
+ * frames after ScreenStart. Frames: u8 kind, u32 seq, u32 length, payload (big-endian). Lines
+ * typed on standard input stand for what its user does at it (see console).
  *
  * Start: mvn -q compile exec:java -Dexec.mainClass=standin.StandinComputerKt -Dexec.args="--folder DIR"
  * (--listen host:port, else $KESTREL_COMPUTER, else 127.0.0.1:47600).
@@ -77,6 +78,25 @@ class StandinComputer(val folder: File, host: String = "127.0.0.1", port: Int = 
     fun push(event: Event) {
         val bytes = encode { FfiConverterTypeEvent.INSTANCE.write(event, it) }
         sessions.forEach { it.send('v', 0, bytes) }
+    }
+
+    /**
+     * One console line: what its user does at the computer. clipboard TEXT, play TITLE | ARTIST | APP,
+     * stop, confirm TEXT, update VERSION URL NOTES.
+     */
+    fun console(line: String) {
+        val words = line.trim().split(' ', limit = 2)
+        val rest = words.getOrElse(1) { "" }.trim()
+        val parts = rest.split('|').map { it.trim() }
+        val update = rest.split(' ', limit = 3)
+        when {
+            words[0] == "clipboard" -> machine.copy(rest)
+            words[0] == "play" && rest.isNotEmpty() -> machine.play(NowPlaying(parts[0], parts.getOrElse(1) { "" }, parts.getOrElse(2) { "" }, true))
+            words[0] == "stop" -> machine.play(null)
+            words[0] == "confirm" && rest.isNotEmpty() -> machine.confirm(rest)
+            words[0] == "update" && update.size >= 2 -> machine.offer(UpdateInfo(update[0], update.getOrElse(2) { "" }, update[1], update[1], null))
+            words[0].isNotEmpty() -> log("console lines: clipboard TEXT | play TITLE | ARTIST | APP | stop | confirm TEXT | update VERSION URL NOTES")
+        }
     }
 
     private fun error(tag: Int, message: String) = encode { it.putInt(tag); it.putString(message) }
@@ -163,6 +183,7 @@ class StandinComputer(val folder: File, host: String = "127.0.0.1", port: Int = 
                     else -> machine.answer(request, phone!!.id)
                 }
                 if (seq != 0) send('r', seq, encode { FfiConverterTypeResponse.INSTANCE.write(response, it) })
+                if (response is Response.Voice) machine.speak(response.outcome.reply)
             } catch (e: Exception) {
                 log("failed: $request: ${e.message}")
                 if (seq != 0) send('E', seq, error(3, e.message ?: e.toString()))
@@ -253,6 +274,7 @@ fun main(args: Array<String>) {
     val options = args.toList().chunked(2).associate { it[0] to it.getOrElse(1) { "" } }
     val listen = options["--listen"] ?: System.getenv("KESTREL_COMPUTER")?.substringBefore(',') ?: "127.0.0.1:47600"
     val folder = File(options["--folder"] ?: System.getProperty("user.home"))
-    StandinComputer(folder, listen.substringBeforeLast(':'), listen.substringAfterLast(':').toInt()).start()
+    val computer = StandinComputer(folder, listen.substringBeforeLast(':'), listen.substringAfterLast(':').toInt()).start()
+    generateSequence(::readLine).forEach(computer::console)
     Thread.currentThread().join()
 }
