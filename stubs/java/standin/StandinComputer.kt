@@ -95,7 +95,7 @@ class StandinComputer(val folder: File, host: String = "127.0.0.1", port: Int = 
             words[0] == "stop" -> machine.play(null)
             words[0] == "confirm" && rest.isNotEmpty() -> machine.confirm(rest)
             words[0] == "update" && update.size >= 2 -> machine.offer(UpdateInfo(update[0], update.getOrElse(2) { "" }, update[1], update[1], null))
-            words[0].isNotEmpty() -> log("console lines: clipboard TEXT | play TITLE | ARTIST | APP | stop | confirm TEXT | update VERSION URL NOTES")
+            words[0].isNotEmpty() -> log("console lines: clipboard TEXT; play TITLE | ARTIST | APP; stop; confirm TEXT; update VERSION URL NOTES")
         }
     }
 
