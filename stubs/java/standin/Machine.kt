@@ -128,6 +128,10 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
             log("removed phone ${request.device}")
             Response.Ok
         }
+        is Request.Confirm -> {
+            log("$request: ${confirmations.remove(request.token) ?: "nothing waits for it"}")
+            Response.Ok
+        }
         is Request.GetClipboard -> Response.Clipboard(clipboard)
         is Request.SetClipboard -> {
             clipboard = request.text
@@ -151,10 +155,6 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
         is Request.TextCommand -> Response.Voice(CommandOutcome(request.text, emptyList(), "The stand-in computer does not carry out commands", false, null))
         is Request.VoiceEnd -> Response.Voice(CommandOutcome("", emptyList(), "The stand-in computer does not understand speech", false, null))
         is Request.CheckUpdate -> Response.Update(update)
-        is Request.Confirm -> {
-            log("$request: ${confirmations.remove(request.token) ?: "nothing waits for it"}")
-            Response.Ok
-        }
         else -> notHere(request)
     }
 
