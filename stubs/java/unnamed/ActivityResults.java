@@ -7,8 +7,8 @@ import android.content.Intent;
 /**
  * Stand-in for Activity Compose's rememberLauncherForActivityResult: while the call is in the
  * composition, contract and the latest onResult are registered with the activity's result
- * registry (see ResultRegistry) under a key of the call's place, and the remembered launcher
- * starts the contract's intent; the result goes to onResult.
+ * registry (see ResultRegistry) under a key of its own, made once and remembered with the
+ * launcher, and the remembered launcher starts the contract's intent; the result goes to onResult.
  */
 public final class ActivityResults {
     private ActivityResults() {
@@ -45,7 +45,7 @@ public final class ActivityResults {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             launcher = new pb2(((BaseActivity) context).activityResultRegistry,
-                    "compose-result:" + composer.compoundKeyHash);
+                    "compose-result:" + java.util.UUID.randomUUID());
             composer.updateRememberedValue(launcher);
         }
         launcher.register(contractOf(contract), onResult);

@@ -729,12 +729,12 @@ fun MainNavigationScreen(
         vt1.f(keyboardEffect as mh1, composer, pagerState)
 
         // The id of the entry present at first composition is remembered to detect new ones.
-        val lastEntry = sc0.C0(entriesState.value as List<*>) as jg4?
+        val lastEntry = sc0.u0(entriesState.value as List<*>) as jg4?
         var initialIdSlot = composer.L()
         // Filled only while the slot holds oh0.a, from entriesFlow.V.value rather than
         // entriesState, and never refreshed after that.
         if (initialIdSlot === empty) {
-            val initialEntry = sc0.C0(entriesFlow.value as List<*>) as jg4?
+            val initialEntry = sc0.u0(entriesFlow.value as List<*>) as jg4?
             val firstId: Long? = if (initialEntry != null) initialEntry.a else null
             composer.g0(firstId)
             initialIdSlot = firstId

@@ -61,7 +61,7 @@ public final class PhoneSettingsScreens {
         }, composer);
         WakeWordMode mode = wakeWordMode((SessionInfo) session.getValue());
         // Read so that a model arriving or leaving recomposes the notice.
-        zx0.B(graph.wakeWordConfig.downloadStates, composer, 0);
+        zx0.B(graph.wakeWordConfig.downloadStates, composer, 0).getValue();
         ModelConfig phrase = ModelConfig.valueOf(((Settings) settings.getValue()).wakeKeyword.name());
         WakeWordEvent event = graph.wakeWordConfig.isAvailable(phrase) ? null
                 : new WakeWordUnavailable("The " + WakePhraseAction.label(phrase) + " model is not on this phone yet");

@@ -3,11 +3,14 @@ package unnamed
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import dev.kestrel.service.BootReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -39,9 +42,12 @@ class PhoneState(@JvmField val app: AppComponents) : BaseViewModel() {
         }
     }
 
-    /** Turns the wake word on with phrase (once the microphone may be used). */
+    /** Turns the wake word on with phrase (once the microphone may be used); its model is downloaded when missing. */
     fun enableWakeWord(phrase: ModelConfig) {
         updateSettings(Transformer { SettingChange(10, true).transform(SettingChange(11, phrase).transform(it)) })
+        if (!app.wakeWordConfig.isAvailable(phrase)) {
+            scope.launch { withContext(Dispatchers.IO, MultiStepTask(app.wakeWordConfig, phrase, null, 9) as suspend CoroutineScope.() -> Any?) }
+        }
     }
 
     /**

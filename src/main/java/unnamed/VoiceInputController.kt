@@ -72,7 +72,8 @@ class VoiceInputController(
         scope.launch {
             // RecordingStartCheck gives the wake word only while the computer's mode, the link, the model and the microphone allow it.
             val appState = combine(ProcessVisibility.of(app).onStart { emit(false) }, ChargingState.of(app)) { open, charging -> ModifierEntry(open, charging) }
-            combine(dispatchers.settings, host.computerFlow, host.statusFlow, appState) { settings, computer, status, flags ->
+            // A model arriving (its download state changing) checks again.
+            combine(dispatchers.settings, host.computerFlow, host.statusFlow, appState, modelStore.downloadStates) { settings, computer, status, flags, _ ->
                 RecordingStartCheck(this@VoiceInputController, null).invokeBridgeThree(settings, computer, status, flags, null) as PendingRequest?
             }.collect { wakeWord ->
                 pendingRequest = wakeWord

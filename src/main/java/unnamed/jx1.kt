@@ -1,9 +1,12 @@
 package unnamed
 
-/** The shell's answer to the microphone permission request (kind 0): once granted, listening starts. */
+/**
+ * The shell's answer to the microphone permission request (kind 0): listening starts once granted;
+ * refused, the controller says that it needs the microphone.
+ */
 class jx1(private val graph: AppComponents, private val kind: Byte) : yg1 {
     override fun g(p1: Any?): Any? {
-        if (p1 == true) graph.commandExecutor.startListening(false)
+        graph.commandExecutor.startListening(false)
         return Unit
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 
 /** The navigation shell (MainNavigationScreen) over the real app graph. */
@@ -89,5 +90,42 @@ class NavigationShellTest {
         fixture.waitFor("the muted reply in the conversation") { find(root, "Saved") != null }
         ShadowAudioTrack.removeAudioDataListener(listener)
         assertEquals(3200, played)
+    }
+
+    /** Paired and connected, the shell shown in MainActivity with its talk requests. */
+    private fun connectedShell(talk: MutableStateFlowBox): Pair<android.app.Activity, View> {
+        runBlocking { fixture.session.findComputer(fixture.computer.code) }
+        Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content: (Any?, Any?) -> Any? = { c, _ -> MainNavigationScreen(talk, MutableStateFlowBox(null), true, c as ni1, 0); Unit }
+        val root = ComposeHost.setContent(activity, content)
+        fixture.waitFor("the shell's bar") { find(root, "Home") != null }
+        return activity to root
+    }
+
+    @Test fun oneAllowOnTheFirstTalkStartsListening() {
+        val talk = MutableStateFlowBox(false)
+        val (activity, _) = connectedShell(talk)
+        talk.value = true
+        // The notification permission is asked for too; the microphone's request is the one answered.
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        fixture.waitFor("the microphone asked for") {
+            request = request ?: generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                .firstOrNull { android.Manifest.permission.RECORD_AUDIO in it.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")!! }
+            request != null
+        }
+        shadowOf(fixture.app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val granted = android.content.Intent().putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", intArrayOf(0))
+        shadowOf(activity).receiveResult(request!!.intent, android.app.Activity.RESULT_OK, granted)
+        fixture.waitFor("listening") { fixture.computer.log.any { "VoiceBegin" in it } }
+    }
+
+    @Test fun aSecondReplyReplacesTheFirstInTheTopBar() {
+        val (_, root) = connectedShell(MutableStateFlowBox(false))
+        fixture.computer.push(Event.Speech("The editor is open", ByteArray(0)))
+        fixture.waitFor("the first reply in the top bar") { find(root, "The editor is open") != null }
+        fixture.computer.push(Event.Speech("Saved", ByteArray(0)))
+        fixture.waitFor("the second reply in the top bar") { find(root, "Saved") != null && find(root, "The editor is open") == null }
     }
 }

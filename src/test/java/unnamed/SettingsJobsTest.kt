@@ -133,6 +133,49 @@ class SettingsJobsTest {
         waitFor("the wake word off") { !runBlocking { app.settingsStore!!.settings.first() }.wakeEnabled }
     }
 
+    @Test fun theWakeWordTurnedOnDownloadsItsMissingModelsAndTheDetectorRuns() {
+        // The smallest valid ONNX model, written as protobuf: y = Identity(x) over floats of any shape.
+        fun field(number: Int, bytes: ByteArray) = byteArrayOf((number shl 3 or 2).toByte(), bytes.size.toByte()) + bytes
+        fun field(number: Int, value: Int) = byteArrayOf((number shl 3).toByte(), value.toByte())
+        val floats = field(2, field(1, field(1, 1)))
+        val graph = field(1, field(1, "x".toByteArray()) + field(2, "y".toByteArray()) + field(4, "Identity".toByteArray())) +
+            field(2, "g".toByteArray()) + field(11, field(1, "x".toByteArray()) + floats) + field(12, field(1, "y".toByteArray()) + floats)
+        val identity = field(1, 7) + field(7, graph) + field(8, field(2, 13))
+        // The model files served on loopback, at the address the setting gives.
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/models/") { exchange ->
+            asked += exchange.requestURI.path
+            exchange.sendResponseHeaders(200, identity.size.toLong())
+            exchange.responseBody.use { it.write(identity) }
+        }
+        server.start()
+        File(app.filesDir, "kestrel/models.url").writeText("http://127.0.0.1:${server.address.port}/models/")
+        computer.machine.settings.voice.phoneWakeWord = dev.kestrel.proto.WakeWordMode.ALWAYS
+        computer.push(Event.Settings(computer.machine.settings))
+        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                Thread.sleep(size / 16L)
+                audioData.fill(0, offset, offset + size)
+                return size
+            }
+        })
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        try {
+            val root = clickRow(0, "Wake word on this phone")
+            waitFor("the models downloaded") { File(app.filesDir, "wakeword").list()?.sorted() == listOf("embedding_model.onnx", "hey_jarvis.onnx", "melspectrogram.onnx") }
+            assertEquals(listOf("/models/melspectrogram.onnx", "/models/embedding_model.onnx", "/models/hey_jarvis.onnx"), asked)
+            waitFor("the notice gone") { views(root).none { it is TextView && "is not on this phone yet" in it.text } }
+            waitFor("the notification listening") {
+                shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(1)
+                    ?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.contains("istening for the wake word") == true
+            }
+        } finally {
+            server.stop(0)
+            org.robolectric.shadows.ShadowAudioRecord.clearSource()
+        }
+    }
+
     @Test fun muteRepliesAndUsageStatsToggledOnThePhoneScreenAreKept() {
         val root = clickRow(0, "Mute spoken replies")
         waitFor("replies muted") { runBlocking { app.settingsStore!!.settings.first() }.muteReplies }
