@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The bodies of the keyboard panel's modes and their restarts, by tag. Content (scope, composer,
  * changed): 3 the function keys F1-F12, 5 the navigation keys, 7 the twelve shortcuts, two a row;
  * 9 one row of keys, 10 one row of shortcuts. Restart (composer, force): 4 HelpSection, 6
- * ShortcutsList, 8 ShortcutsSection. Keys and shortcuts go to onKey as KeyCodes, a shortcut's
- * codes one after another.
+ * ShortcutsList, 8 ShortcutsSection. Keys go to onKey as KeyCodes, a shortcut of more than one
+ * key as the list of its codes, pressed together.
  */
 public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private static final List<List<ModifierEntry>> NAVIGATION_KEYS = Arrays.asList(
@@ -94,9 +94,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
                 for (Object item : row) {
                     KeyCombo combo = (KeyCombo) item;
                     SimpleCallback onClick = () -> {
-                        for (Object code : combo.codes) {
-                            onKey.transform(code);
-                        }
+                        onKey.transform(combo.codes.size() > 1 ? combo.codes : combo.codes.get(0));
                         return Unit.INSTANCE;
                     };
                     KeyboardComposables.ShortcutRow((WeightScope) scope, combo, onClick, ui, 0);

@@ -56,8 +56,9 @@ class ux1(
                 }
                 // The mode row's tiles select by their tags: 0 Screen, 1 Trackpad, 2 Keyboard.
                 val onSelect = yg1 { onControlMode.g(arrayOf(ContentMode.Screen, ContentMode.Trackpad, ContentMode.Keyboard)[it as Int]) }
-                val unavailable = wg1 { Unit }
-                // A locked Screen tile opens the Screen panel's lock, which says why.
+                // A locked Screen tile opens the Screen panel's lock, which says why; a locked Trackpad
+                // or Keyboard tile opens the input panels' lock (the trackpad's), which says why.
+                val unavailable = wg1 { onControlMode.g(ContentMode.Trackpad) }
                 val screenLocked = wg1 { onControlMode.g(ContentMode.Screen) }
                 val panels: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
                     val shown = features.value as Features
@@ -76,7 +77,8 @@ class ux1(
                         composer2.p(false)
                     }
                 }
-                Controls.Column(Sizing.fillMaxSize, null, null, panels, composer)
+                // The page keeps free the bottom padding the shell provides for its floating bar (rf3.a).
+                Controls.Column(co4.T(Sizing.fillMaxSize, 0f, 0f, 0f, (composer.j(rf3.a) as xx0).a, 7), null, null, panels, composer)
             }
             AppTab.More -> ComposeHelpers.MoreScreen(snackbarHostState, openScreen, composer, 0)
         }

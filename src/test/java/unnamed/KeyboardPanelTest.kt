@@ -31,6 +31,14 @@ class KeyboardPanelTest {
         assertEquals(listOf("Shortcut(codes=[17, 27])"), inputs())
     }
 
+    @Test fun aShortcutOfTheShortcutsTabGoesAsOneShortcut() {
+        val root = showPanel()
+        click(root, "Shortcuts")
+        click(root, "Copy")
+        fixture.waitFor("the shortcut at the computer") { fixture.computer.log.any { "Shortcut(" in it } }
+        assertEquals(listOf("Shortcut(codes=[17, 67])"), inputs())
+    }
+
     @Test fun typingSendsTheTextLiveAndErasingSendsBackspace() {
         val field = fields(showPanel()).single()
         field.setText("\u200bhi")
