@@ -567,6 +567,13 @@ public final class ComposeLambda3 implements BiInvoker {
                 int intValue = (Integer) flags;
                 ShapeFactory shapeFactory = MainActivity.tokenCodec;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The activity's window keeps the screen on while the Keep screen on setting is.
+                    boolean keepScreenOn = ((Settings) config.getValue()).keepScreenOn;
+                    Effects.SideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
+                        if (keepScreenOn) activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        else activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        return unit;
+                    }, composer);
                     // The provided value depends on the current mode in config. The content lambda
                     // is remembered under a fixed key.
                     NoButtonBar.provide(RememberStateHolder.INSTANCE.forMode(((Settings) config.getValue()).haptics),

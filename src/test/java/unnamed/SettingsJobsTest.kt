@@ -204,6 +204,41 @@ class SettingsJobsTest {
         waitFor("the lock") { find(root, "Settings are locked") != null && find(root, "Features") == null }
     }
 
+    /** The Paired phones route (px1 kind 3) with a second phone paired with the computer. */
+    private fun pairedPhones(): View {
+        computer.machine.phones["second"] = standin.Machine.Phone("second", "Second phone", mutableListOf(Permission.CONTROLS), 0L)
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        return ComposeHost.setContent(activity, mh1 { c, _ -> px1(qp3(), ql2(activity), 3).invoke(null, null, c, 0) })
+    }
+
+    @Test fun aPhonesPermissionSwitchedOnThePhoneIsWhatTheComputerThenReports() {
+        val root = pairedPhones()
+        click(root, "Second phone")
+        click(root, "Files")
+        waitFor("the permission at the computer") { computer.machine.phones["second"]!!.permissions == listOf(Permission.CONTROLS, Permission.FILES) }
+        waitFor("the switch on") { views(row(root, "Files")).any { it is CompoundButton && it.isChecked } }
+    }
+
+    @Test fun aPhoneRemovedOnceConfirmedIsGoneFromTheComputersList() {
+        val root = pairedPhones()
+        waitFor("the phone") { find(root, "Second phone") != null }
+        var view = find(root, "Second phone")!!
+        while (!view.isLongClickable) view = view.parent as View
+        view.performLongClick()
+        click(root, "Remove")
+        waitFor("the phone gone at the computer") { "second" !in computer.machine.phones }
+        waitFor("the phone gone from the list") { find(root, "Second phone") == null }
+    }
+
+    @Test fun keepScreenOnHoldsTheWindowOnWhileItIsOn() {
+        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window
+        fun kept() = window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+        runBlocking { app.settingsStore!!.b(Transformer { (it as Settings).copy(keepScreenOn = true) }) }
+        waitFor("the flag set") { kept() }
+        runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
+        waitFor("the flag cleared") { !kept() }
+    }
+
     @Test fun everyPhoneSettingIsReadBackFromItsFileAfterARestart() {
         val changed = Settings(ThemeMode.values().last(), Settings.ACCENTS[2], false, true, true, WakeKeyword.values().last(),
             0.7f, true, true, 1.5f, true, true, true)
