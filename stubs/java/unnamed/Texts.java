@@ -111,9 +111,9 @@ public final class Texts {
 
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine,
-     * maxLines, placeholder): an EditText.
+     * maxLines, placeholder): an EditText, returned.
      */
-    public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled,
+    public static Field TextField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, boolean singleLine, int maxLines, String placeholder,
             Composer composer) {
         TextStyle style = resolve(textStyle, textStyle == null, 0L, null, null, 0L, null, 0L, composer);
@@ -132,5 +132,6 @@ public final class Texts {
         field.setHint(placeholder);
         field.updating = false;
         composer.endNode();
+        return field;
     }
 }

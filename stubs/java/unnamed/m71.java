@@ -12,7 +12,12 @@ public final class m71 {
     public static void a(j24 value, yg1 onValueChange, Object modifier, Object label, boolean enabled, Object textStyle,
             sy1 keyboardOptions, qy1 keyboardActions, Composer composer, int changed) {
         yg1 onText = text -> onValueChange.g(new j24((String) text));
-        Texts.TextField(value.a.W, onText, modifier, enabled, false, textStyle, true, 1, null, composer);
+        Texts.Field field = Texts.TextField(value.a.W, onText, modifier, enabled, false, textStyle, true, 1, null, composer);
+        // The keyboard's action key (Done) runs the field's keyboard actions.
+        field.setOnEditorActionListener(keyboardActions == null || keyboardActions.a == null ? null : (view, action, event) -> {
+            keyboardActions.a.g(null);
+            return true;
+        });
     }
 
     public static void b(String value, yg1 onValueChange, Object modifier, String placeholder, boolean readOnly,

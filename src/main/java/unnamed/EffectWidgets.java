@@ -28,10 +28,13 @@ public final class EffectWidgets {
         Texts.Text(title, ModifierElement.clickable(null, true, null, null, onAction, null), Colors.UNSPECIFIED,
                 Theme.typography(composer).headlineSmall, composer);
         Texts.Text(line, null, Palette.textSecondary, Theme.typography(composer).bodyMedium, composer);
+        // The optional line has a group of its own, so that the button never takes its place.
+        composer.startReplaceGroup(session != null ? 1 : 2);
         if (session != null) {
             Texts.Text(session.computerName + " \u00b7 agent " + session.agentVersion, null, Palette.textMuted,
                     Theme.typography(composer).bodySmall, composer);
         }
+        composer.endReplaceGroup();
         Function3<Object, Object, Object, Object> label = (row, c, ch) -> {
             Texts.Text(linked ? "Disconnect" : "Retry", null, Colors.UNSPECIFIED, null, (Composer) c);
             return Unit.INSTANCE;

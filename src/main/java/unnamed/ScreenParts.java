@@ -42,7 +42,7 @@ public final class ScreenParts {
 
     /**
      * The Home connection panel while not connected: what the link is doing, Retry and Disconnect,
-     * or Pair a computer (onPair) while there is no computer.
+     * Connect (onRetry) once disconnected, or Pair a computer (onPair) while there is no computer.
      */
     public static void connectionPanel(PlaybackState state, Callback2 onRetry, Callback2 onDisconnect, Callback2 onPair,
             Modifier modifier, Composer composer, int changed) {
@@ -51,8 +51,10 @@ public final class ScreenParts {
             Texts.Text(title(state), null, ColorPalette.TEXT_PRIMARY, null, inner);
             Controls.Row(null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
                 Composer buttons = (Composer) c2;
-                if (state instanceof Disconnected || state instanceof Searching) {
+                if (state instanceof Searching) {
                     Delay.textButton("Pair a computer", onPair, null, null, true, 0f, buttons, 0, 0);
+                } else if (state instanceof Disconnected) {
+                    Delay.textButton("Connect", onRetry, null, null, true, 0f, buttons, 0, 0);
                 } else {
                     Delay.textButton("Retry", onRetry, null, null, true, 0f, buttons, 0, 0);
                     Delay.textButton("Disconnect", onDisconnect, null, null, true, 0f, buttons, 0, 0);
@@ -91,6 +93,7 @@ public final class ScreenParts {
         if (state instanceof Reconnecting) return "Reconnecting to " + ((Reconnecting) state).name;
         if (state instanceof Failed) return ((Failed) state).name + ": " + ((Failed) state).message;
         if (state instanceof Connected) return ((Connected) state).name;
+        if (state instanceof Disconnected) return "Disconnected";
         return "No computer connected";
     }
 }

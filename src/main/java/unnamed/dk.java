@@ -7,7 +7,7 @@ import java.util.List;
  * Effects keyed on a value, by tag. 14: once pairing is done, the pairing screen hands on to
  * onPaired. 10: the shell counts the route shown (telemetry "screen" with the route). 11: the shell
  * opens the first-run page ("onboarding") when the list of paired computers is empty while the
- * main route shows.
+ * main route shows, and leaves it for main once a computer is paired.
  */
 public final class dk implements mh1 {
     private final Object first;
@@ -29,6 +29,7 @@ public final class dk implements mh1 {
         } else {
             NavController navController = (NavController) second;
             if (((List<?>) first).isEmpty() && "main".equals(navController.currentRoute())) navController.navigate("onboarding");
+            else if (!((List<?>) first).isEmpty() && "onboarding".equals(navController.currentRoute())) navController.popBackStack();
         }
         return kotlin.Unit.INSTANCE;
     }

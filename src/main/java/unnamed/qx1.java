@@ -10,13 +10,17 @@ import kotlin.Unit;
 public final class qx1 implements Lambda4 {
     public final ql2 navController;
     public final byte kind;
-    /** Once paired, as on back, the previous route shows again. */
+    /** Once paired, as on back, the previous route shows again; the first-run page gives way to main. */
     private final wg1 onPaired;
     private final wg1 onBack;
 
     public qx1(ql2 navController, byte kind) {
         this.navController = navController;
-        this.onPaired = () -> new NavigationTask(navController, (byte) 2).invoke();
+        this.onPaired = () -> {
+            new NavigationTask(navController, (byte) 2).invoke();
+            if ("onboarding".equals(navController.currentRoute())) navController.popBackStack();
+            return Unit.INSTANCE;
+        };
         this.onBack = () -> new NavigationTask(navController, (byte) 0).invoke();
         this.kind = kind;
     }

@@ -201,6 +201,26 @@ class HomeJobsTest {
         waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle }
     }
 
+    /** Once the link is gone, the header loses the computer's line and offers Retry. */
+    @Test fun theHeaderRedrawsOfflineAfterDisconnect() {
+        val link = SnapshotState(ConnectionState.of(session.statusFlow.value))
+        val root = show(mh1 { c, _ -> LambdaWrapper("Home", home, object : Callback2 { override fun invoke(): Any? = kotlin.Unit }, link, 8).invoke(null, c, 0) })
+        waitFor("the computer's line") { session.computerFlow.value != null && texts(root, "Disconnect").isNotEmpty() }
+        service.withIntent(android.content.Intent().setAction(KestrelService.STOP)).startCommand(0, 2)
+        waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle }
+        link.value = ConnectionState.of(session.statusFlow.value)
+        waitFor("the header offline") { texts(root, "Disconnected").isNotEmpty() && texts(root, "Retry").isNotEmpty() }
+    }
+
+    /** After the user disconnects, Home's connection panel says so and Connect asks the service to retry. */
+    @Test fun theConnectionPanelOffersConnectOnceDisconnected() {
+        val panel = ScreenContent(home, object : Action { override fun invoke() = kotlin.Unit }, SnapshotState(Disconnected), 7)
+        val root = show(mh1 { c, _ -> panel.invoke(LazyItemScope.INSTANCE, c, 0) })
+        click(root, "Connect", 0)
+        assertEquals(listOf("Disconnected"), listOf("Disconnected", "No computer connected", "Pair a computer").filter { texts(root, it).isNotEmpty() })
+        assertEquals(KestrelService.RETRY, generateSequence { shadowOf(fixture.app).nextStartedService }.last().action)
+    }
+
     @Test fun theNowPlayingCardShowsTheComputersTrack() {
         waitFor("the audio state") { home.audioState.value != null }
         computer.push(Event.Audio(AudioState(0.5f, false, emptyList(), NowPlaying("Night drive", "Band", "player", true))))

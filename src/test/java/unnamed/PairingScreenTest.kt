@@ -25,6 +25,18 @@ class PairingScreenTest {
         fixture.waitFor("paired") { paired }
     }
 
+    /** Done on the keyboard submits the code typed: a short one gets the field's own check. */
+    @Test fun doneOnTheKeyboardChecksTheCode() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ComposeHost.setContent(activity, mh1 { c, _ -> PultigoScreens.PairingScreen(wg1 { kotlin.Unit }, wg1 { kotlin.Unit }, c as ni1, 0) })
+        val root = activity.window.decorView
+        fixture.waitFor("the code field") { views(root).any { it is EditText } }
+        (views(root).first { it is EditText } as EditText).setText("ABC")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        (views(root).first { it is EditText } as EditText).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        fixture.waitFor("the check") { views(root).any { it is TextView && it.text.toString() == "Enter the 6 character code shown on the computer" } }
+    }
+
     /** In QR mode the camera's frames go through the app's barcode analyzer: the computer's QR pairs. */
     @Test fun theComputersQrSeenByTheCameraPairs() {
         val qr = com.google.zxing.qrcode.QRCodeWriter().encode(fixture.computer.pairingUri, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import dev.kestrel.MainActivity
@@ -63,6 +64,17 @@ class ShellJobsTest {
         fixture.waitFor("the first-run page") { views(root).any { it is TextView && it.text.toString() == "No computer yet" } }
         click(root, "Pair a computer")
         assertEquals("pairing", nav.currentRoute())
+    }
+
+    /** A new user pairs from the first-run page: once paired, Home shows in its place. */
+    @Test fun pairingFromTheFirstRunPageShowsHome() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Pair a computer")
+        fixture.waitFor("the code field") { views(root).any { it is EditText } }
+        (views(root).first { it is EditText } as EditText).setText(fixture.computer.code)
+        fixture.waitFor("Pair enabled") { views(root).any { it.hasOnClickListeners() && views(it).any { t -> t is TextView && t.text.toString() == "Pair" } } }
+        click(root, "Pair")
+        fixture.waitFor("Home") { views(root).none { it is TextView && it.text.toString() == "No computer yet" } && views(root).any { it is TextView && it.text.toString() == "Home" && it.isShown } }
     }
 
     /** The start paired with the stand-in computer and connected, on its Home page. */

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -71,8 +73,7 @@ class KestrelService : Service() {
     }
 
     private suspend fun run(session: ComputerSession) = coroutineScope {
-        val computer = app.peers!!.activeComputer.first()
-        if (computer == null) {
+        if (app.peers!!.activeComputer.first() == null) {
             state = NOT_PAIRED
             post(notification(NotificationState(NotPaired)))
             return@coroutineScope
@@ -83,7 +84,8 @@ class KestrelService : Service() {
             combine(session.statusFlow, session.latencyFlow, listening) { status, ms, on -> Triple(status, ms, on) }
                 .collectLatest { (status, ms, on) -> show(status, ms, on) }
         }
-        session.connectComputer(computer)
+        // Follows the active computer: choosing another one moves the connection to it.
+        app.peers!!.activeComputer.filterNotNull().distinctUntilChangedBy { it.id }.collectLatest { session.connectComputer(it) }
     }
 
     /** Disconnect: ends the loop and the link, and the service with them. */

@@ -64,6 +64,21 @@ class KestrelServiceTest {
         assertEquals(1, computer.log.count { "refused" in it })
     }
 
+    /** Choosing another paired computer (as Paired computers does) moves the running connection to it. */
+    @Test fun theConnectionFollowsTheActiveComputer() {
+        val other = StandinComputer(fixture.shared.resolve("desk").apply { mkdirs() }, name = "Desk").start()
+        try {
+            runBlocking { app.peers!!.saveComputer(SettingsEntry(other.id, other.name, listOf(other.address)), true) }
+            startService()
+            waitFor("connected") { notificationTitle() == "Connected to " + computer.name }
+            other.machine.phones.putAll(computer.machine.phones)
+            runBlocking { app.peers!!.setActiveComputer(other.id) }
+            waitFor("connected to the other computer") { notificationTitle() == "Connected to Desk" && other.log.any { "connected" in it } }
+        } finally {
+            other.stop()
+        }
+    }
+
     @Test fun disconnectStopsTheService() {
         val service = startService()
         waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
