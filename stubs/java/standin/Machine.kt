@@ -33,6 +33,7 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
     var audio = AudioState(0.5f, false, listOf(AudioSession("system", 0u, "System sounds", 1f, false, 0f)), null)
     var privacy = false
     var clipboard: String? = null
+    var update: UpdateInfo? = null
     var screenStreaming = false
     val apps = listOf(
         AppInfo("Terminal", "x-terminal-emulator"), AppInfo("Files", "xdg-open ~"),
@@ -145,7 +146,7 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
         is Request.Power -> notHere(request).also { push(Event.Notice("${request.action} is not carried out on the stand-in computer")) }
         is Request.TextCommand -> Response.Voice(CommandOutcome(request.text, emptyList(), "The stand-in computer does not carry out commands", false, null))
         is Request.VoiceEnd -> Response.Voice(CommandOutcome("", emptyList(), "The stand-in computer does not understand speech", false, null))
-        is Request.CheckUpdate -> Response.Update(null)
+        is Request.CheckUpdate -> Response.Update(update)
         else -> notHere(request)
     }
 

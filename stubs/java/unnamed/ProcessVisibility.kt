@@ -1,26 +1,28 @@
 // Stand-in for AndroidX ProcessLifecycleOwner as the app reads it: whether any of its activities is
-// started, from the application's activity callbacks.
+// started, from the application's activity callbacks, counted from the process's start: KestrelApp
+// calls init first thing, where AndroidX's startup provider would before the application's onCreate.
 package unnamed
 
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 object ProcessVisibility {
-    /** true when the first activity starts, false when the last one stops. */
+    private val changes = MutableSharedFlow<Boolean>(extraBufferCapacity = 64)
+
+    /** Starts counting the app's started activities; called once as the process starts. */
     @JvmStatic
-    fun of(app: Application): Flow<Boolean> = callbackFlow {
+    fun init(app: Application) {
         var started = 0
         val callbacks = object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
-                if (++started == 1) trySend(true)
+                if (++started == 1) changes.tryEmit(true)
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (--started == 0) trySend(false)
+                if (--started == 0) changes.tryEmit(false)
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
@@ -30,6 +32,9 @@ object ProcessVisibility {
             override fun onActivityDestroyed(activity: Activity) {}
         }
         app.registerActivityLifecycleCallbacks(callbacks)
-        awaitClose { app.unregisterActivityLifecycleCallbacks(callbacks) }
     }
+
+    /** true when the first activity starts, false when the last one stops. */
+    @JvmStatic
+    fun of(app: Application): Flow<Boolean> = changes
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import dev.kestrel.proto.Event
 import dev.kestrel.proto.MediaKey
 import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.Request
@@ -9,16 +8,18 @@ import dev.kestrel.proto.UpdateInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The Home tab's model (the screens also call it HomeViewModel and ConnectionViewModel): the
  * connection, the computer's audio, privacy, input lock and stats as the session reports them, and
  * the requests the Home controls send: privacy, master and per-app volume and mute, input lock,
  * media keys, and power actions after [prompts] confirms; Retry and Disconnect come from
- * [ConnectionViewModel]. The update card shows the last UpdateAvailable event.
+ * [ConnectionViewModel]. The update card shows what UpdateChecker last found.
  */
 open class MediaSession(
     client: ComputerSession,
@@ -46,7 +47,7 @@ open class MediaSession(
 
     init {
         ViewModelScopes.scopeOf(this).launch {
-            client.eventsFlow.collect { (it?.event as? Event.UpdateAvailable)?.let { event -> update.value = event.update } }
+            updates.available.filterNotNull().collect { update.value = it }
         }
     }
 
@@ -74,8 +75,9 @@ open class MediaSession(
     }
 
     /**
-     * Installs the update: the card shows how far the download is, then goes; a refused or failed
-     * install says why.
+     * Installs the update: the card shows how far the download is, then goes, unless the downloaded
+     * package waits for the phone to allow installs (Update is tapped again then); a refused or
+     * failed install says why.
      */
     fun installUpdate() {
         val info = update.value ?: return
@@ -89,8 +91,9 @@ open class MediaSession(
             } finally {
                 download.cancel()
                 state.value = PlaybackValue.IDLE
-                update.value = null
             }
+            val apk = File(updates.updater.context.cacheDir, "updates/pultigo-${info.version}.apk")
+            if (updates.updater.progress.value !is UpdateMessage || !apk.exists()) update.value = null
             (updates.updater.progress.value as? UpdateMessage)?.let { messages.show(it.message) }
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The rules NotificationMirror skips a notification by, and the texts it keeps short. */
 public final class NotificationFilters {
-    /** Categories mirrored with "messages and calls" on, even from apps not chosen. */
-    public static final List<String> conversationCategories = List.of("msg", "call");
+    /** Categories mirrored with "messages and calls" on, even from apps not chosen (a null category is in none). */
+    public static final List<String> conversationCategories = Arrays.asList("msg", "call");
 
     /** Why info is not mirrored under settings, in the order NotificationMirror checks. */
     public static String describe(NotificationInfo info, CopyableState settings) {

@@ -36,6 +36,8 @@ class UpdateChecker(
                 availableState.value = it.update
             }
         }
+        // Asks for a newer version each time the link comes up; a failed check changes nothing.
+        scope.launch { session.statusFlow.filterIsInstance<ConnectionStatus.Connected>().collect { runCatching { check() } } }
     }
 
     /** Asks the connected computer for a newer version; null when there is none. */

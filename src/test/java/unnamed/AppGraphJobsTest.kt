@@ -54,6 +54,27 @@ class AppGraphJobsTest {
         assertEquals(listOf("Yes", "No"), shown.actions.map { it.title.toString() })
     }
 
+    /** Yes on the notification answers once and closes the same question in the app. */
+    @Test fun yesOnTheConfirmNotificationClosesTheQuestionInTheApp() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        connect()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        computer.push(Event.ConfirmNeeded(42uL, "Shut down the PC"))
+        fixture.waitFor("the question") { find(root, "Shut down the PC") != null }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2).actions[0].actionIntent.send()
+        fixture.waitFor("the question gone") { find(root, "Shut down the PC") == null }
+        fixture.waitFor("the answer") { computer.log.any { "Confirm(token=42, accept=true)" in it } }
+        assertEquals(1, computer.log.count { "Confirm(" in it })
+    }
+
+    /** Once connected the app asks the computer for an update, and Home shows what it offers. */
+    @Test fun onceConnectedTheAppChecksForAnUpdateAndHomeShowsIt() {
+        computer.machine.update = UpdateInfo("9.1.0", "Fixes", "https://example.invalid/notes", null, null)
+        connect()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        fixture.waitFor("the update card") { find(root, "Version 9.1.0") != null }
+    }
+
     @Test fun anUpdateAvailableEventReachesTheUpdateChecker() {
         connect()
         val update = UpdateInfo("9.1.0", "Fixes", "https://example.invalid/notes", null, null)
@@ -96,6 +117,24 @@ class AppGraphJobsTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         fixture.waitFor("the app open") { find(root, "Brightdesk is locked") == null }
         assertEquals(LockState.Unlocked, (app.graph.uiState.autoMetadata as StateFlow2).value)
+    }
+
+    /** Launched as from the home screen, left for over a minute and opened again, the app is locked again. */
+    @Test fun withAppLockOnTheLaunchedAppLocksAgainAfterAMinuteInTheBackground() {
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                app.settingsStore!!.update(Transformer { (it as Settings).copy(appLock = true) }, c)
+            }
+        }
+        val lock = app.graph.uiState
+        val screen = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        fixture.waitFor("locked at start") { (lock.autoMetadata as StateFlow2).value == LockState.Locked }
+        (lock.encodedPayload as MutableStateFlow2).updateState(null, false)
+        fixture.waitFor("unlocked") { (lock.autoMetadata as StateFlow2).value == LockState.Unlocked }
+        screen.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        screen.start().resume()
+        fixture.waitFor("locked again") { (lock.autoMetadata as StateFlow2).value == LockState.Locked }
     }
 
     private fun find(view: View, text: String): View? {

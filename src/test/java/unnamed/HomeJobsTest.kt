@@ -111,6 +111,7 @@ class HomeJobsTest {
     /** A package that does not carry this app's signatures is downloaded, the card showing how far, then refused and deleted. */
     @Test fun anUpdateNotSignedLikeTheAppIsRefusedAfterItsDownload() {
         served = "not a package".toByteArray()
+        fetched.clear()
         val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
         waitFor("the header") { texts(root, "Disconnect").isNotEmpty() }
         computer.push(Event.UpdateAvailable(UpdateInfo("2.1", "notes", "https://updates.test/notes", "https://updates.test/u.apk", null)))
@@ -123,6 +124,20 @@ class HomeJobsTest {
         waitFor("the card gone") { texts(root, "Version 2.1").isEmpty() }
         assertEquals(listOf("/u.apk"), fetched)
         assertFalse(java.io.File(fixture.app.cacheDir, "updates/pultigo-2.1.apk").exists())
+    }
+
+    /** A package signed like the app but not yet allowed to install keeps the card for the next tap, and opens the setting. */
+    @Test fun withoutInstallPermissionTheUpdateCardStaysForAnotherTap() {
+        val packages = shadowOf(fixture.app.packageManager)
+        packages.getInternalMutablePackageInfo(fixture.app.packageName).apply { signingInfo = null; signatures = arrayOf(android.content.pm.Signature("cafe")) }
+        packages.setPackageArchiveInfo(java.io.File(fixture.app.cacheDir, "updates/pultigo-2.2.apk").path,
+            android.content.pm.PackageInfo().apply { packageName = fixture.app.packageName; signatures = arrayOf(android.content.pm.Signature("cafe")) })
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        computer.push(Event.UpdateAvailable(UpdateInfo("2.2", "notes", "https://updates.test/notes", "https://updates.test/u.apk", null)))
+        click(root, "Install", 0)
+        waitFor("the message") { texts(root, "Allow Orvanta to install updates, then tap Update again").isNotEmpty() }
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(fixture.app).nextStartedActivity.action)
+        assertEquals(1, texts(root, "Version 2.2").size)
     }
 
     @Test fun theHomePagesNowPlayingSendsNext() {

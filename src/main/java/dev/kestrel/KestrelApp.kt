@@ -16,6 +16,7 @@ import unnamed.ModelStore
 import unnamed.NotificationMirror
 import unnamed.PreferenceStore
 import unnamed.PreferenceStoreWrapper
+import unnamed.ProcessVisibility
 import unnamed.ServiceDispatcher
 import unnamed.SettingsStore
 import unnamed.SpeechEventCollector
@@ -50,6 +51,7 @@ class KestrelApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        ProcessVisibility.init(this)
         val graph = AppComponents(this)
         this.graph = graph
         scope = graph.scope

@@ -8,11 +8,13 @@ import dev.kestrel.KestrelApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.ConfirmRequestJob
+import unnamed.PendingConfirmation
 import unnamed.SessionHolder
 
 /**
- * Yes or No from the "confirm" notification: removes the notification and answers the computer
- * with Confirm(token, accept).
+ * Yes or No from the "confirm" notification: removes the notification, drops the pending
+ * confirmation with that token (the app's own dialog of it) and answers the computer with
+ * Confirm(token, accept).
  */
 class ConfirmReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -20,6 +22,8 @@ class ConfirmReceiver : BroadcastReceiver() {
         val token = intent.getLongExtra("token", 0L)
         val accept = intent.getBooleanExtra("accept", false)
         context.getSystemService(NotificationManager::class.java)!!.cancel(2)
+        val pending = app.graph.confirmations.pendingState
+        if ((pending.value as PendingConfirmation?)?.id == token) pending.value = null
         val result = goAsync()
         val job = ConfirmRequestJob(SessionHolder(app.sessionManager), token, accept, null)
         @Suppress("UNCHECKED_CAST")

@@ -45,11 +45,11 @@ class MirrorListenerServiceTest {
     )
 
     /** Mirroring on for the chat app, connected, and the listener as the system binds it. */
-    private fun mirroring(): MirrorListenerService {
+    private fun mirroring(conversations: Boolean = false): MirrorListenerService {
         runBlocking {
             PreferenceStore.open(app, "settings").edit {
                 it.set(ServiceContainer.ENABLED, true)
-                it.set(ServiceContainer.CONVERSATIONS, false)
+                it.set(ServiceContainer.CONVERSATIONS, conversations)
                 it.set(ServiceContainer.APPS, setOf("com.example.chat"))
             }
             app.sessionManager!!.findComputer(computer.code)
@@ -83,6 +83,12 @@ class MirrorListenerServiceTest {
         waitFor("the removal at the computer") { computer.log.any { "MirrorNotificationRemoved(key=${anna.key})" in it } }
         waitFor("the notification at the computer") { computer.log.any { "MirrorNotification(" in it && "Anna" in it } }
         assertEquals(listOf("Anna"), computer.log.filter { "MirrorNotification(" in it }.map { Regex("title=(\\w+)").find(it)!!.groupValues[1] })
+    }
+
+    /** With messages and calls on, another app's notification without a category is skipped as not chosen. */
+    @Test fun anotherAppsNotificationWithoutACategoryIsSkippedAsNotChosen() {
+        mirroring(conversations = true).onNotificationPosted(posted("com.example.other", "Bob"), null)
+        waitFor("the skip") { (app.notificationMirror!!.statusFlow.value as unnamed.MirrorStatus).lastSkipReason == "app not chosen" }
     }
 
     @Test fun thePickerFindsThePhonesAppsByTheSearchText() {
