@@ -6,11 +6,13 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 object ProcessVisibility {
-    private val changes = MutableSharedFlow<Boolean>(extraBufferCapacity = 64)
+    /** The changes, to every collector; one that stops reading loses its oldest but holds up no one. */
+    private val changes = MutableSharedFlow<Boolean>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** Starts counting the app's started activities; called once as the process starts. */
     @JvmStatic

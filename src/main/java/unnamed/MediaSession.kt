@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import dev.kestrel.proto.Event
 import dev.kestrel.proto.MediaKey
 import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.Request
@@ -19,7 +20,8 @@ import java.io.File
  * connection, the computer's audio, privacy, input lock and stats as the session reports them, and
  * the requests the Home controls send: privacy, master and per-app volume and mute, input lock,
  * media keys, and power actions after [prompts] confirms; Retry and Disconnect come from
- * [ConnectionViewModel]. The update card shows what UpdateChecker last found.
+ * [ConnectionViewModel]. The update card shows the last UpdateAvailable event and what the
+ * update check finds once connected (UpdateChecker.available).
  */
 open class MediaSession(
     client: ComputerSession,
@@ -47,8 +49,9 @@ open class MediaSession(
 
     init {
         ViewModelScopes.scopeOf(this).launch {
-            updates.available.filterNotNull().collect { update.value = it }
+            client.eventsFlow.collect { (it?.event as? Event.UpdateAvailable)?.let { event -> update.value = event.update } }
         }
+        ViewModelScopes.scopeOf(this).launch { updates.available.filterNotNull().collect { update.value = it } }
     }
 
     fun setPrivacy(enabled: Boolean) = request(Request.SetPrivacy(enabled))

@@ -76,7 +76,9 @@ class AppGraphJobsTest {
     }
 
     @Test fun anUpdateAvailableEventReachesTheUpdateChecker() {
+        computer.machine.update = UpdateInfo("9.0.0", "Older", "https://example.invalid/notes", null, null)
         connect()
+        fixture.waitFor("the check's answer") { app.graph.updateChecker.available.value?.version == "9.0.0" }
         val update = UpdateInfo("9.1.0", "Fixes", "https://example.invalid/notes", null, null)
         computer.push(Event.UpdateAvailable(update))
         fixture.waitFor("the offered update") { app.graph.updateChecker.available.value == update }
