@@ -9,16 +9,19 @@ import dev.kestrel.proto.UpdateInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The Home tab's model (the screens also call it HomeViewModel and ConnectionViewModel): the
  * connection, the computer's audio, privacy, input lock and stats as the session reports them, and
  * the requests the Home controls send: privacy, master and per-app volume and mute, input lock,
  * media keys, and power actions after [prompts] confirms; Retry and Disconnect come from
- * [ConnectionViewModel]. The update card shows the last UpdateAvailable event.
+ * [ConnectionViewModel]. The update card shows the last UpdateAvailable event and what the
+ * update check finds once connected (UpdateChecker.available).
  */
 open class MediaSession(
     client: ComputerSession,
@@ -48,6 +51,7 @@ open class MediaSession(
         ViewModelScopes.scopeOf(this).launch {
             client.eventsFlow.collect { (it?.event as? Event.UpdateAvailable)?.let { event -> update.value = event.update } }
         }
+        ViewModelScopes.scopeOf(this).launch { updates.available.filterNotNull().collect { update.value = it } }
     }
 
     fun setPrivacy(enabled: Boolean) = request(Request.SetPrivacy(enabled))
@@ -74,8 +78,9 @@ open class MediaSession(
     }
 
     /**
-     * Installs the update: the card shows how far the download is, then goes; a refused or failed
-     * install says why.
+     * Installs the update: the card shows how far the download is, then goes, unless the downloaded
+     * package waits for the phone to allow installs (Update is tapped again then); a refused or
+     * failed install says why.
      */
     fun installUpdate() {
         val info = update.value ?: return
@@ -89,8 +94,9 @@ open class MediaSession(
             } finally {
                 download.cancel()
                 state.value = PlaybackValue.IDLE
-                update.value = null
             }
+            val apk = File(updates.updater.context.cacheDir, "updates/pultigo-${info.version}.apk")
+            if (updates.updater.progress.value !is UpdateMessage || !apk.exists()) update.value = null
             (updates.updater.progress.value as? UpdateMessage)?.let { messages.show(it.message) }
         }
     }
