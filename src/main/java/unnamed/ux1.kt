@@ -33,12 +33,38 @@ class ux1(
                     openProcesses = StateFactory.mutableStateOf(false)
                     composer.g0(openProcesses)
                 }
-                PageContent(
-                    snackbarHostState, openProcesses,
-                    StateSupport.collectAsState(graph.sessionManager.statusFlow, composer, 0),
-                    StateSupport.collectAsState(graph.state.pcInfo, composer, 0),
-                    StateSupport.collectAsState(graph.state.features, composer, 0), 1.toByte(),
-                ).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+                var section = composer.L()
+                if (section === oh0.a) {
+                    section = StateFactory.mutableStateOf(ManageSection.Processes)
+                    composer.g0(section)
+                }
+                val features = StateSupport.collectAsState(graph.state.features, composer, 0)
+                // The Manage panel's sections while the computer lets this phone end its programs;
+                // without them its Manage button (TaggedLambda kind 1) stays away.
+                val sections = ItemList(if ((features.value as Features).processManager) listOf(ManageSection.Windows, ManageSection.Processes) else emptyList<Any>())
+                val page: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+                    Controls.Row(null, LinearArrangement.ARRANGE_END, null, { _: Any?, c2: Any?, _: Any? -> TaggedLambda(sections, openProcesses, 1.toByte()).invoke(RowScopeImpl.instance, c2, 0) }, c as ni1)
+                    PageContent(
+                        snackbarHostState, openProcesses,
+                        StateSupport.collectAsState(graph.sessionManager.statusFlow, c, 0),
+                        StateSupport.collectAsState(graph.state.pcInfo, c, 0), features, 1.toByte(),
+                    ).invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0)
+                }
+                Controls.Column(Sizing.fillMaxSize, null, null, page, composer)
+                // "Open processes" and Manage open the Manage panel (LambdaWrapper kind 0) in a sheet, on the processes.
+                val open = openProcesses as SnapshotState
+                val shown = section as SnapshotState
+                if (open.value as Boolean) {
+                    composer.W(-1301133060)
+                    val close = wg1 { open.value = false; Unit }
+                    val onSection = ClickHandler { shown.value = it; Unit }
+                    BottomSheets.ModalBottomSheet(close, null, BottomSheets.rememberSheetState(composer, 0, 0), 0f, true, null, 0L, 0L, 0L, null, null, null,
+                        LambdaWrapper(sections, shown.value, onSection, ContentPadding(0f, 0f, 0f, 0f), 0.toByte()), composer, 0)
+                    composer.p(false)
+                } else {
+                    composer.W(-1301133061)
+                    composer.p(false)
+                }
             }
             AppTab.Control -> {
                 // The panel asked for (the trackpad first), locked while the computer's features lack it.

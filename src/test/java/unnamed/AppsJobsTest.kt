@@ -7,10 +7,14 @@ import android.widget.EditText
 import android.widget.TextView
 import dev.kestrel.proto.AppCategory
 import dev.kestrel.proto.CatalogApp
+import dev.kestrel.proto.Event
+import dev.kestrel.proto.Plan
+import dev.kestrel.proto.PlanInfo
 import dev.kestrel.proto.ProcessInfo
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import dev.kestrel.proto.WindowEntry
+import dev.kestrel.MainActivity
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,6 +61,30 @@ class AppsJobsTest {
         waitFor("this machine's processes") { views(root).any { it is TextView && " MB \u00b7 " in it.text } }
         views(root).first { it is TextView && it.text.toString() == "Windows" }.let { var v = it; while (!v.hasOnClickListeners()) v = v.parent as android.view.View; v.performClick() }
         waitFor("the computer's windows") { views(root).any { it is TextView && it.text.toString() == computer.machine.windows.first().title } }
+    }
+
+    /** On the Plus plan the Apps tab's Manage button opens the computer's processes; End ends one at the computer. */
+    @Test fun theAppsTabsManageButtonOpensTheProcessesAndEndEndsOne() = endAProcessThrough("Manage")
+
+    /** Without quick controls the Apps tab is unavailable, and its Open processes opens the same panel. */
+    @Test fun openProcessesOpensTheProcessesWhenAppsAreUnavailable() {
+        computer.machine.settings.features.quickControls = false
+        computer.push(Event.Settings(computer.machine.settings))
+        endAProcessThrough("Open processes")
+    }
+
+    private fun endAProcessThrough(opener: String) {
+        computer.push(Event.Plan(PlanInfo(Plan.PLUS, false, null, false)))
+        waitFor("the Plus plan") { (app.graph.state.features.value as Features).processManager }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        for (text in listOf("Apps", opener, "End")) {
+            waitFor(text) { findText(root, text) != null }
+            var view = views(root).last { it is TextView && it.text.toString() == text }
+            while (!view.hasOnClickListeners()) view = view.parent as View
+            if (text == "End") assertTrue(views(root).any { it is TextView && " MB \u00b7 " in it.text })
+            view.performClick()
+        }
+        waitFor("the kill at the computer") { computer.log.any { "KillProcess" in it } }
     }
 
     private fun views(view: android.view.View): List<android.view.View> =
