@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Opens a screen of the More screen's menu through onNavigate, by its code (the codes of
- * RemoteCommand): 1 paired phones, 2 files, 3 history, 4 and 5 phone settings (notifications are
- * a section of them), 6 computer settings.
+ * RemoteCommand): 1 paired phones, 2 files, 3 history, 4 notifications on the PC, 5 phone settings,
+ * 6 computer settings.
  */
 public final class NavigateLambda extends ComposeHelpersLambda {
     public NavigateLambda(Object... args) {
@@ -22,6 +22,9 @@ public final class NavigateLambda extends ComposeHelpersLambda {
                 break;
             case 3:
                 screen = Screen.History;
+                break;
+            case 4:
+                screen = Screen.NotificationSettings;
                 break;
             case 6:
                 screen = Screen.ComputerSettings;

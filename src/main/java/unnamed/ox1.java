@@ -26,13 +26,13 @@ public final class ox1 implements Lambda4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // The pager of the pages. Home's two actions open the paired computers and the pairing
         // (NavigationTask kinds 4 and 1); Home and More open the routes of their Screens
-        // (CommandFunction kind 25 maps them); the Control page takes the panel
+        // (CommandFunction kind 25 maps them, NavigationTask kind 6 the notifications); the Control page takes the panel
         // asked for in the overlay state.
         ql2 navigator = this.navController;
         StateRef overlay = this.overlayState;
         ColorAndComposeUtilsKt.BottomSheetLayout(this.pagerState, this.snackbarHostState, (ContentMode) overlay.getValue(),
                 () -> new NavigationTask(navigator, (byte) 4).invoke(), () -> new NavigationTask(navigator, (byte) 1).invoke(),
-                new CommandFunction(navigator, (byte) 25),
+                screen -> screen == Screen.NotificationSettings ? new NavigationTask(navigator, (byte) 6).invoke() : new CommandFunction(navigator, (byte) 25).transform(screen),
                 tab -> this.onNavigate.invoke(tab),
                 mode -> {
                     ((MutableState) overlay).setValue(mode);

@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import dev.kestrel.MainActivity
 import dev.kestrel.StandinApp
 import dev.kestrel.proto.Event
 import dev.kestrel.proto.HistoryEntry
@@ -63,6 +64,16 @@ class MoreScreenTest {
         fixture.waitFor("the clipboard at the computer") { fixture.computer.log.any { "clipboard set (14 characters)" in it } }
         click(root, "Paired phones")
         assertEquals(listOf(Screen.Devices), opened)
+    }
+
+    @Test fun notificationsOnPcOpensTheNotificationsRoute() {
+        connect()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        fixture.waitFor("the tab bar") { find(root, "More") != null }
+        click(root, "More")
+        fixture.waitFor("the row") { find(root, "Notifications on PC") != null }
+        click(root, "Notifications on PC")
+        fixture.waitFor("the notifications route") { find(root, "Phone notifications on your PC") != null }
     }
 
     @Test fun theHistoryRouteListsTheComputersEntriesAndASourceChipFiltersThem() {

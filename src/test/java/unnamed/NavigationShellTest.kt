@@ -55,7 +55,7 @@ class NavigationShellTest {
         // The shell's routes (tx1's NavHost) on the test's controller.
         val routes = tx1(nav, true, cs0(0, 0f, cm1(9.toByte())), onNavigate, qp3(), su0.E(null) as yj2)
         val root = ComposeHost.setContent(activity) { c: Any?, ch: Any? -> routes.invoke(c, ch) }
-        val opens = Screen.values().map { s -> { CommandFunction(nav, 25.toByte()).transform(s) } } +
+        val opens = Screen.values().filter { it != Screen.NotificationSettings }.map { s -> { CommandFunction(nav, 25.toByte()).transform(s) } } +
             listOf(4, 6, 1).map { k -> { NavigationTask(nav, k.toByte()).invoke() } }
         val titles = listOf("Files", "History", "PC settings", "Paired devices", "Paired computers",
             "Your PC", "Phone notifications on your PC", "Enter code")
