@@ -31,9 +31,29 @@ public final class UiSupport {
         });
     }
 
-    /** The notification mirroring's state for the screens, recomposed when its settings or the connection change. */
+    /**
+     * The notification mirroring's state for the screens, recomposed when its settings or the connection change, and
+     * read again each time the activity resumes (the user may have granted access in Android's settings meanwhile).
+     */
     public static NotificationAccess rememberNotificationAccess(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(ComposeView.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeRuntime.EMPTY) {
+            remembered = new SnapshotState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState resumes = (SnapshotState) remembered;
+        if (context instanceof LifecycleHost) {
+            LifecycleTracker lifecycle = ((LifecycleHost) context).lifecycle();
+            LifecycleWatcher watcher = (source, event) -> {
+                if (event == LifecycleEvent.ON_RESUME) resumes.setValue((Integer) resumes.getValue() + 1);
+            };
+            Effects.DisposableEffect(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                lifecycle.addObserver(watcher);
+                return ((Effects.DisposableScope) scope).onDispose((Runnable) () -> lifecycle.removeObserver(watcher));
+            }, composer);
+        }
+        resumes.getValue();
         dev.kestrel.KestrelApp app = (dev.kestrel.KestrelApp) context.getApplicationContext();
         NotificationMirror mirror = app.notificationMirror;
         if (mirror != null) {

@@ -175,6 +175,18 @@ class SettingsJobsTest {
         waitFor("the answer shown") { find(root, "Notifications allowed on your PC") != null }
     }
 
+    @Test fun theNotificationsRouteReadsAccessAgainWhenTheActivityResumes() {
+        val controller = Robolectric.buildActivity(BaseActivity::class.java).setup()
+        val route = qx1(ql2(controller.get()), 1.toByte())
+        val root = ComposeHost.setContent(controller.get(), mh1 { c, _ -> route.invoke(null, null, c, 0) })
+        waitFor("the route") { find(root, "Choose apps") != null }
+        assertEquals(null, find(root, "Notification access"))
+        // Access granted in Android's settings, then back to the app.
+        Secure.putString(app.contentResolver, "enabled_notification_listeners", ComponentName(app, MirrorListenerService::class.java).flattenToString())
+        controller.pause().resume()
+        waitFor("the access row") { find(root, "Notification access") != null }
+    }
+
     @Test fun anAppChosenIsAddedToTheMirroredApps() {
         val chat = ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "com.example.chat"; name = "Main" }
