@@ -10,4 +10,7 @@ public interface bm1 extends HapticsHost {
 
     /** FocusManager.clearFocus(): the focused view gives up its focus. */
     void c();
+
+    /** FocusManager.moveFocus(direction) (1 Next, 2 Previous): whether the focus moved. */
+    boolean moveFocus(int direction);
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  * root) matching the search, in the chosen order, through PultigoScreens.FileBrowserContent. A
  * folder opens in place, a file, a long press or the more button selects the entry for the actions
  * sheet, a breadcrumb lists its path, Clear drops the finished transfers, and a button above switches
- * between the list and the grid.
+ * between the list and the grid. The top bar's Search (searchOpen) focuses the search field, and
+ * closing it clears the query.
  */
 public final class DirectoryEntriesContent implements Function3<Object, Object, Object, Object> {
     private final DirListing listing;
@@ -135,6 +137,17 @@ public final class DirectoryEntriesContent implements Function3<Object, Object, 
             viewModel.clearTransfers();
             return Unit.INSTANCE;
         };
+        // The top bar's Search: opening it moves the focus into the search field, closing it clears the query.
+        boolean open = (Boolean) searchOpen.getValue();
+        Function2<Object, Object, Object> search = (effectScope, continuation) -> {
+            if (open) {
+                haptics.moveFocus(1);
+            } else {
+                ((yj2) searchQuery).setValue("");
+            }
+            return Unit.INSTANCE;
+        };
+        vt1.f(search, composer, open);
         boolean gridLayout = (Boolean) grid.getValue();
         wg1 onLayout = () -> {
             ((yj2) grid).setValue(!gridLayout);

@@ -59,6 +59,20 @@ class FilesScreenTest {
         fixture.waitFor("only the match") { texts(root, "notes.txt").isEmpty() && texts(root, "photos").isNotEmpty() && texts(root, "1 of 2 items").isNotEmpty() }
     }
 
+    @Test fun closingTheTopBarsSearchClearsTheQuery() {
+        val root = filesScreen()
+        fun search() {
+            var view: View? = views(root).first { it.contentDescription == "Search" }
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            view!!.performClick()
+        }
+        search()
+        field(root)!!.setText("pho")
+        fixture.waitFor("only the match") { texts(root, "notes.txt").isEmpty() }
+        search()
+        fixture.waitFor("the query cleared") { field(root)!!.text.isEmpty() && texts(root, "notes.txt").isNotEmpty() }
+    }
+
     @Test fun theSortMenuOrdersTheFolderBySize() {
         File(fixture.shared, "big.txt").writeText("x".repeat(100))
         val root = filesScreen()
