@@ -211,6 +211,7 @@ public class LayoutNode {
         view.setTranslationY(0);
         view.setScaleX(1f);
         view.setScaleY(1f);
+        view.setContentDescription(null);
         if (pending != null) {
             view.setOnClickListener(null);
             view.setOnLongClickListener(null);

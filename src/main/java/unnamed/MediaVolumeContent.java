@@ -26,7 +26,7 @@ public final class MediaVolumeContent implements Function3<Object, Object, Objec
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             AudioState audio = (AudioState) StateSupport.collectAsState(session.audioState, composer, 0).getValue();
-            if (audio != null && audio.getNowPlaying() != null) {
+            if (audio != null) {
                 ComposeHelpers.NowPlayingCard(audio.getNowPlaying(), audio.getMasterVolume(), audio.getMasterMuted(),
                         new MethodRef(1, session, MediaSession.class, "media", "media(Ldev/kestrel/proto/MediaKey;)V", 0, (byte) 15),
                         new MethodRef(1, session, MediaSession.class, "setMasterVolume", "setMasterVolume(F)V", 0, (byte) 16),

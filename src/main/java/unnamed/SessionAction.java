@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The Lock input tile's toggle (tag 23): blocks or unblocks the computer's local input. */
+/**
+ * The Lock input tile's toggle (tag 23): blocking the computer's local input opens the Home
+ * screen's confirm dialog (state, its open flag; its Confirm blocks it), unblocking is sent at once.
+ */
 public final class SessionAction implements Transformer {
     private final MediaSession session;
     private final State state;
@@ -14,7 +17,8 @@ public final class SessionAction implements Transformer {
 
     @Override
     public Object transform(Object blocked) {
-        session.setLocalInputBlocked((Boolean) blocked);
+        if ((Boolean) blocked) ((MutableState) state).setValue(true);
+        else session.setLocalInputBlocked(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The screen status card's two buttons over one handler: kind 8 passes true (start), kind 9 false (stop). */
+/** The Home control card's two unavailable callbacks over one handler (as MediaKeyTask's tags): kind 8 passes the Screen section, kind 9 the Input section. */
 public final class SingleCaptureLambda implements Callback2 {
     public final ClickHandler handler;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class SingleCaptureLambda implements Callback2 {
 
     @Override
     public Object invoke() {
-        this.handler.invoke(this.kind == 8);
+        this.handler.invoke(this.kind == 8 ? SettingsSection.Screen : SettingsSection.Input);
         return Unit.INSTANCE;
     }
 }

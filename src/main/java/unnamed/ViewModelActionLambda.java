@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Home screen's confirm action (tag 20): locks the computer through its view model. */
+/** The Home screen's confirm action (tag 20): blocks the computer's local input, which the Lock input tile asked (SessionAction). */
 public final class ViewModelActionLambda extends ComposeHelpersLambda {
     public ViewModelActionLambda(Object... args) {
         super(args);
@@ -8,7 +8,7 @@ public final class ViewModelActionLambda extends ComposeHelpersLambda {
 
     @Override
     public Object invoke() {
-        ((HomeViewModel) args[0]).power(dev.kestrel.proto.PowerAction.LOCK);
+        ((HomeViewModel) args[0]).setLocalInputBlocked(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,12 @@ class ux1(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val composer = p3 as ni1
-        val openScreen = ValueCallback { onOpenScreen.g(it) }
+        // Home's control row selects a mode by its tile's tag (as the Control page's row does): the Control page opens on it.
+        val openScreen = ValueCallback {
+            if (it !is Int) return@ValueCallback onOpenScreen.g(it)
+            onOpenTab.g(AppTab.Control)
+            onControlMode.g(arrayOf(ContentMode.Screen, ContentMode.Trackpad, ContentMode.Keyboard)[it])
+        }
         when (AppTab.entries[p2 as Int]) {
             AppTab.Home -> ComposeHelpers.HomeScreen(snackbarHostState, object : Action {
                 override fun invoke(): Any? = onPrimaryAction.a()

@@ -11,6 +11,8 @@ import dev.kestrel.proto.Event
 import dev.kestrel.proto.NowPlaying
 import dev.kestrel.proto.Permission
 import dev.kestrel.proto.Permissions
+import dev.kestrel.proto.Plan
+import dev.kestrel.proto.PlanInfo
 import dev.kestrel.proto.UpdateInfo
 import dev.kestrel.service.KestrelService
 import kotlinx.coroutines.CoroutineScope
@@ -61,13 +63,62 @@ class HomeJobsTest {
         waitFor("the power sheet open") { powerSheet.value == true }
     }
 
-    @Test fun theHomePageListsTheHeaderAndQuickKeysAndItsMuteAndLockInputReachTheComputer() {
+    /** Lock input asks first: its confirm dialog's Confirm sends it. */
+    @Test fun theHomePageListsTheHeaderAndQuickKeysAndItsMuteAndConfirmedLockInputReachTheComputer() {
         val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
         waitFor("the header") { texts(root, "Disconnect").isNotEmpty() && texts(root, "Quick keys").isNotEmpty() }
         click(root, "Mute", 0)
         waitFor("muted") { computer.log.any { "SetMasterMute(muted=true)" in it } }
         click(root, "Lock input", 0)
+        click(root, "Confirm", 0)
         waitFor("input locked") { computer.log.any { "SetLocalInputBlocked(blocked=true)" in it } && texts(root, "PC locked").isNotEmpty() }
+    }
+
+    @Test fun cancellingTheLockInputConfirmSendsNothing() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        click(root, "Lock input", 0)
+        click(root, "Cancel", 0)
+        waitFor("the dialog gone") { texts(root, "Are you sure?").isEmpty() }
+        assertFalse(computer.log.any { "SetLocalInputBlocked" in it })
+    }
+
+    /** With nothing playing the media card still shows, and its Open shows the mixer. */
+    @Test fun nothingPlayingStillShowsTheMediaCardAndItsOpenShowsTheMixer() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        waitFor("the media card") { texts(root, "Nothing playing").isNotEmpty() }
+        var open: View? = views(root).first { it.contentDescription == "Open" }
+        while (!open!!.hasOnClickListeners()) open = open.parent as? View
+        open.performClick()
+        waitFor("the mixer") { texts(root, "Mixer").isNotEmpty() }
+    }
+
+    /** On the Free plan the Privacy tile says it needs the plan. */
+    @Test fun theFreePlansPrivacyTileSaysItNeedsThePlan() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        click(root, "Privacy", 0)
+        waitFor("the reason") { texts(root, "Upgrade to Plus in Pultigo on your PC \u2192 Plan to use Privacy mode").isNotEmpty() }
+    }
+
+    /** The control row: on the Free plan its Screen tile says why; with Plus it opens the Control page on the computer's screen. */
+    @Test fun theControlRowsScreenTileSaysWhyOrOpensTheScreen() {
+        val free = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        click(free, "Screen", 0)
+        waitFor("the reason") { texts(free, "Upgrade to Plus in Pultigo on your PC \u2192 Plan to use Screen").isNotEmpty() }
+        computer.push(Event.Plan(PlanInfo(Plan.PLUS, false, null, false)))
+        waitFor("the Plus plan") { (fixture.app.graph.state.features.value as Features).screen }
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        click(root, "Screen", 0)
+        waitFor("the screen asked for") { computer.machine.screenStreaming && texts(root, "Screen \u00b7 live").any { it.isShown } }
+    }
+
+    /** A tile that becomes available again no longer reads as unavailable. */
+    @Test fun aTileAvailableAgainLosesItsUnavailableDescription() {
+        val root = Robolectric.buildActivity(dev.kestrel.MainActivity::class.java).setup().get().window.decorView
+        waitFor("the header") { texts(root, "Disconnect").isNotEmpty() }
+        computer.push(Event.Permissions(Permissions(Permission.values().filter { it != Permission.INPUT })))
+        waitFor("the tile unavailable") { views(root).any { it.contentDescription == "Why is Lock input unavailable" } }
+        computer.push(Event.Permissions(Permissions(Permission.values().toList())))
+        waitFor("the tile available") { views(root).none { it.contentDescription == "Why is Lock input unavailable" } }
     }
 
     @Test fun anUnavailableTileSaysWhy() {

@@ -129,7 +129,7 @@ class ShellJobsTest {
         runBlocking { fixture.app.settingsStore!!.b(Transformer { (it as Settings).copy(trackpadSensitivity = 2f, naturalScrolling = true) }) }
         val root = pairedStart()
         click(root, "Control")
-        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Trackpad" } }
+        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Middle" && it.isShown } }
         val x = root.width / 2f
         val y = root.height / 2f
         val t = SystemClock.uptimeMillis()
@@ -155,7 +155,7 @@ class ShellJobsTest {
     @Test fun theControlTabsScreenStaysLockedOnTheFreePlan() {
         val root = pairedStart()
         click(root, "Control")
-        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Trackpad" } }
+        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Middle" && it.isShown } }
         click(root, "Screen")
         fixture.waitFor("the reason") { views(root).any { it is TextView && it.text.toString() == "Showing your PC's screen needs the Plus plan." } }
         assertEquals(false, fixture.computer.machine.screenStreaming)
@@ -167,7 +167,7 @@ class ShellJobsTest {
         fixture.computer.push(Event.Plan(PlanInfo(Plan.PLUS, false, null, false)))
         fixture.waitFor("the Plus plan") { (fixture.app.graph.state.features.value as Features).screen }
         click(root, "Control")
-        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Trackpad" } }
+        fixture.waitFor("the Control page") { views(root).any { it is TextView && it.text.toString() == "Middle" && it.isShown } }
         click(root, "Screen")
         fixture.waitFor("a frame") { views(root).any { it.contentDescription == "The computer's screen" } }
         val screen = views(root).first { it.contentDescription == "The computer's screen" }
