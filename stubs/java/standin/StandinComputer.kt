@@ -183,7 +183,8 @@ class StandinComputer(val folder: File, host: String = "127.0.0.1", port: Int = 
                     else -> machine.answer(request, phone!!.id)
                 }
                 if (seq != 0) send('r', seq, encode { FfiConverterTypeResponse.INSTANCE.write(response, it) })
-                if (response is Response.Voice) machine.speak(response.outcome.reply)
+                // Its speech synthesis takes a moment, so the spoken reply follows the answer.
+                if (response is Response.Voice) thread(isDaemon = true) { Thread.sleep(300); machine.speak(response.outcome.reply) }
             } catch (e: Exception) {
                 log("failed: $request: ${e.message}")
                 if (seq != 0) send('E', seq, error(3, e.message ?: e.toString()))
