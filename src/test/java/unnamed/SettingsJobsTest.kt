@@ -134,13 +134,7 @@ class SettingsJobsTest {
     }
 
     @Test fun theWakeWordTurnedOnDownloadsItsMissingModelsAndTheDetectorRuns() {
-        // The smallest valid ONNX model, written as protobuf: y = Identity(x) over floats of any shape.
-        fun field(number: Int, bytes: ByteArray) = byteArrayOf((number shl 3 or 2).toByte(), bytes.size.toByte()) + bytes
-        fun field(number: Int, value: Int) = byteArrayOf((number shl 3).toByte(), value.toByte())
-        val floats = field(2, field(1, field(1, 1)))
-        val graph = field(1, field(1, "x".toByteArray()) + field(2, "y".toByteArray()) + field(4, "Identity".toByteArray())) +
-            field(2, "g".toByteArray()) + field(11, field(1, "x".toByteArray()) + floats) + field(12, field(1, "y".toByteArray()) + floats)
-        val identity = field(1, 7) + field(7, graph) + field(8, field(2, 13))
+        val identity = dev.kestrel.voice.identityModel()
         // The model files served on loopback, at the address the setting gives.
         val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)

@@ -126,13 +126,7 @@ class VoiceInputControllerTest {
     }
 
     @Test fun theWakeWordModelsRunOnTheMicrophoneAndADetectionStartsListening() {
-        // The smallest valid ONNX model, written as protobuf: y = Identity(x) over floats of any shape.
-        fun field(number: Int, bytes: ByteArray) = byteArrayOf((number shl 3 or 2).toByte(), bytes.size.toByte()) + bytes
-        fun field(number: Int, value: Int) = byteArrayOf((number shl 3).toByte(), value.toByte())
-        val floats = field(2, field(1, field(1, 1)))
-        val graph = field(1, field(1, "x".toByteArray()) + field(2, "y".toByteArray()) + field(4, "Identity".toByteArray())) +
-            field(2, "g".toByteArray()) + field(11, field(1, "x".toByteArray()) + floats) + field(12, field(1, "y".toByteArray()) + floats)
-        val identity = field(1, 7) + field(7, graph) + field(8, field(2, 13))
+        val identity = identityModel()
         val models = File(app.filesDir, "wakeword").apply { mkdirs() }
         // Silence scores 2.0 through these models, over the default threshold 0.5.
         listOf("melspectrogram.onnx", "embedding_model.onnx", "hey_jarvis.onnx").forEach { File(models, it).writeBytes(identity) }
@@ -156,4 +150,14 @@ class VoiceInputControllerTest {
         widgets.getViewFor(id).performClick()
         assertEquals(dev.kestrel.MainActivity.ACTION_TALK, shadowOf(app).nextStartedActivity.action)
     }
+}
+
+/** The smallest valid ONNX model, written as protobuf: y = Identity(x) over floats of any shape. */
+fun identityModel(): ByteArray {
+    fun field(number: Int, bytes: ByteArray) = byteArrayOf((number shl 3 or 2).toByte(), bytes.size.toByte()) + bytes
+    fun field(number: Int, value: Int) = byteArrayOf((number shl 3).toByte(), value.toByte())
+    val floats = field(2, field(1, field(1, 1)))
+    val graph = field(1, field(1, "x".toByteArray()) + field(2, "y".toByteArray()) + field(4, "Identity".toByteArray())) +
+        field(2, "g".toByteArray()) + field(11, field(1, "x".toByteArray()) + floats) + field(12, field(1, "y".toByteArray()) + floats)
+    return field(1, 7) + field(7, graph) + field(8, field(2, 13))
 }
