@@ -114,6 +114,7 @@ public class LayoutNode {
         children.add(index, child);
         child.attach(context());
         ((ViewGroup) view).addView(child.view, index, child.layoutParams());
+        relayout();
     }
 
     final void remove(int index, int count) {
@@ -123,6 +124,27 @@ public class LayoutNode {
             child.stopPointers();
         }
         ((ViewGroup) view).removeViews(index, count);
+        relayout();
+    }
+
+    /** Sets again the layout params of this node and of the nodes above it, as they follow the children's (see fills). */
+    private void relayout() {
+        for (LayoutNode node = this; node.parent != null; node = node.parent) node.view.setLayoutParams(node.layoutParams());
+    }
+
+    /**
+     * Whether the node fills its parent's width (height): Compose gives a node that wraps its content the
+     * parent's maximum, so a child filling it fills the parent too, where Android's MATCH_PARENT in a
+     * WRAP_CONTENT parent takes only what the other content needs.
+     */
+    private boolean fills(boolean horizontal) {
+        int size = horizontal ? width : height;
+        if (size != ViewGroup.LayoutParams.WRAP_CONTENT) return size == ViewGroup.LayoutParams.MATCH_PARENT;
+        for (LayoutNode child : children) {
+            ViewGroup.LayoutParams params = child.view.getLayoutParams();
+            if (params != null && (horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) return true;
+        }
+        return false;
     }
 
     /** Stops the pointer input sessions of this node and the nodes under it. */
@@ -193,7 +215,7 @@ public class LayoutNode {
         this.modifier = modifier;
         if (view == null) return;
         applyModifier();
-        if (parent != null) view.setLayoutParams(layoutParams());
+        relayout();
     }
 
     private void applyModifier() {
@@ -237,8 +259,8 @@ public class LayoutNode {
                 : parent != null ? parent.view : null;
         if (holder instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) holder).getOrientation() == LinearLayout.VERTICAL;
-            int w = width;
-            int h = height;
+            int w = fills(true) ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+            int h = fills(false) ? ViewGroup.LayoutParams.MATCH_PARENT : height;
             if (weight > 0) {
                 if (vertical) h = 0;
                 else w = 0;
@@ -251,7 +273,8 @@ public class LayoutNode {
             if (boxGravity == -1 && parent != null && parent.policy instanceof BoxPolicy) {
                 boxGravity = ((BoxPolicy) parent.policy).gravity();
             }
-            params = new FrameLayout.LayoutParams(width, height, boxGravity);
+            params = new FrameLayout.LayoutParams(fills(true) ? ViewGroup.LayoutParams.MATCH_PARENT : width,
+                    fills(false) ? ViewGroup.LayoutParams.MATCH_PARENT : height, boxGravity);
         }
         params.setMargins(margins[0], margins[1], margins[2], margins[3]);
         return params;

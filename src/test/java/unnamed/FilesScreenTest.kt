@@ -73,6 +73,14 @@ class FilesScreenTest {
         fixture.waitFor("the query cleared") { field(root)!!.text.isEmpty() && texts(root, "notes.txt").isNotEmpty() }
     }
 
+    @Test fun openingTheTopBarsSearchFocusesTheField() {
+        val root = filesScreen()
+        var view: View? = views(root).first { it.contentDescription == "Search" }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        fixture.waitFor("the field focused") { field(root)!!.hasFocus() }
+    }
+
     @Test fun theSortMenuOrdersTheFolderBySize() {
         File(fixture.shared, "big.txt").writeText("x".repeat(100))
         val root = filesScreen()
