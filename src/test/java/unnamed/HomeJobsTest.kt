@@ -46,7 +46,8 @@ class HomeJobsTest {
     @Before fun start() {
         runBlocking { session.findComputer(computer.code) }
         service.create().startCommand(0, 1)
-        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        // The connect's snapshot is applied after the status reads connected; a change made before it lands would be overwritten.
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected && session.audioFlow.value != null }
         home = MediaSession(session, fixture.app.graph.uiState, fixture.app)
     }
 
