@@ -49,7 +49,9 @@ public final class qx1 implements Lambda4 {
                         return Unit.INSTANCE;
                     }
                 };
-                new LambdaWrapper(NoComputerState.INSTANCE, onPair, null, null, (byte) 1).invoke(null, composer, 0);
+                // LambdaWrapper kind 1 is a column's content: the status row, then its button below it.
+                Controls.Column(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) ->
+                        new LambdaWrapper(NoComputerState.INSTANCE, onPair, null, null, (byte) 1).invoke(column, c, 0), (Composer) composer);
                 break;
             }
         }

@@ -28,7 +28,8 @@ class ComputerConsoleTest {
     @Before fun connect() {
         runBlocking { fixture.session.findComputer(computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
-        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected }
+        // The connect's snapshot is applied after the status reads connected; an event before it lands would be overwritten.
+        fixture.waitFor("connected") { fixture.session.statusFlow.value is ConnectionStatus.Connected && fixture.session.audioFlow.value != null }
     }
 
     private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView

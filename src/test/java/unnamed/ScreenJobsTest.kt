@@ -33,7 +33,8 @@ class ScreenJobsTest {
     private fun connect() {
         runBlocking { session.findComputer(computer.code) }
         Robolectric.buildService(KestrelService::class.java).create().startCommand(0, 1)
-        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected }
+        // The connect's snapshot is applied after the status reads connected; a change before it lands would be overwritten.
+        waitFor("connected") { session.statusFlow.value is ConnectionStatus.Connected && session.audioFlow.value != null }
     }
 
     @Test fun pasteTypesThePhonesClipboardText() {
