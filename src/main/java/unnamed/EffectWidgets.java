@@ -13,7 +13,7 @@ public final class EffectWidgets {
 
     /**
      * The Home header: the title (tapping it calls onAction), the link's state and the computer's
-     * agent, then Disconnect while connected or connecting, Retry otherwise.
+     * agent, then Disconnect while connected or connecting, else the action that brings the link back.
      */
     public static void connectionPanel(String title, ConnectionState state, HostStatus status, Callback2 onAction,
             Callback2 onRetry, Callback2 onDisconnect, Object modifier, Composer composer, int changed) {
@@ -36,7 +36,10 @@ public final class EffectWidgets {
         }
         composer.endReplaceGroup();
         Function3<Object, Object, Object, Object> label = (row, c, ch) -> {
-            Texts.Text(linked ? "Disconnect" : "Retry", null, Colors.UNSPECIFIED, null, (Composer) c);
+            // Offline, the labels of the first-run page's status row (LambdaWrapper kind 1).
+            Texts.Text(linked ? "Disconnect" : state instanceof UnreachableState ? "Try again"
+                    : state instanceof RejectedState ? (((RejectedState) state).disconnected ? "Reconnect" : "Retry") : "Connect",
+                    null, Colors.UNSPECIFIED, null, (Composer) c);
             return Unit.INSTANCE;
         };
         Controls.Button(linked ? Controls.OUTLINED : Controls.FILLED, linked ? onDisconnect : onRetry, null, true, null, label, composer, 0);

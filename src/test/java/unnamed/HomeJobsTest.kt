@@ -253,7 +253,7 @@ class HomeJobsTest {
         click(root, "Disconnect", 0)
         assertEquals(KestrelService.STOP, shadowOf(fixture.app).nextStartedService.action)
         link.value = Disconnected
-        click(root, "Retry", 0)
+        click(root, "Connect", 0)
         assertEquals(KestrelService.RETRY, shadowOf(fixture.app).nextStartedService.action)
     }
 
@@ -268,7 +268,7 @@ class HomeJobsTest {
         waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle }
     }
 
-    /** Once the link is gone, the header loses the computer's line and offers Retry. */
+    /** Once the link is gone, the header loses the computer's line and offers Connect. */
     @Test fun theHeaderRedrawsOfflineAfterDisconnect() {
         val link = SnapshotState(ConnectionState.of(session.statusFlow.value))
         val root = show(mh1 { c, _ -> LambdaWrapper("Home", home, object : Callback2 { override fun invoke(): Any? = kotlin.Unit }, link, 8).invoke(null, c, 0) })
@@ -276,7 +276,7 @@ class HomeJobsTest {
         service.withIntent(android.content.Intent().setAction(KestrelService.STOP)).startCommand(0, 2)
         waitFor("disconnected") { session.statusFlow.value is ConnectionStatus.Idle }
         link.value = ConnectionState.of(session.statusFlow.value)
-        waitFor("the header offline") { texts(root, "Disconnected").isNotEmpty() && texts(root, "Retry").isNotEmpty() }
+        waitFor("the header offline") { texts(root, "Disconnected").isNotEmpty() && texts(root, "Connect").isNotEmpty() }
     }
 
     /** After the user disconnects, Home's connection panel says so and Connect asks the service to retry. */
