@@ -47,6 +47,8 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
     val history = CopyOnWriteArrayList<HistoryEntry>()
     /** Commands waiting for a phone's Yes or No, by the token the phone answers with. */
     val confirmations = LinkedHashMap<ULong, String>()
+    /** Bytes of audio each phone's voice session has sent since its start. */
+    private val voiceBytes = HashMap<String, Long>()
     private var nextHistoryId = 1L
     private var nextToken = 1uL
     private var lastCpu: LongArray? = null
@@ -153,7 +155,23 @@ class Machine(val folder: File, val name: String, private val log: (String) -> U
         }
         is Request.Power -> notHere(request).also { push(Event.Notice("${request.action} is not carried out on the stand-in computer")) }
         is Request.TextCommand -> Response.Voice(CommandOutcome(request.text, emptyList(), "The stand-in computer does not carry out commands", false, null))
-        is Request.VoiceEnd -> Response.Voice(CommandOutcome("", emptyList(), "The stand-in computer does not understand speech", false, null))
+        is Request.VoiceBegin -> {
+            voiceBytes[device] = 0L
+            log("voice started at ${request.sampleRate} Hz" + if (request.wakeWordTriggered) " by the wake word" else "")
+            Response.Ok
+        }
+        is Request.VoiceChunk -> {
+            voiceBytes.merge(device, request.pcm.size.toLong(), Long::plus)
+            Response.Ok
+        }
+        is Request.VoiceCancel -> {
+            log("voice cancelled after ${voiceBytes.remove(device) ?: 0} bytes of audio")
+            Response.Ok
+        }
+        is Request.VoiceEnd -> {
+            log("voice ended after ${voiceBytes.remove(device) ?: 0} bytes of audio")
+            Response.Voice(CommandOutcome("", emptyList(), "The stand-in computer does not understand speech", false, null))
+        }
         is Request.CheckUpdate -> Response.Update(update)
         else -> notHere(request)
     }

@@ -118,7 +118,7 @@ class NavigationShellTest {
         shadowOf(fixture.app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val granted = android.content.Intent().putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", intArrayOf(0))
         shadowOf(activity).receiveResult(request!!.intent, android.app.Activity.RESULT_OK, granted)
-        fixture.waitFor("listening") { fixture.computer.log.any { "VoiceBegin" in it } }
+        fixture.waitFor("listening") { fixture.computer.log.any { "voice started" in it } }
     }
 
     @Test fun aSecondReplyReplacesTheFirstInTheTopBar() {

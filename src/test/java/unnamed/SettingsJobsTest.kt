@@ -310,6 +310,11 @@ class SettingsJobsTest {
         waitFor("the accent chosen") { Settings.ACCENTS[3].toInt() in colours(root) && Settings.ACCENTS[0].toInt() !in colours(root) }
     }
 
+    @Test fun aboutReadsTheAppsVersion() {
+        val root = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), mh1 { c, _ -> ComposeHelpers.AboutRow(0, c as Composer); kotlin.Unit })
+        waitFor("the version") { find(root, "Version 0.2.1") != null }
+    }
+
     @Test fun theThemeChosenMakesTheAppLightOrDark() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val lightText = ColorScheme.LIGHT.onSurface.let { Colors.toArgb(it) }

@@ -69,8 +69,10 @@ class VoiceInputControllerTest {
         voice.startListening(wakeWordClip = false)
         waitFor("the outcome") { voice.messages.value.isNotEmpty() }
         assertEquals("The stand-in computer does not understand speech", voice.messages.value.first().reply)
-        assertEquals(1, computer.log.count { "VoiceBegin(sampleRate=16000, wakeWordTriggered=false)" in it })
-        assert(computer.log.count { "VoiceChunk" in it } >= 5)
+        assertEquals(listOf("voice started at 16000 Hz"), computer.log.filter { "voice started" in it })
+        // Half a second of tone, 16-bit samples, came before the silence ended the session.
+        val bytes = computer.log.single { "voice ended" in it }.substringAfter("after ").substringBefore(" bytes").toInt()
+        assert(bytes >= 16000) { "only $bytes bytes of audio" }
     }
 
     @Test fun recognizedSpeechIsSubmittedAsATextCommand() {
@@ -108,7 +110,7 @@ class VoiceInputControllerTest {
         connect()
         val voice = app.commandExecutor!!
         voice.startListening(wakeWordClip = false)
-        waitFor("the stream") { computer.log.any { "VoiceChunk" in it } }
+        waitFor("the stream") { computer.log.any { "voice started" in it } }
         // The bottom bar's voice button stops through this reference.
         unnamed.ReferenceLambda(0, voice, unnamed.VoiceInputController::class.java, "finish", "finish()V", 0, 20).a()
         waitFor("the outcome") { voice.messages.value.isNotEmpty() }
@@ -121,7 +123,7 @@ class VoiceInputControllerTest {
         connect()
         val voice = app.commandExecutor!!
         voice.startListening(wakeWordClip = false)
-        waitFor("VoiceCancel") { computer.log.any { "VoiceCancel" in it } }
+        waitFor("VoiceCancel") { computer.log.any { "voice cancelled" in it } }
         assertEquals(unnamed.ErrorState("Didn't catch anything"), voice.state.value)
     }
 
@@ -135,7 +137,7 @@ class VoiceInputControllerTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.settingsStore!!.update(Transformer { (it as unnamed.Settings).copy(wakeEnabled = true) }, c) } }
         connect()
-        waitFor("listening started by the wake word") { computer.log.any { "VoiceBegin(sampleRate=16000, wakeWordTriggered=true)" in it } }
+        waitFor("listening started by the wake word") { computer.log.any { "voice started at 16000 Hz by the wake word" in it } }
     }
 
     @Test fun theVoiceWidgetFollowsTheLinkAndTheVoiceAndItsButtonAsksToTalk() {
