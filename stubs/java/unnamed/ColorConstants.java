@@ -12,7 +12,7 @@ public class ColorConstants {
     /** Marker read into an unused local before colour comparisons. */
     public static final int initMarker = 0;
     /** The colour app tiles are bordered with: the app palette's divider. */
-    public static final long borderColor = ColorPalette.divider;
+    public static long borderColor = ColorPalette.divider;
 
     /** A boxed colour (Compose's Color value class boxed). */
     public final long value;

@@ -10,10 +10,10 @@ public class ColorValue extends ColorHolder {
     public static final long white = Colors.WHITE;
     public static final long transparent = Colors.TRANSPARENT;
     /** The app's fill of an unselected chip or tab, and its ripple and border colour. */
-    public static final long inactiveFill = ColorPalette.surfaceVariant;
-    public static final long inactiveBorder = ColorPalette.divider;
+    public static long inactiveFill = ColorPalette.surfaceVariant;
+    public static long inactiveBorder = ColorPalette.divider;
     /** The app's outline of a raised surface (the floating tab bar's indicator). */
-    public static final long OUTLINE = ColorPalette.divider;
+    public static long OUTLINE = ColorPalette.divider;
 
     public final long value;
 

@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.Switch;
+import android.widget.TextView;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.ClosedFloatingPointRange;
 
@@ -15,7 +22,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * FrameLayout nodes around their content (with the content colour and label style provided);
  * Switch, Checkbox and RadioButton are CompoundButtons that show the state they are given and
  * report a click as the new value; Slider is a SeekBar reporting values in its range. Icon is a
- * plain placeholder view (Images.Image draws its bitmap); Spacer an empty one. Row, Column and Box emit layout nodes.
+ * placeholder of one solid shape in its tint (IconShape; Images.Image draws its bitmap); Spacer an
+ * empty view. Row, Column and Box emit layout nodes.
  */
 public final class Controls {
     public static final int FILLED = 0, OUTLINED = 1, TEXT = 2, ELEVATED = 3, TONAL = 4;
@@ -25,6 +33,7 @@ public final class Controls {
     static final NodeFactory CHECKBOX = leaf(CheckBox.class);
     static final NodeFactory RADIO = leaf(RadioButton.class);
     static final NodeFactory SLIDER = leaf(SeekBar.class);
+    static final NodeFactory ICON = leaf(IconShape.class);
 
     private Controls() {
     }
@@ -99,14 +108,88 @@ public final class Controls {
         composer.endNode();
     }
 
-    /** Icon and Image: a placeholder of the modifier's size (24 dp for an icon without one) with its description. */
+    /**
+     * Icon and Image: a placeholder of the modifier's size (24 dp for an icon without one) with its
+     * description, one solid shape in the tint (the content colour where none is given).
+     */
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
             boolean icon) {
-        LayoutNode node = LayoutNode.emit(composer, PLAIN);
+        long shown = tint != 0L && Colors.isSpecified(tint) ? tint : Theme.contentColor(composer);
+        LayoutNode node = LayoutNode.emit(composer, ICON);
         node.setModifier(modifier);
         if (icon) node.defaultSize(24f, 24f);
         node.view.setContentDescription(contentDescription);
+        ((IconShape) node.view).show(contentDescription, Colors.toArgb(shown));
         composer.endNode();
+    }
+
+    /**
+     * An icon's view: a rounded square in its colour, centred in its size. As the only content of a
+     * clickable view (a button of an icon alone) it also shows a word below the shape (see label).
+     */
+    public static final class IconShape extends TextView {
+        private String word;
+
+        public IconShape(Context context) {
+            super(context);
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f);
+            getPaint().setTextAlign(Paint.Align.CENTER);
+        }
+
+        void show(String description, int color) {
+            if (!java.util.Objects.equals(word, description)) requestLayout();
+            word = description;
+            setTextColor(color);
+        }
+
+        /**
+         * The word to show: where the nearest clickable view around the icon shows no other text, the
+         * icon's description, else that view's click label.
+         */
+        private String label() {
+            for (ViewParent parent = getParent(); parent instanceof View; parent = parent.getParent()) {
+                View button = (View) parent;
+                if (!button.isClickable()) continue;
+                CharSequence said = hasOtherText(button) ? null : word != null ? word : button.getContentDescription();
+                return said == null ? "" : said.toString();
+            }
+            return "";
+        }
+
+        private boolean hasOtherText(View view) {
+            if (view instanceof TextView) return !(view instanceof IconShape) && ((TextView) view).getText().length() > 0;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    if (hasOtherText(((ViewGroup) view).getChildAt(i))) return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            String label = label();
+            if (!label.contentEquals(getText())) setText(label);
+            int width = getDefaultSize(0, widthSpec);
+            int height = getDefaultSize(0, heightSpec);
+            if (!label.isEmpty()) {
+                width = Math.max(width, (int) Math.ceil(getPaint().measureText(label)));
+                height += getLineHeight();
+            }
+            setMeasuredDimension(width, height);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            int label = getText().length() > 0 ? getLineHeight() : 0;
+            float side = Math.min(getWidth(), getHeight() - label) * 0.75f;
+            float x = getWidth() / 2f;
+            float y = (getHeight() - label) / 2f;
+            Paint paint = getPaint();
+            paint.setColor(getCurrentTextColor());
+            canvas.drawRoundRect(x - side / 2, y - side / 2, x + side / 2, y + side / 2, side / 5, side / 5, paint);
+            if (label > 0) canvas.drawText(getText().toString(), x, getHeight() - paint.descent(), paint);
+        }
     }
 
     /**

@@ -12,7 +12,7 @@ public final class Decorations {
 
     /** The modifier clipped to shape and filled with color; bit 4 of defaults leaves the app's card colour. */
     public static ModifierList shapedSurface(Object modifier, Object shape, long color, boolean border, int defaults) {
-        long fill = (defaults & 4) != 0 ? Palette.badgeBackground : color;
+        long fill = (defaults & 4) != 0 ? ColorPalette.surface : color;
         return ModifierElement.background(ModifierElement.clip(modifier, shape), fill, shape);
     }
 

@@ -143,6 +143,8 @@ public class LayoutNode {
         for (LayoutNode child : children) {
             ViewGroup.LayoutParams params = child.view.getLayoutParams();
             if (params != null && (horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) return true;
+            // A row (column) with a weighted child takes its maximum width (height), which the weights share.
+            if (child.weight > 0 && policy instanceof LinearPolicy && ((LinearPolicy) policy).vertical != horizontal) return true;
         }
         return false;
     }

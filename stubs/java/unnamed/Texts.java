@@ -124,7 +124,10 @@ public final class Texts {
         field.show(value == null ? "" : value);
         // setSingleLine sets the text again: that is no edit of the user's.
         field.updating = true;
-        style.applyTo(field, color(0L, style, composer));
+        long color = color(0L, style, composer);
+        style.applyTo(field, color);
+        // The placeholder in the field's own colour, dimmed, as it lies on the same background.
+        field.setHintTextColor(Colors.toArgb(Colors.withAlpha(color, 0.6f)));
         field.setEnabled(enabled);
         field.setFocusable(!readOnly);
         field.setSingleLine(singleLine);

@@ -41,7 +41,7 @@ public final class LazyRowContent implements ClickHandler {
             Material.Chip(option == selected, onClick, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 Texts.Text(label, null, 0L, null, (Composer) c2);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, 0L, 0L, (Composer) c);
+            }, null, true, null, null, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, (Composer) c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's theme around content: Material's light or dark scheme as this phone's theme setting
- * asks (the phone's own night mode for SYSTEM), with the seed colour (ARGB) as its primary; the
- * activity's window shows the scheme's background.
+ * asks (the phone's own night mode for SYSTEM), with the seed colour (ARGB) as its primary, and the
+ * app's palette (ColorPalette) of the same kind; the activity's window shows the scheme's background.
  */
 public final class t34 {
     private t34() {
@@ -19,6 +19,7 @@ public final class t34 {
         Settings settings = (Settings) zx0.z(ComposeHelpers.appGraph(context).settingsStore.settings, new Settings(), composer, 0).getValue();
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = settings.theme == ThemeMode.DARK || (settings.theme == ThemeMode.SYSTEM && night);
+        ColorPalette.use(dark);
         long[] colors = (dark ? ColorScheme.DEFAULT : ColorScheme.LIGHT).colors.clone();
         colors[ColorRole.Primary.ordinal()] = Colors.of((int) seed);
         colors[ColorRole.SurfaceTint.ordinal()] = Colors.of((int) seed);

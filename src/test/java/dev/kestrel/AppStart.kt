@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -28,9 +29,11 @@ import org.robolectric.annotation.GraphicsMode
  * -Dcomputer.addr=127.0.0.1:PORT points the app at a running stand-in computer (loopback only),
  * -Dcomputer.code=CODE pairs with it by its code and starts the connection service first;
  * -Dstart.wait.ms (default 3000) is how long the main looper runs before the screen is taken.
+ * The screen is a common phone's, 411 x 891 dp.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppStart {
     @Test fun start() {
         val app = RuntimeEnvironment.getApplication() as KestrelApp
