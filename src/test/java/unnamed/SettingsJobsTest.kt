@@ -321,9 +321,11 @@ class SettingsJobsTest {
         val darkText = ColorScheme.DEFAULT.onSurface.let { Colors.toArgb(it) }
         runBlocking { app.settingsStore!!.b(Transformer { (it as Settings).copy(theme = ThemeMode.LIGHT) }) }
         val lightWindow = Colors.toArgb(ColorScheme.LIGHT.background)
-        waitFor("the light theme") { lightText in colours(root) && darkText !in colours(root) && (root.background as? android.graphics.drawable.ColorDrawable)?.color == lightWindow }
+        // The app's palette turns light with it.
+        waitFor("the light theme") { lightText in colours(root) && darkText !in colours(root) && (root.background as? android.graphics.drawable.ColorDrawable)?.color == lightWindow && Colors.toArgb(ColorPalette.textPrimary) in colours(root) }
+        val lightPalette = Colors.toArgb(ColorPalette.textPrimary)
         runBlocking { app.settingsStore!!.b(Transformer { (it as Settings).copy(theme = ThemeMode.DARK) }) }
-        waitFor("the dark theme") { darkText in colours(root) && lightText !in colours(root) }
+        waitFor("the dark theme") { darkText in colours(root) && lightText !in colours(root) && lightPalette !in colours(root) }
         runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
     }
 
