@@ -281,7 +281,8 @@ public final class Controls {
 
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished): a
-     * SeekBar of 1000 steps over the range (0 to 1 when none) calling onValueChange with the value.
+     * SeekBar of 1000 steps over the range (0 to 1 when none) calling onValueChange with the value;
+     * it takes its parent's width where the modifier sets none.
      */
     public static void Slider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
             int steps, Object onValueChangeFinished, Composer composer) {
@@ -294,6 +295,8 @@ public final class Controls {
         float from = start;
         float span = end - start;
         LayoutNode node = LayoutNode.emit(composer, SLIDER);
+        node.defaultWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (node.view == null) node.width = node.defaultWidth;
         node.setModifier(modifier);
         SeekBar bar = (SeekBar) node.view;
         bar.setOnSeekBarChangeListener(null);

@@ -56,6 +56,8 @@ public class LayoutNode {
     // What the modifier asks of the parent: size, weight, alignment and outer padding, in px.
     int width = ViewGroup.LayoutParams.WRAP_CONTENT;
     int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    /** The width where the modifier sets none: the content's, or the parent's for a slider. */
+    int defaultWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
     float weight;
     int gravity = -1;
     final int[] margins = new int[4];
@@ -99,14 +101,38 @@ public class LayoutNode {
 
     private void attach(Context context) {
         if (view != null) return;
-        view = maker != null ? maker.make(context) : makeLayout(context, policy);
+        view = maker != null ? maker.make(context) : makeLayout(context);
         initialBackground = view.getBackground();
         if (policy != null) configure();
         if (modifier != null) applyModifier();
     }
 
-    private static View makeLayout(Context context, Object policy) {
-        return policy instanceof LinearPolicy ? new LinearLayout(context) : new FrameLayout(context);
+    /**
+     * A row or column is a LinearLayout, inside a scroll view (a ScrollingList) where its modifier
+     * scrolls it; any other layout a FrameLayout.
+     */
+    private View makeLayout(Context context) {
+        if (!(policy instanceof LinearPolicy)) return new FrameLayout(context);
+        ModifierElement scroll = scroll();
+        return scroll != null ? new ScrollingList(context, scroll.flag) : new LinearLayout(context);
+    }
+
+    /** The modifier's scroll element, or null. */
+    private ModifierElement scroll() {
+        for (Object element : ModifierList.elementsOf(modifier)) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).kind == ModifierElement.SCROLL) {
+                return (ModifierElement) element;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the view is of the kind makeLayout gives for the policy and modifier. */
+    private boolean fitsLayout() {
+        if (maker != null) return true;
+        boolean linear = policy instanceof LinearPolicy;
+        boolean scrolls = linear && scroll() != null;
+        return scrolls == view instanceof ScrollingList && (linear && !scrolls) == view instanceof LinearLayout;
     }
 
     final void insert(int index, LayoutNode child) {
@@ -180,14 +206,14 @@ public class LayoutNode {
     public void setMeasurePolicy(Object policy) {
         this.policy = policy;
         if (view == null || maker != null) return;
-        boolean linear = policy instanceof LinearPolicy;
-        if (linear != view instanceof LinearLayout) replaceView(makeLayout(context(), policy));
+        if (!fitsLayout()) replaceView(makeLayout(context()));
         configure();
     }
 
     private void configure() {
-        if (policy instanceof LinearPolicy && view instanceof LinearLayout) {
-            ((LinearPolicy) policy).configure((LinearLayout) view);
+        View layout = view instanceof Container ? ((Container) view).content() : view;
+        if (policy instanceof LinearPolicy && layout instanceof LinearLayout) {
+            ((LinearPolicy) policy).configure((LinearLayout) layout);
         }
         for (LayoutNode child : children) child.view.setLayoutParams(child.layoutParams());
     }
@@ -195,7 +221,7 @@ public class LayoutNode {
     private void replaceView(View next) {
         View old = view;
         if (old instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) old;
+            ViewGroup group = old instanceof Container ? ((Container) old).content() : (ViewGroup) old;
             while (group.getChildCount() > 0) {
                 View child = group.getChildAt(0);
                 group.removeViewAt(0);
@@ -216,12 +242,16 @@ public class LayoutNode {
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         if (view == null) return;
+        if (!fitsLayout()) {
+            replaceView(makeLayout(context()));
+            configure();
+        }
         applyModifier();
         relayout();
     }
 
     private void applyModifier() {
-        width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        width = defaultWidth;
         height = ViewGroup.LayoutParams.WRAP_CONTENT;
         weight = 0;
         gravity = -1;

@@ -41,7 +41,8 @@ public final class PhoneSettingsScreens {
 
     /**
      * The Voice section (the wake word; turning it on asks for the microphone first) and the System
-     * section (connect on boot, paired computers, pairing, usage stats).
+     * section (connect on boot, paired computers, pairing, usage stats), then Security and
+     * DisplayAndInput, in a column that scrolls.
      */
     public static void PhoneSettings(ql2 navController, Composer composer) {
         AppComponents graph = Screens.currentAppGraph(composer);
@@ -75,7 +76,8 @@ public final class PhoneSettingsScreens {
         };
         SettingsViewModel security = securityModel(graph, l92.a(composer), composer);
         SnapshotState lockMessage = zx0.B(security.message, composer, 0);
-        Controls.Column(null, null, null, (nh1) (scope, c, changed) -> {
+        UiModifier scrolling = LayoutModifiers.verticalScroll(SizeModifiers.FILL_WIDTH, LayoutModifiers.rememberScroll(composer), true);
+        Controls.Column(scrolling, null, null, (nh1) (scope, c, changed) -> {
             new ComposeRouteLambda(model, context, settings, microphone, mode, event).c(new ScopeValue(), c, 0);
             new ComposeRouteLambda(model, pairedComputers, pairNew, graph, settings, usageStats).c(new ScopeValue(), c, 0);
             // The Security card (ScreenContent's default kind): the app lock switch and its message.
@@ -111,7 +113,8 @@ public final class PhoneSettingsScreens {
             choosing.setValue(true);
             return Unit.INSTANCE;
         };
-        Controls.Column(null, null, null, (nh1) (scope, c, changed) -> {
+        UiModifier scrolling = LayoutModifiers.verticalScroll(SizeModifiers.FILL_WIDTH, LayoutModifiers.rememberScroll(composer), true);
+        Controls.Column(scrolling, null, null, (nh1) (scope, c, changed) -> {
             new ComposeRouteLambda(access, openAccess, model, context, chooseApps, mirroring).c(new ScopeValue(), c, 0);
             Composer column = (Composer) c;
             column.startReplaceGroup(-1421106348);

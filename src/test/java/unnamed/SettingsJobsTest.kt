@@ -13,6 +13,7 @@ import android.content.pm.PackageManager
 import android.provider.Settings.Secure
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import dev.kestrel.mirror.MirrorListenerService
 import dev.kestrel.service.BootReceiver
@@ -87,11 +88,13 @@ class SettingsJobsTest {
     }
 
     /** Shows a phone settings route as the navigation host does (qx1 kind) and clicks the row titled text. */
-    private fun clickRow(kind: Int, text: String): View {
+    private fun clickRow(kind: Int, text: String): View = show(kind).window.decorView.also { click(it, text) }
+
+    private fun show(kind: Int): Activity {
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val route = qx1(ql2(activity), kind.toByte())
         ComposeHost.setContent(activity, mh1 { c, _ -> route.invoke(null, null, c, 0) })
-        return activity.window.decorView.also { click(it, text) }
+        return activity
     }
 
     private fun click(root: View, text: String) {
@@ -188,6 +191,44 @@ class SettingsJobsTest {
             waitFor(title) { runBlocking { app.settingsStore!!.settings.first() } == flipped }
         }
         // The store outlives the test in this process: later tests start from the defaults.
+        runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
+    }
+
+    /** Moves a finger over the activity's window from (x, y) to (toX, toY), in steps, and lifts it. */
+    private fun drag(activity: Activity, x: Float, y: Float, toX: Float, toY: Float) {
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int, px: Float, py: Float) {
+            val event = android.view.MotionEvent.obtain(start, start + step * 20L, action, px, py, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0, x, y)
+        for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, step, x + (toX - x) * step / 10, y + (toY - y) * step / 10)
+        send(android.view.MotionEvent.ACTION_UP, 11, toX, toY)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun onScreen(view: View) = android.graphics.Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height }
+
+    @Test fun theLastRowOfThePhonePageIsReachedByASwipeAndItsSliderSavesTheValueDraggedTo() {
+        val activity = show(0)
+        val root = activity.window.decorView
+        waitFor("the page laid out") { find(root, "Trackpad sensitivity")?.let { it.height > 0 } == true }
+        var row = find(root, "Trackpad sensitivity")!!
+        while (views(row).none { it is SeekBar }) row = row.parent as View
+        val slider = views(row).filterIsInstance<SeekBar>().single()
+        assertFalse(onScreen(slider))
+        val middle = root.width / 2f
+        repeat(6) { if (!onScreen(slider)) drag(activity, middle, root.height * 0.8f, middle, root.height * 0.2f) }
+        assertTrue(onScreen(slider))
+        // The slider spans the row: dragged from its start to three quarters of it.
+        assertTrue(slider.width > root.width / 2)
+        val at = IntArray(2).also { slider.getLocationInWindow(it) }
+        val y = at[1] + slider.height / 2f
+        drag(activity, at[0] + slider.paddingLeft + 1f, y, at[0] + slider.paddingLeft + (slider.width - slider.paddingLeft - slider.paddingRight) * 0.75f, y)
+        waitFor("the value saved") { runBlocking { app.settingsStore!!.settings.first() }.trackpadSensitivity in 2.3f..2.5f }
+        val saved = runBlocking { app.settingsStore!!.settings.first() }.trackpadSensitivity
+        waitFor("the value shown") { find(root, String.format("%.1fx", saved)) != null }
         runBlocking { app.settingsStore!!.b(Transformer { Settings() }) }
     }
 
