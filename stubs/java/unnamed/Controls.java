@@ -295,8 +295,7 @@ public final class Controls {
         float from = start;
         float span = end - start;
         LayoutNode node = LayoutNode.emit(composer, SLIDER);
-        node.defaultWidth = ViewGroup.LayoutParams.MATCH_PARENT;
-        if (node.view == null) node.width = node.defaultWidth;
+        node.width = node.defaultWidth = ViewGroup.LayoutParams.MATCH_PARENT;
         node.setModifier(modifier);
         SeekBar bar = (SeekBar) node.view;
         bar.setOnSeekBarChangeListener(null);

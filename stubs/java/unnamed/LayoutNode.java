@@ -130,9 +130,8 @@ public class LayoutNode {
     /** Whether the view is of the kind makeLayout gives for the policy and modifier. */
     private boolean fitsLayout() {
         if (maker != null) return true;
-        boolean linear = policy instanceof LinearPolicy;
-        boolean scrolls = linear && scroll() != null;
-        return scrolls == view instanceof ScrollingList && (linear && !scrolls) == view instanceof LinearLayout;
+        if (!(policy instanceof LinearPolicy)) return !(view instanceof LinearLayout) && !(view instanceof ScrollingList);
+        return scroll() != null ? view instanceof ScrollingList : view instanceof LinearLayout;
     }
 
     final void insert(int index, LayoutNode child) {
