@@ -78,10 +78,11 @@ public final class MirrorListenerService extends NotificationListenerService {
 
     @Override
     public final void onNotificationRemoved(StatusBarNotification statusBarNotification) {
-        // Removal failures are dropped silently.
+        // Removal failures are logged instead of propagating into the system callback.
         try {
             getMirror().onNotificationRemoved(statusBarNotification);
-        } catch (Throwable unused) {
+        } catch (Throwable th) {
+            Log.w("AcmeMirror", "Couldn't remove " + statusBarNotification.getPackageName(), th);
         }
     }
 
@@ -89,7 +90,8 @@ public final class MirrorListenerService extends NotificationListenerService {
     public final void onNotificationRemoved(StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap, int reason) {
         try {
             getMirror().onNotificationRemoved(statusBarNotification);
-        } catch (Throwable unused) {
+        } catch (Throwable th) {
+            Log.w("AcmeMirror", "Couldn't remove " + statusBarNotification.getPackageName(), th);
         }
     }
 }
