@@ -13,12 +13,12 @@ public final class FfiConverterTypeHistorySource implements FfiConverterRustBuff
     public HistorySource read(@org.jetbrains.annotations.NotNull java.nio.ByteBuffer buf) {
         // Enum values are encoded 1-based on the wire
         try {
-            // A value of 0, or one above the constant count, falls outside the array and yields
-            // null instead of throwing.
+            // A value of 0, or one above the constant count, falls outside the array and is
+            // rejected with an exception.
             return HistorySource.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             Logger3.error("invalid enum value, something is very wrong!!", e);
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
 
