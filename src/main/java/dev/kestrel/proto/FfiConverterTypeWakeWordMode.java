@@ -31,11 +31,11 @@ public final class FfiConverterTypeWakeWordMode implements FfiConverterRustBuffe
       WakeWordMode mode;
       try {
          // An encoded 0 gives index -1, and a value past the last constant overruns the array.
-         // Both are logged and read as null rather than thrown.
+         // Both are logged and thrown rather than read as null.
          mode = WakeWordMode.values()[buf.getInt() - 1];
       } catch (IndexOutOfBoundsException e) {
          Logger.logError("invalid enum value, something is very wrong!!", e);
-         mode = null;
+         throw new RuntimeException("invalid enum value, something is very wrong!!", e);
       }
 
       return mode;
