@@ -106,7 +106,8 @@ public final class ActionTransform implements Transformer {
                         // though a rect was computed.
                         if (seriesArea.isReady() && plotArea.isReady()) {
                             long size = rectCache.getSize();
-                            rectCache2 = RectFactory.create(plotArea.translate(AnimationKt.anchorOf(seriesArea), size), rectCache.getCenter());
+                            long topLeft = (long) Float.floatToRawIntBits(rectCache.left) << 32 | Float.floatToRawIntBits(rectCache.top) & 0xffffffffL;
+                            rectCache2 = RectFactory.create(plotArea.translate(AnimationKt.anchorOf(seriesArea), topLeft), size);
                         }
                         return rectCache2;
                     }
