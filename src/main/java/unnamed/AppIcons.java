@@ -471,7 +471,7 @@ public abstract class AppIcons {
                 // Lowercasing with Locale.ROOT keeps the colour stable regardless of case or
                 // device locale, so "Steam" and "STEAM" always pick the same palette entry. The
                 // modulo keeps the index inside the six-colour palette.
-                rememberedValue = (ColorConstants) colorPalette.get(Math.abs(lowerCase.hashCode()) % colorPalette.size());
+                rememberedValue = (ColorConstants) colorPalette.get(Math.abs(lowerCase.hashCode() % colorPalette.size()));
                 composer.updateRememberedValue(rememberedValue);
             }
             long j = ((ColorConstants) rememberedValue).value;
