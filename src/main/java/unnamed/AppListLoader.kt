@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AppListLoader(
@@ -17,11 +18,15 @@ class AppListLoader(
         }.onSuccess { apps ->
             host.apps.value = apps.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
         }.onFailure { loadFailure ->
+            if (loadFailure is CancellationException) {
+                host.loading.value = false
+                throw loadFailure
+            }
             host.errors.tryEmit(
                 vw0.m(loadFailure)
             )
         }
-        // Reached after both success and failure, because runCatching captures the exception. A
+        // Reached after success and any failure other than cancellation, because runCatching captures the exception. A
         // reply that is not Apps also ends here via error().
         host.loading.value = false
     }
