@@ -117,8 +117,8 @@ public class ComposableLambdaImpl extends ComposableLambda implements BiInvoker,
     public final Object invokeWithKeyedValues(String text, Boolean flag, SlotValue slot, Object first, Object second, Composer composer, int i) {
         composer.startRestartGroup(this.key);
         this.recordScope(composer);
-        int result = i | (composer.changed(this) ? ComposableHelper.changedBits(2, 6) : ComposableHelper.changedBits(1, 6));
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 8);
+        int result = i | (composer.changed(this) ? ComposableHelper.changedBits(2, 5) : ComposableHelper.changedBits(1, 5));
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 7);
         Object result1 = ((Function7) this.block).invoke(text, flag, slot, first, second, composer, result);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
