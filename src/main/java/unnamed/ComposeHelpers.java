@@ -1304,7 +1304,7 @@ public abstract class ComposeHelpers {
         // information, maps above 4 (0 ^ 6 = 6), so composer.changed(state) is consulted only in
         // that case.
         int stateBits = changed & 0xe ^ 6;
-        int stateChanged = stateBits > 4 && composer.changed(state) ? 1 : 0;
+        int stateChanged = stateBits > 4 && composer.changed(state) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (stateChanged != 0 || remembered == empty) {
@@ -1336,7 +1336,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            boolean scopeInvalid = composer.changedInstance(scope) | (stateBits > 4 && composer.changed(state));
+            boolean scopeInvalid = composer.changedInstance(scope) | (stateBits > 4 && composer.changed(state) || (changed & 6) == 4);
             Object disposer = composer.rememberedValue();
             if (scopeInvalid || disposer == empty) {
                 disposer = new TransitionEffectLambda(state, false, scope, (byte) 5);
@@ -1346,7 +1346,7 @@ public abstract class ComposeHelpers {
             SeekableState seekable = (SeekableState) state;
             Object currentState = seekable.currentState.getValue();
             Object targetState = seekable.targetState.getValue();
-            int seekInvalid = stateBits > 4 && composer.changed(state) ? 1 : 0;
+            int seekInvalid = stateBits > 4 && composer.changed(state) || (changed & 6) == 4 ? 1 : 0;
             Object seekEffect = composer.rememberedValue();
             if (seekInvalid != 0 || seekEffect == empty) {
                 seekEffect = new SeekLambda(state, null, (byte) 11);
@@ -3602,7 +3602,7 @@ public abstract class ComposeHelpers {
 
     /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when this process holds permission. */
     public static final int checkPostNotificationPermission(Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+        return checkSelfPermission(context, permission);
     }
 
     // The settings rows under the names the computer's settings sections call them (their
