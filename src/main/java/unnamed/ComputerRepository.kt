@@ -46,11 +46,13 @@ class ComputerRepository(app: KestrelApp) {
             val existingIndex = updated.indexOfFirst { it.id == entry.id }
 
             // A known id is replaced at its position; a new entry is added only when activate
-            // is set, and then also becomes active.
+            // is set. When activate is set, the entry also becomes active.
             if (existingIndex >= 0) {
                 updated[existingIndex] = entry
             } else if (activate) {
                 updated.add(entry)
+            }
+            if (activate) {
                 prefs.set(activeComputerKey, entry.id)
             }
 

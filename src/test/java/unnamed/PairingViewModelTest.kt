@@ -29,6 +29,17 @@ class PairingViewModelTest {
         assertEquals(KestrelService::class.java.name, shadowOf(fixture.app).nextStartedService.component!!.className)
     }
 
+    @Test fun pairingAgainWithAKnownComputerMakesItTheActiveOneAgain() {
+        val model = PairingViewModel(fixture.session)
+        model.pairWithCode(fixture.computer.code)
+        fixture.waitFor("paired") { model.status.value is PairingDone }
+        runBlocking { fixture.app.peers!!.saveComputer(SettingsEntry("other", "Other", emptyList()), true) }
+        model.reset()
+        model.pairWithCode(fixture.computer.code)
+        fixture.waitFor("paired again") { model.status.value is PairingDone }
+        assertEquals(fixture.computer.id, activeComputer()!!.id)
+    }
+
     @Test fun theComputersQrCodePairsAndAnyOtherQrShowsTheMessage() {
         val model = PairingViewModel(fixture.session)
         model.pairWithQr("https://example.org/pair")
