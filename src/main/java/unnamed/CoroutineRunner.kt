@@ -18,12 +18,15 @@ internal abstract class CoroutineRunner(
 
     protected suspend fun runSuspending(block: SuspendFunction2) {
         busy = true
-        // coroutineScope returns only after every child launched inside block has finished, so
-        // busy stays true until that work is done too.
-        coroutineScope {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block(this@CoroutineRunner, it) }
+        try {
+            // coroutineScope returns only after every child launched inside block has finished, so
+            // busy stays true until that work is done too.
+            coroutineScope {
+                suspendCoroutineUninterceptedOrReturn<Any?> { block(this@CoroutineRunner, it) }
+            }
+        } finally {
+            busy = false
         }
-        busy = false
     }
 
     companion object {
