@@ -20,8 +20,11 @@ object FileUploads {
         val requestId = session.addPendingRequest(name, false)
         runCatching {
             val local = withContext(Dispatchers.IO) { copyToCache(model.getApp(), uri, name) }
-            session.upload(requestId, local.absolutePath, name)
-            local.delete()
+            try {
+                session.upload(requestId, local.absolutePath, name)
+            } finally {
+                local.delete()
+            }
         }.onSuccess {
             session.renamePendingRequest(requestId, null)
             model.eventChannel.post("Sent $name to your PC")
@@ -41,7 +44,7 @@ object FileUploads {
     /** Copies the document at [uri] into a folder of its own in the app's cache, under [name]. */
     @JvmStatic
     fun copyToCache(context: Context, uri: Uri, name: String): File {
-        val local = File(context.cacheDir, "uploads/" + System.nanoTime()).apply { mkdirs() }.resolve(name)
+        val local = File(context.cacheDir, "uploads/" + System.nanoTime()).apply { mkdirs() }.resolve(File(name).name)
         context.contentResolver.openInputStream(uri)!!.use { input -> local.outputStream().use { input.copyTo(it) } }
         return local
     }
