@@ -88,8 +88,9 @@ public final class GraphicsLayer implements DrawLayer {
             // Must run before the isIdentity check, because getMatrix refreshes that flag.
             float[] source = this.getMatrix();
             if (this.isIdentity) {
-                // An identity matrix is its own inverse, so the forward array itself is returned.
-                return source;
+                // An identity matrix is its own inverse, so the forward values are copied into the cache.
+                System.arraycopy(source, 0, target, 0, Math.min(source.length, target.length));
+                return target;
             }
             if (!MatrixOps.invertTo(source, target)) {
                 target[0] = Float.NaN;
