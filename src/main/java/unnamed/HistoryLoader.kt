@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class HistoryLoader(val owner: HistoryState) : suspend (CoroutineScope) -> Unit {
@@ -14,10 +15,14 @@ class HistoryLoader(val owner: HistoryState) : suspend (CoroutineScope) -> Unit 
             this.owner.entries.value += page
             this.owner.endReached.value = page.size < 50
         }.onFailure { throwable ->
+            if (throwable is CancellationException) {
+                this.owner.loading.value = false
+                throw throwable
+            }
             this.owner.errors.tryEmit(Result.failure<Any?>(throwable))
         }
-        // Both outcomes are caught above, so loading is always cleared after a success or a
-        // failure.
+        // Success and ordinary failures are handled above, so loading is always cleared after a
+        // success or a failure.
         this.owner.loading.value = false
     }
 }
