@@ -123,11 +123,14 @@ public final class MeasuredPage implements MeasureOutcome {
                   PageItem item = (PageItem) pages.get(i);
                   if (!item.isNonScrollable) {
                     long offset = item.offset;
-                    // The offset packs two ints. The high half is kept, and the low half gets
-                    // delta added within 32 bits and masked so it cannot spill into the high half.
+                    // The offset packs two ints. The main-axis half (high when horizontal, low
+                    // when vertical) gets delta added within 32 bits; the other half is kept and
+                    // masked so nothing spills between the halves.
                     // For example, low 20 with delta -5 gives 15, and low 2 with delta -5 gives
                     // the 32-bit pattern of -3, with the high half unchanged.
-                    item.offset = (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + delta & 0xffffffffL;
+                    item.offset = orientation == Orientation.Horizontal
+                        ? (long) ((int) (offset >> 32) + delta) << 32 | offset & 0xffffffffL
+                        : (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + delta & 0xffffffffL;
                     if (updatePlaceablePositions) {
                       int childCount = item.placeables.size();
                       for (int j = 0; j < childCount; j++) {
@@ -136,7 +139,9 @@ public final class MeasuredPage implements MeasureOutcome {
                         PageChild child = item.animator.childAt(j, item.key);
                         if (child != null) {
                           long childOffset = child.offset;
-                          child.offset = (long) (int) (childOffset >> 32) << 32
+                          child.offset = orientation == Orientation.Horizontal
+                              ? (long) ((int) (childOffset >> 32) + delta) << 32 | childOffset & 0xffffffffL
+                              : (long) (int) (childOffset >> 32) << 32
                               | (int) (childOffset & 0xffffffffL) + delta & 0xffffffffL;
                         }
                       }
