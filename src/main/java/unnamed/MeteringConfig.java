@@ -52,5 +52,8 @@ public final class MeteringConfig {
         if ((mode & 2) != 0) {
             ((ArrayList) this.spotList).add(option);
         }
+        if ((mode & 4) != 0) {
+            ((ArrayList) this.matrixList).add(option);
+        }
     }
 }
