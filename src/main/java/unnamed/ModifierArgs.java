@@ -210,6 +210,9 @@ public class ModifierArgs {
             if (obj instanceof kotlin.jvm.functions.Function11) {
                 return arity == 11;
             }
+            if (obj instanceof kotlin.jvm.functions.Function12) {
+                return arity == 12;
+            }
             if (obj instanceof kotlin.jvm.functions.Function13) {
                 return arity == 13;
             }
@@ -236,6 +239,9 @@ public class ModifierArgs {
             }
             if (obj instanceof kotlin.jvm.functions.Function21) {
                 return arity == 21;
+            }
+            if (obj instanceof kotlin.jvm.functions.Function22) {
+                return arity == 22;
             }
             // Function objects of unknown shape report an arity of -1.
             return arity == -1;
