@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.proto.DirEntry
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,11 +10,14 @@ import kotlinx.coroutines.CoroutineScope
  * when the request succeeds, the error message when it fails.
  */
 private suspend fun UserFoldersViewModel.openEntry(entry: DirEntry) {
-    // Any failure from sendRequest becomes a posted error message for the user instead of
-    // propagating.
+    // Any failure from sendRequest other than cancellation becomes a posted error message
+    // for the user instead of propagating.
     runCatching { repository.sendRequest(Request.Launch(entry.path)) }
         .onSuccess { eventChannel.post("Opened ${entry.name} on your PC") }
-        .onFailure { eventChannel.post(it.errorMessage()) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            eventChannel.post(it.errorMessage())
+        }
 }
 
 /** [openEntry] as the coroutine block that DirEntryAction launches. */
