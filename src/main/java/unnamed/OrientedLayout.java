@@ -13,9 +13,9 @@ public final class OrientedLayout extends NodeBase implements MeasuringNode {
     @Override
     public final LayoutResult measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
         int minWidth;
-        // A vertical axis frees the child's minimum width, and a horizontal axis frees its minimum
-        // height; the maximums always pass through.
-        if (axis != Axis.Vertical) {
+        // A horizontal axis frees the child's minimum width, a vertical axis its minimum height,
+        // and Both frees both; the maximums always pass through.
+        if (axis == Axis.Vertical) {
             minWidth = ConstraintUtils.minWidth(constraints);
         } else {
             minWidth = 0;
