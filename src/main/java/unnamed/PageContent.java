@@ -303,7 +303,7 @@ public final class PageContent implements TriFunction {
                 float bottom = PaddingDefaults.spacingFor(1, composer);
                 ContentPadding paddingValues2 = new ContentPadding(16.0f, top, 16.0f, bottom);
                 SpacedArrangement elevation = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 1));
-                boolean changed = composer.changed(state) | composer.changed(state2) | composer.changed(state3) | composer.changedInstance(deviceService);
+                boolean changed = composer.changed(state) | composer.changed(state2) | composer.changed(state3) | composer.changedInstance(deviceService) | composer.changed(state4);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposeRuntime.EMPTY) {
                     StateMachineTask content = new StateMachineTask(deviceService, state, state2, state3, state4);
