@@ -19,7 +19,7 @@ public abstract class QueuedTask {
 
     /**
      * Does nothing unless the task is attached and still in the owner's entries. When it was the
-     * active task with activeIndex -1, onActivate runs before the active state is cleared. refresh
+     * active task with activeIndex -1, onDeactivate runs before the active state is cleared. refresh
      * runs last so it sees the task already removed.
      */
     public final void detach() {
@@ -28,7 +28,7 @@ public abstract class QueuedTask {
             QueueController queueController = (QueueController) modelStore.owner;
             if (equals(queueController.active)) {
                 if (queueController.activeIndex == -1) {
-                    onActivate();
+                    onDeactivate();
                 }
                 queueController.active = null;
                 queueController.activeIndex = 0;
