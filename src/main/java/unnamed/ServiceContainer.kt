@@ -3,7 +3,6 @@ package unnamed
 import dev.kestrel.KestrelApp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -25,8 +24,14 @@ open class ServiceContainer(app: KestrelApp) {
 
     /** Edits the mirroring settings with [transform], a function of the ones held (see TutorialStepFunction 8 and 16). */
     suspend fun update(transform: Transformer) {
-        val next = transform.transform(flow.first()) as CopyableState
         store.edit {
+            val defaults = CopyableState()
+            val current = CopyableState(
+                it.get(ENABLED) ?: defaults.enabled,
+                it.get(CONVERSATIONS) ?: defaults.includeConversations,
+                it.get(APPS) ?: defaults.allowedPackages,
+            )
+            val next = transform.transform(current) as CopyableState
             it.set(ENABLED, next.enabled)
             it.set(CONVERSATIONS, next.includeConversations)
             it.set(APPS, next.allowedPackages)
