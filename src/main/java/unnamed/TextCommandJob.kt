@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,6 +19,9 @@ class TextCommandJob(
             val reply = owner.host.sendRequest(Request.TextCommand(text))
             (reply as? Response.Voice ?: error("Unexpected reply from the computer")).outcome
         }.onSuccess { owner.onOutcome(it, false) }
-            .onFailure { owner.stateFlow.value = ErrorState(message = it.message ?: "Couldn't reach the computer") }
+            .onFailure {
+                if (it is CancellationException) throw it
+                owner.stateFlow.value = ErrorState(message = it.message ?: "Couldn't reach the computer")
+            }
     }
 }
