@@ -24,7 +24,7 @@ public final class TextureViewImplementation extends b33 {
     public ux surfaceFuture;
 
     public SurfaceTexture pendingTexture;
-    public AtomicReference pendingCallback;
+    public AtomicReference pendingCallback = new AtomicReference();
 
     public TextureViewImplementation(FrameLayout layout, u23 upstreamSurfaceFuture) {
         super(layout, upstreamSurfaceFuture);
