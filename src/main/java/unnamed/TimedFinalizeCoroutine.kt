@@ -77,7 +77,7 @@ class TimedFinalizeCoroutine : SuspendLambda, BiInvoker {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     resumed = true
-                    OwnerTask(3, this, 0).invokeSuspend(Unit)
+                    if (OwnerTask(3, this, 0).invokeSuspend(Unit) === suspended) return suspended
                 }
                 Unit
             }
