@@ -38,12 +38,18 @@ open class UserFoldersViewModel(@JvmField val repository: ComputerSession) : Fil
     /** The folder asked for last, which Try again asks for again. */
     private var requestedPath = ""
 
+    /** Counts the listings asked for, so only the newest one is shown. */
+    private var openSeq = 0
+
     /** Lists [path] on the computer ("" for its drives) and shows it; a failure keeps the last listing. */
     fun openPath(path: String) {
         requestedPath = path
+        val seq = ++openSeq
         ScopeProvider.scopeFor(this).launch {
             loading.value = true
-            runCatching { (repository.sendRequest(Request.ListDir(path)) as Response.Dir).listing }
+            val result = runCatching { (repository.sendRequest(Request.ListDir(path)) as Response.Dir).listing }
+            if (seq != openSeq) return@launch
+            result
                 .onSuccess { listing.value = it; error.value = null }
                 .onFailure { error.value = errorMessage(it) }
             loading.value = false
