@@ -21,12 +21,12 @@ public final class FfiConverterTypeConfirmPolicy implements FfiConverterRustBuff
     @Override
     public ConfirmPolicy read(ByteBuffer buf) {
         try {
-            // A tag of 0, or one past the last constant, falls outside the array, so the result is
-            // null.
+            // A tag of 0, or one past the last constant, falls outside the array and is rejected
+            // with an exception.
             return ConfirmPolicy.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             Logger3.logError("invalid enum value, something is very wrong!!", e);
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
 

@@ -26,11 +26,11 @@ public final class FfiConverterTypePowerAction implements FfiConverterRustBuffer
   public PowerAction read(ByteBuffer buf) {
     try {
       // Wire values start at 1, so 1 maps to values()[0]. A value of 0 or above the constant count
-      // throws into the catch, which returns null.
+      // throws into the catch, which rethrows it.
       return PowerAction.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       Logger3.l("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

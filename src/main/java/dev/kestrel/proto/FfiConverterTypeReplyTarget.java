@@ -26,11 +26,11 @@ public final class FfiConverterTypeReplyTarget implements FfiConverterRustBuffer
   public ReplyTarget read(ByteBuffer buf) {
     try {
       // The int is a one-based ordinal, so 1 gives the first constant. Out-of-range values,
-      // including 0, are caught and turn into null.
+      // including 0, are caught and rethrown.
       return ReplyTarget.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       Logger3.l("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

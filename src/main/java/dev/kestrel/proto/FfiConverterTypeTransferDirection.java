@@ -7,15 +7,14 @@ import unnamed.Logger3;
 public final class FfiConverterTypeTransferDirection implements FfiConverterRustBuffer<TransferDirection> {
 	@Override
 	public TransferDirection read(ByteBuffer buf) {
-		// Out-of-range tags, including 0, are logged and yield null, so callers must allow a null
-		// direction.
+		// Out-of-range tags, including 0, are logged and rejected with an exception.
 		try {
 			// Enum values are serialized 1-based.
 			return TransferDirection.values()[buf.getInt() - 1];
 		} catch (IndexOutOfBoundsException e) {
 			Logger3.log("invalid enum value, something is very wrong!!", e);
+			throw new RuntimeException("invalid enum value, something is very wrong!!", e);
 		}
-		return null;
 	}
 
 	@Override

@@ -31,11 +31,11 @@ public final class FfiConverterTypeWindowAction implements FfiConverterRustBuffe
       WindowAction action;
       try {
          // Zero or any value above the constant count falls outside the array. The error is logged
-         // and the result is null, so callers must handle null.
+         // and rethrown.
          action = WindowAction.values()[buf.getInt() - 1];
       } catch (IndexOutOfBoundsException e) {
          Logger.logError("invalid enum value, something is very wrong!!", e);
-         action = null;
+         throw new RuntimeException("invalid enum value, something is very wrong!!", e);
       }
 
       return action;
