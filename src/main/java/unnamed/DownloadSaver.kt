@@ -19,9 +19,15 @@ class DownloadSaver(private val service: UserFoldersViewModel, private val reque
             // nanoTime gives each download its own cache directory.
             val tmp: File = File(service.getApp().cacheDir, "downloads/" + System.nanoTime())
             tmp.mkdirs()
-            val local: Any? = repository.download(requestId, entry.path, tmp.absolutePath)
-            val src: File = File(local as String)
-            withContext(Dispatchers.IO, MultiStepTask(service, src, tmp, null, 3) as suspend CoroutineScope.() -> Any?) as Boolean
+            try {
+                val local: Any? = repository.download(requestId, entry.path, tmp.absolutePath)
+                val src: File = File(local as String)
+                withContext(Dispatchers.IO, MultiStepTask(service, src, tmp, null, 3) as suspend CoroutineScope.() -> Any?) as Boolean
+            } catch (e: Throwable) {
+                // A save that fails leaves no copy in the cache; a finished one removes it itself.
+                tmp.deleteRecursively()
+                throw e
+            }
         }
         result.onSuccess {
             repository.renamePendingRequest(requestId, null)
