@@ -7,6 +7,7 @@ import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import dev.kestrel.proto.WindowAction
 import dev.kestrel.proto.WindowEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -48,7 +49,7 @@ class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel(), Ap
             isRefreshing.value = true
             runCatching { (client.send(Request.ListAppCatalog) as Response.Catalog).catalog }
                 .onSuccess { catalog.value = it }
-                .onFailure { events.post(Result.failure<Any>(it)) }
+                .onFailure { if (it is CancellationException) throw it; events.post(Result.failure<Any>(it)) }
             isRefreshing.value = false
         }
     }
@@ -82,6 +83,6 @@ class CategoryState(@JvmField val client: ComputerSession) : BaseViewModel(), Ap
 
     // Sends the request and posts the message, or the failure in its place.
     private fun act(request: Request, message: String) {
-        ViewModelScopes.scopeOf(this).launch { events.post(runCatching { client.send(request); message }) }
+        ViewModelScopes.scopeOf(this).launch { events.post(runCatching { client.send(request); message }.onFailure { if (it is CancellationException) throw it }) }
     }
 }

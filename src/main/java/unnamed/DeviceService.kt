@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.proto.DeviceInfo
 import dev.kestrel.proto.Permissions
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +33,7 @@ class DeviceService(@JvmField val connection: ComputerSession) : BaseViewModel()
     /** Removes [device] from the computer's paired phones, then reads the list again; a failure is reported. */
     fun remove(device: DeviceInfo) {
         ViewModelScopes.scopeOf(this).launch {
-            runCatching { connection.sendRequest(Request.RemoveDevice(device.id)) }.onFailure { errors.tryEmit(Result.failure<Any?>(it)) }
+            runCatching { connection.sendRequest(Request.RemoveDevice(device.id)) }.onFailure { if (it is CancellationException) throw it; errors.tryEmit(Result.failure<Any?>(it)) }
             refresh()
         }
     }

@@ -6,6 +6,7 @@ import dev.kestrel.proto.DirEntry
 import dev.kestrel.proto.HistoryEntry
 import dev.kestrel.proto.HistorySource
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,6 +47,7 @@ class DownloadSaver(private val service: UserFoldersViewModel, private val reque
         val thrown: Throwable? = result.exceptionOrNull()
         if (thrown != null) {
             repository.renamePendingRequest(requestId, errorMessage(thrown))
+            if (thrown is CancellationException) throw thrown
             messages.post(errorMessage(thrown))
         }
         // The entry is removed whether the save succeeded or failed.

@@ -4,6 +4,7 @@ import dev.kestrel.proto.Permission
 import dev.kestrel.proto.Permissions
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Grants this device the notifications permission on the computer and reports the outcome. */
@@ -33,7 +34,7 @@ class EnableNotificationsAction(
                         Permissions(permissions),
                     ),
                 )
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         val message = if (result.isSuccess) {
             "Notifications allowed on your PC"
         } else {

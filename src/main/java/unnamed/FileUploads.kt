@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ object FileUploads {
             model.eventChannel.post("Sent $name to your PC")
         }.onFailure {
             session.renamePendingRequest(requestId, errorMessage(it))
+            if (it is CancellationException) throw it
             model.eventChannel.post(errorMessage(it))
         }
     }

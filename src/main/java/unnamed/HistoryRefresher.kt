@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class HistoryRefresher(
@@ -33,7 +34,7 @@ class HistoryRefresher(
           state.endReached.value = true
         }
       }
-      .onFailure { state.errors.tryEmit(Result.failure<Any?>(it)) }
+      .onFailure { if (it is CancellationException) throw it; state.errors.tryEmit(Result.failure<Any?>(it)) }
     state.loading.value = false
   }
 }

@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.proto.ProcessInfo
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 
 /** Ends the process described by [processInfo] after the user confirms. */
 class KillProcessLambda(
@@ -30,6 +31,7 @@ class KillProcessLambda(
             processController.messages.show("Ended " + info.name)
             processController.refresh()
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             processController.messages.show(ResultHolder.describe(e))
         }
     }

@@ -6,6 +6,7 @@ import dev.kestrel.proto.MediaKey
 import dev.kestrel.proto.PowerAction
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.UpdateInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -68,7 +69,7 @@ open class MediaSession(
 
     fun setLocalInputBlocked(blocked: Boolean) {
         ViewModelScopes.scopeOf(this).launch {
-            runCatching { client.setLocalInputBlocked(blocked) }.onFailure { messages.show(ResultHolder.describe(it)) }
+            runCatching { client.setLocalInputBlocked(blocked) }.onFailure { if (it is CancellationException) throw it; messages.show(ResultHolder.describe(it)) }
         }
     }
 
@@ -107,7 +108,7 @@ open class MediaSession(
 
     private fun request(request: Request) {
         ViewModelScopes.scopeOf(this).launch {
-            runCatching { client.sendRequest(request) }.onFailure { messages.show(ResultHolder.describe(it)) }
+            runCatching { client.sendRequest(request) }.onFailure { if (it is CancellationException) throw it; messages.show(ResultHolder.describe(it)) }
         }
     }
 }

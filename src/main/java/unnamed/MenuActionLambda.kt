@@ -3,6 +3,7 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,7 @@ class MenuActionLambda(vararg args: Any?) : ComposeHelpersLambda(*args) {
                 "The clipboard is empty"
             } else {
                 runCatching { graph.sessionManager.sendRequest(Request.SetClipboard(text)) }
+                    .onFailure { if (it is CancellationException) throw it }
                     .fold({ "Clipboard sent to your PC" }, { it.message ?: "Could not send the clipboard" })
             }
             snackbar.showSnackbar(message)

@@ -4,6 +4,7 @@ import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ class Messenger(@JvmField val connection: ComputerSession) {
                     kind == 1 -> runBody(PairingCoroutine(this@Messenger, (content as TextContent).text, null, 4))
                     else -> TextCommandSender(this@Messenger, (content as TextContent).text)()
                 } as String
-            }.fold({ ContentStateLoading(it) }, { ContentStateError(errorMessage(it)) })
+            }.onFailure { if (it is CancellationException) throw it }.fold({ ContentStateLoading(it) }, { ContentStateError(errorMessage(it)) })
         }
     }
 

@@ -6,6 +6,7 @@ import dev.kestrel.proto.PhoneNotification
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellationException
 
 class NotificationMirrorTask(
     val scope: NotificationMirror,
@@ -59,6 +60,7 @@ class NotificationMirrorTask(
             }
         }.let { response ->
             val failure = response.exceptionOrNull()
+            if (failure is CancellationException) throw failure
             // On success, mirroredCount goes up by one, appName and timestamp are updated, and any
             // earlier error message is cleared.
             if (failure == null) {

@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellationException
 
 class PrivacyUpdater(
     completion: yl0,
@@ -53,10 +54,11 @@ class PrivacyUpdater(
                 Result.failure(t)
             }
         }.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             manager.results.tryEmit(vw0.m(error))
         }
         // Success is silent. A failure goes to manager.results.tryEmit(vw0.m(error)), and Unit is still
-        // returned.
+        // returned; cancellation is rethrown.
         return Unit
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.proto.ProcessEntry
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,7 @@ open class ProcessController(
         ViewModelScopes.scopeOf(this).launch {
             runCatching { (client.sendRequest(Request.ListProcessEntries) as Response.ProcessEntries).processes }
                 .onSuccess { processes.value = it }
-                .onFailure { messages.show(ResultHolder.describe(it)) }
+                .onFailure { if (it is CancellationException) throw it; messages.show(ResultHolder.describe(it)) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class RequestChannel(scope: CoroutineScope, client: ComputerSession, messages: M
     init {
         scope.launch {
             for (request in pending) {
-                runCatching { client.sendRequest(request) }.onFailure { messages.show(ResultHolder.describe(it)) }
+                runCatching { client.sendRequest(request) }.onFailure { if (it is CancellationException) throw it; messages.show(ResultHolder.describe(it)) }
             }
         }
     }

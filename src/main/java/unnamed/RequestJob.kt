@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +16,6 @@ class RequestJob(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { model.client.sendRequest(request) }.onFailure { model.messages.show(ResultHolder.describe(it)) }
+        runCatching { model.client.sendRequest(request) }.onFailure { if (it is CancellationException) throw it; model.messages.show(ResultHolder.describe(it)) }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.kestrel.proto.RoutineInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,7 @@ class RoutineLambda(vararg args: Any?) : ComposeHelpersLambda(*args) {
         val routine = args[3] as RoutineInfo
         scope.launch {
             val message = runCatching { graph.sessionManager.runRoutine(routine.id) }
+                .onFailure { if (it is CancellationException) throw it }
                 .fold({ "Running ${routine.name}" }, { it.message ?: "Could not run ${routine.name}" })
             snackbar.showSnackbar(message)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ class RoutinesLoadLambda(vararg args: Any?) : ComposeHelpersLambda(*args) {
         val graph = args[1] as AppComponents
         val routines = args[2] as MutableState
         (scope as CoroutineScope).launch {
-            routines.value = if (features.routines) runCatching { graph.sessionManager.listRoutines() }.getOrDefault(emptyList())
+            routines.value = if (features.routines) runCatching { graph.sessionManager.listRoutines() }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             else emptyList<Any>()
         }
         return Unit

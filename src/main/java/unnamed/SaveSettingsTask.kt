@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Settings
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,6 +20,8 @@ class SaveSettingsTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             model.sessionManager.sendRequest(Request.SetSettings(settings))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             model.settingsState.value = null
             model.settingsChannel.send("Couldn't save settings: ${e.message ?: e.javaClass.simpleName}")

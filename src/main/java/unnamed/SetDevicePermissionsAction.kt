@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.proto.DeviceInfo
 import dev.kestrel.proto.Permissions
 import dev.kestrel.proto.Request
+import kotlinx.coroutines.CancellationException
 
 /**
  * When called, directs the associated [DeviceService] to set [deviceInfo]'s
@@ -19,6 +20,7 @@ internal class SetDevicePermissionsAction(
         runCatching {
             service.connection.sendRequest(Request.SetDevicePermissions(deviceInfo.id, permissions))
         }.onFailure {
+            if (it is CancellationException) throw it
             // Wrapped in a failed Result before reporting.
             service.errors.tryEmit(Result.failure<Any?>(it))
             service.refresh()

@@ -2,6 +2,7 @@ package unnamed
 
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,7 @@ class SubmitTextCommand(val source: sr3?, val owner: VoiceInputController, val r
                 }.onSuccess { outcome ->
                     this.owner.onOutcome(outcome, false)
                 }.onFailure { throwable ->
+                    if (throwable is CancellationException) throw throwable
                     this.owner.stateFlow.value = ErrorState(message = throwable.message ?: "Couldn't reach the computer")
                 }
             }

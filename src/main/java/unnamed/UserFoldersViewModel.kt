@@ -5,6 +5,7 @@ import dev.kestrel.proto.DirEntry
 import dev.kestrel.proto.DirListing
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -51,7 +52,7 @@ open class UserFoldersViewModel(@JvmField val repository: ComputerSession) : Fil
             if (seq != openSeq) return@launch
             result
                 .onSuccess { listing.value = it; error.value = null }
-                .onFailure { error.value = errorMessage(it) }
+                .onFailure { if (it is CancellationException) throw it; error.value = errorMessage(it) }
             loading.value = false
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.proto.Request
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,6 +23,6 @@ class ViewModelTask(
     private suspend fun run() {
         runCatching { viewModel.client.sendRequest(request) }
             .onSuccess { if (sent != null) viewModel.messages.show(sent) }
-            .onFailure { viewModel.messages.show(ResultHolder.describe(it)) }
+            .onFailure { if (it is CancellationException) throw it; viewModel.messages.show(ResultHolder.describe(it)) }
     }
 }

@@ -17,6 +17,7 @@ import dev.kestrel.proto.Response
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlin.math.sqrt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -110,7 +111,7 @@ class VoiceInputController(
         } else {
             stateFlow.value = IdleState
             // The rest of the audio, then VoiceEnd, whose reply carries the outcome.
-            scope.launch { s.flushVoiceChunk(); runCatching { (host.sendRequest(Request.VoiceEnd) as Response.Voice).outcome }.onSuccess { onOutcome(it, s.enabled) }.onFailure { stateFlow.value = ErrorState(it.message ?: "Couldn't reach the computer") } }
+            scope.launch { s.flushVoiceChunk(); runCatching { (host.sendRequest(Request.VoiceEnd) as Response.Voice).outcome }.onSuccess { onOutcome(it, s.enabled) }.onFailure { if (it is CancellationException) throw it; stateFlow.value = ErrorState(it.message ?: "Couldn't reach the computer") } }
         }
     }
 

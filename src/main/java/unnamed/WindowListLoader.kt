@@ -3,6 +3,7 @@ package unnamed
 import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import dev.kestrel.proto.WindowEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the window list from the connected computer: ListWindowEntries when the computer supports it,
@@ -12,7 +13,7 @@ class WindowListLoader(private val outer: WindowRepository) : suspend (Coroutine
         with(outer) {
             loading.value = true
             // Any failure, including an unexpected reply type, is caught, so the lines after
-            // always run.
+            // run unless cancelled.
             val res = runCatching {
                 val c = session.computerFlow.value
                 // With no connected computer, the older ListWindows request is used.
@@ -26,6 +27,7 @@ class WindowListLoader(private val outer: WindowRepository) : suspend (Coroutine
             }
             // On failure the list keeps its previous contents and the error is posted instead.
             res.onSuccess { windowList.value = it }
+            res.onFailure { if (it is CancellationException) throw it }
             res.exceptionOrNull()?.let { errors.tryEmit(Result.failure<Any?>(it)) }
             loading.value = false
         }
