@@ -25,7 +25,7 @@ class SubmitTextCommand(val source: sr3?, val owner: VoiceInputController, val r
         }
         when (recognition) {
             is Recognized -> {
-                this.owner.stateFlow.value = IdleState
+                this.owner.stateFlow.value = SendingState
                 // The state stays Sending until the outcome is added or an ErrorState replaces it.
                 runCatching {
                     val reply = this.owner.host.sendRequest(Request.TextCommand(recognition.text))

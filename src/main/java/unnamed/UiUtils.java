@@ -571,7 +571,7 @@ public abstract class UiUtils {
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          if (state instanceof VoiceState) {
             statusText = ((VoiceState) state).getSpeechDetected() ? "Listening" : "Go ahead, I'm listening";
-         } else if (state.equals(IdleState.INSTANCE)) {
+         } else if (state.equals(SendingState.INSTANCE)) {
             statusText = "Working on it";
          } else if (state instanceof ErrorState) {
             statusText = ((ErrorState) state).getMessage();
@@ -617,7 +617,7 @@ public abstract class UiUtils {
          yi2 interactionSource = (yi2) (rememberedSource == empty ? on0.h(composer) : rememberedSource);
          ds3 pressed = gw0.l(interactionSource, composer);
          boolean listening = state instanceof VoiceState;
-         boolean working = state.equals(IdleState.INSTANCE);
+         boolean working = state.equals(SendingState.INSTANCE);
          VoiceState listeningState;
          if (listening) {
             listeningState = (VoiceState) state;

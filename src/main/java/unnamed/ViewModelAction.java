@@ -230,12 +230,12 @@ public final class ViewModelAction extends FunctionReference implements Transfor
                     VoiceInputController voiceInputController = voiceViewModel.controller;
                     gs3 mutableStateFlow2 = voiceInputController.stateFlow;
                     // Blank text is ignored. A job starts only when the state was not already
-                    // idle, and the state is set to idle before launch.
+                    // sending, and the state is set to sending before launch.
                     if (!BlankCheck.isBlank(p07)) {
                         Object value = mutableStateFlow2.getValue();
-                        IdleState idleState = IdleState.INSTANCE;
-                        if (!Intrinsics.areEqual(value, idleState)) {
-                            mutableStateFlow2.m(null, idleState);
+                        SendingState sendingState = SendingState.INSTANCE;
+                        if (!Intrinsics.areEqual(value, sendingState)) {
+                            mutableStateFlow2.m(null, sendingState);
                             ColorAndComposeUtils.launch(voiceInputController.scope, null, null, new TextCommandJob(voiceInputController, p07, null), 3);
                         }
                     }

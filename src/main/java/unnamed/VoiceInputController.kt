@@ -109,7 +109,7 @@ class VoiceInputController(
             stateFlow.value = if (message != null) ErrorState(message) else EmptyState
             scope.launch { s.flushVoiceChunk() }
         } else {
-            stateFlow.value = IdleState
+            stateFlow.value = SendingState
             // The rest of the audio, then VoiceEnd, whose reply carries the outcome.
             scope.launch { s.flushVoiceChunk(); runCatching { (host.sendRequest(Request.VoiceEnd) as Response.Voice).outcome }.onSuccess { onOutcome(it, s.enabled) }.onFailure { if (it is CancellationException) throw it; stateFlow.value = ErrorState(it.message ?: "Couldn't reach the computer") } }
         }
@@ -222,8 +222,8 @@ class VoiceInputController(
     }
 
     fun startListening(wakeWordClip: Boolean) {
-        // Ignored while a session or the recognizer is active, or while the state is IdleState.
-        if (session != null || listening || stateFlow.value == IdleState) return
+        // Ignored while a session or the recognizer is active, or while the state is SendingState.
+        if (session != null || listening || stateFlow.value == SendingState) return
         if (host.computerFlow.value?.settings?.features?.voice == false) {
             stateFlow.value = ErrorState("Voice commands are off on the computer")
             return
@@ -357,9 +357,9 @@ class VoiceInputController(
                     detectedRequest = request
                 }
                 detectingFlow.value = hold != null
-                // No wake word detection while IdleState. The detector is reset before listening
+                // No wake word detection while SendingState. The detector is reset before listening
                 // starts.
-                if (hold != null && stateFlow.value != IdleState && hold.detect(pcm)) {
+                if (hold != null && stateFlow.value != SendingState && hold.detect(pcm)) {
                     hold.reset()
                     startListening(wakeWordClip = true)
                 }
@@ -379,9 +379,9 @@ class VoiceInputController(
         }
         val text = speech.text.trim()
         if (text.isEmpty()) return
-        // Text that arrives while IdleState is held back. If the same text comes again next, it is
+        // Text that arrives while SendingState is held back. If the same text comes again next, it is
         // dropped once rather than shown.
-        if (stateFlow.value == IdleState) {
+        if (stateFlow.value == SendingState) {
             lastTranscript = text
             return
         }

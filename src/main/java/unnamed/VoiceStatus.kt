@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the voice controller is doing, as the shell's top bar shows it: EmptyState, IdleState, ErrorState or VoiceState. */
+/** What the voice controller is doing, as the shell's top bar shows it: EmptyState, SendingState, ErrorState or VoiceState. */
 interface VoiceStatus

@@ -12,11 +12,11 @@ object ux3 {
         val text = when (voiceState) {
             is VoiceState -> "Listening…"
             is ErrorState -> voiceState.message
-            IdleState -> "Thinking…"
+            SendingState -> "Thinking…"
             else -> title
         }
         if (text == null) return
-        val clickable = voiceState !is VoiceState && voiceState !is ErrorState && voiceState != IdleState
+        val clickable = voiceState !is VoiceState && voiceState !is ErrorState && voiceState != SendingState
         val textModifier = if (clickable) ModifierElement.clickable(modifier, true, null, null, { onTitleClick.a() }, null) else modifier
         Texts.Text(text, textModifier, 0L, Theme.typography(composer).titleMedium, composer)
     }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The voice state while a finished recording waits for the computer's outcome. */
-object IdleState : VoiceStatus
+object SendingState : VoiceStatus
