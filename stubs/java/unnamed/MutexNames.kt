@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex's lock (e) and unlock (g) under the short names
-// compiled code calls them by on ok2, e with the caller's continuation passed by hand.
+// compiled code calls them by, e with the caller's continuation passed by hand.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /**
@@ -18,5 +19,5 @@ object Values {
 
     /** Kotlin's Int.toDuration(unit). */
     @JvmStatic
-    fun duration(value: Int, unit: TimeUnit2): kotlin.time.Duration = value.toDuration(unit)
+    fun duration(value: Int, unit: DurationUnit): kotlin.time.Duration = value.toDuration(unit)
 }

@@ -12,7 +12,7 @@ public final class sk2 {
         return ModifierElement.clip(modifier, shape);
     }
 
-    /** kotlinx.coroutines' launch; its job is sr3 (Job) to Kotlin callers. */
+    /** kotlinx.coroutines' launch; its job is a Job. */
     public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);

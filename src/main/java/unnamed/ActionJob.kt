@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body whose work depends on variant: 0 and 1 send a TutorialStepFunction event, 2 hides
  * a hint after a delay, and any other value copies the selected text.
@@ -7,7 +9,7 @@ package unnamed
 class ActionJob(
     val payload: Any,
     val enabled: Boolean,
-    completion: yl0?,
+    completion: Continuation?,
     val variant: Byte,
 ) : ww3(2, completion), mh1 {
     /**
@@ -18,7 +20,7 @@ class ActionJob(
     /**
      * Fixes variant to 2, the hint-hiding branch.
      */
-    constructor(enabled: Boolean, hint: HintModel, completion: yl0?) : this(hint, enabled, completion, 2)
+    constructor(enabled: Boolean, hint: HintModel, completion: Continuation?) : this(hint, enabled, completion, 2)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = bo0.COROUTINE_SUSPENDED
@@ -117,7 +119,7 @@ class ActionJob(
     /**
      * Keeps the variant of this instance; variant 2 goes through the secondary constructor.
      */
-    override fun create(value: Any?, completion: yl0): yl0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (variant.toInt()) {
             0 ->
                 ActionJob(
@@ -153,8 +155,8 @@ class ActionJob(
     }
 
     override fun d(o: Any?, o1: Any?): Any? {
-        val scope = o as ao0
-        val completion = o1 as yl0
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation
         return when (variant.toInt()) {
             // All branches run identically; the split only mirrors the variants.
             0 -> (create(scope, completion) as ActionJob).invokeSuspend(a94.a)

@@ -24,6 +24,12 @@ import android.view.View
 import java.util.Arrays
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 import sun.misc.Unsafe
 
 /**
@@ -461,7 +467,7 @@ fun pendingDialog(changed: Int, composer: ni1) {
     // this with 0.
     if (composer.O(changed and 1, changed != 0)) {
         val pendingStore = gw0.H(composer).confirmations
-        val pendingItem = zx0.B(pendingStore.pendingState as v63, composer, 0).value as jk0?
+        val pendingItem = zx0.B(pendingStore.pendingState as Flow<Any?>, composer, 0).value as jk0?
         if (pendingItem == null) {
             val scope = composer.r()
             if (scope != null) {
@@ -623,7 +629,7 @@ fun MainNavigationScreen(
             scopeSlot = vt1.s(composer)
             composer.g0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as ao0
+        val coroutineScope = scopeSlot as CoroutineScope
         val localFlag = composer.j(wh2.b) as Boolean
         val keyboardController = dm1.a(composer)
 
@@ -1049,25 +1055,25 @@ fun animateSizeChanges(modifier: fh2): fh2 {
 /**
  * Starts a coroutine in [scope]; bit 0 of [mask] selects the empty context, bit 1 the default start.
  */
-fun launchCoroutine(scope: ao0, context: r51, block: mh1, mask: Int): et0 {
-    var coroutineContext: rn0 = context
+fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, block: mh1, mask: Int): et0 {
+    var coroutineContext: CoroutineContext = context
     // With bit 0 set, the caller's context is replaced by c31.V.
     if ((mask and 1) != 0) {
         coroutineContext = c31.V
     }
-    val start: do0
+    val start: CoroutineStart
     // For example, mask 3 gives c31.V with DEFAULT, and mask 0 keeps the given context with
     // UNDISPATCHED.
     if ((mask and 2) != 0) {
-        start = do0.DEFAULT
+        start = CoroutineStart.DEFAULT
     } else {
-        start = do0.UNDISPATCHED
+        start = CoroutineStart.UNDISPATCHED
     }
     // The new context is built from the scope and the chosen context before the coroutine object
     // is created.
     val newContext = co4.K(scope, coroutineContext)
     val coroutine: et0
-    if (start == do0.LAZY) {
+    if (start == CoroutineStart.LAZY) {
         coroutine = k12(newContext, block)
     } else {
         coroutine = et0(newContext, true)
@@ -1207,8 +1213,8 @@ fun argbFromLstar(lstar: Float): Int {
 /**
  * Starts a deferred coroutine in [scope]; bit 0 of [mask] selects the empty context, bit 1 the default start.
  */
-fun asyncCoroutine(scope: ao0, context: x, start: do0, block: mh1, mask: Int): sr3 {
-    var coroutineContext: rn0 = context
+fun asyncCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: mh1, mask: Int): Job {
+    var coroutineContext: CoroutineContext = context
     // The rules are as in launchCoroutine, except that bit 1 forces DEFAULT over the given start
     // and LAZY is kept only when bit 1 is clear.
     if ((mask and 1) != 0) {
@@ -1216,13 +1222,13 @@ fun asyncCoroutine(scope: ao0, context: x, start: do0, block: mh1, mask: Int): s
     }
     var coroutineStart = start
     if ((mask and 2) != 0) {
-        coroutineStart = do0.DEFAULT
+        coroutineStart = CoroutineStart.DEFAULT
     }
     val newContext = co4.K(scope, coroutineContext)
     val coroutine: et0
-    // A LAZY start gets a c52 wrapping the block; any other start gets an sr3 that is started
+    // A LAZY start gets a c52 wrapping the block; any other start gets an et0 that is started
     // right away by n0.
-    if (coroutineStart == do0.LAZY) {
+    if (coroutineStart == CoroutineStart.LAZY) {
         coroutine = c52(newContext, block)
     } else {
         coroutine = et0(newContext, true)
@@ -1242,7 +1248,7 @@ fun linearized(rgbComponent: Int): Float {
     else Math.pow(((normalized + 0.055f) / 1.055f).toDouble(), 2.4000000953674316).toFloat()) * 100.0f
 }
 
-fun startAndResume(receiver: ok2, continuation: ww3) {
+fun startAndResume(receiver: Mutex, continuation: ww3) {
     // When qv0.O finishes without suspending, the continuation is resumed right away with a94.a;
     // when it suspends, nothing more happens here.
     if (qv0.O(qk2.c0, receiver, continuation) !== bo0.COROUTINE_SUSPENDED) {
@@ -1351,9 +1357,9 @@ suspend fun runSuspending(block: suspend () -> Any?): Any? {
  * Runs [block] in [context] merged into the caller's context, undispatched when the
  * dispatcher is unchanged and dispatched otherwise.
  */
-fun runWithContext(context: rn0, block: mh1, continuation: yl0): Any? {
+fun runWithContext(context: CoroutineContext, block: mh1, continuation: Continuation): Any? {
     val oldContext = continuation.context
-    val newContext: rn0
+    val newContext: CoroutineContext
     // The Boolean that context.s returns decides between plain context addition (k) and merging
     // through co4.A.
     if (!(context.s(hg0(14.toByte()), false) as Boolean)) {

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.math.exp
+import kotlinx.coroutines.CoroutineScope
 
 // Moves the view by the fling velocity once per frame, decaying it until it drops to 30 or below
 class FlingDecayJob(
     val initialVelocity: Long,
     val view: TouchMouseEmulator,
-    completion: yl0?,
+    completion: Continuation?,
 ) : ww3(2, completion), mh1 {
 
     /**
@@ -102,11 +103,11 @@ class FlingDecayJob(
         return a94.a
     }
 
-    override fun create(value: Any?, completion: yl0): yl0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return FlingDecayJob(initialVelocity, view, completion)
     }
 
     override fun d(o: Any?, o1: Any?): Any? {
-        return (create(o as ao0, o1 as yl0) as FlingDecayJob).invokeSuspend(a94.a)
+        return (create(o as CoroutineScope, o1 as Continuation) as FlingDecayJob).invokeSuspend(a94.a)
     }
 }

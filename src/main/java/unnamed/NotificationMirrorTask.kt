@@ -12,7 +12,7 @@ class NotificationMirrorTask(
     val scope: NotificationMirror,
     val notification: PhoneNotification,
     val statusBarNotification: StatusBarNotification,
-    completion: yl0?
+    completion: Continuation?
 ) : SuspendLambda(2, completion), mh1 {
 
     var resumed: Boolean = false
@@ -21,14 +21,14 @@ class NotificationMirrorTask(
     /**
      * The input is kept in owner and cleared before sending.
      */
-    override fun create(input: Any?, completion: yl0): yl0 {
+    override fun create(input: Any?, completion: Continuation): Continuation {
         val task = NotificationMirrorTask(scope, notification, statusBarNotification, completion)
         task.owner = input
         return task
     }
 
     override fun d(input: Any?, completion: Any?): Any? {
-        return (create(input, completion as yl0) as NotificationMirrorTask).invokeSuspend(Unit)
+        return (create(input, completion as Continuation) as NotificationMirrorTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

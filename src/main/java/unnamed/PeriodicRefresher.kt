@@ -6,7 +6,7 @@ class PeriodicRefresher(
     val enabled: Boolean,
     val paused: Boolean,
     val state: xd,
-    completion: yl0
+    completion: Continuation
 ) : SuspendLambda(2, completion), mh1 {
 
     var label: Byte = 0
@@ -14,11 +14,11 @@ class PeriodicRefresher(
     /**
      * The input is ignored; the body reads only constructor values.
      */
-    override fun create(input: Any?, completion: yl0): yl0 =
+    override fun create(input: Any?, completion: Continuation): Continuation =
         PeriodicRefresher(enabled, paused, state, completion)
 
     override fun d(input: Any?, completion: Any?): Any? {
-        return (create(input, completion as yl0) as PeriodicRefresher).invokeSuspend(Unit)
+        return (create(input, completion as Continuation) as PeriodicRefresher).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -11,7 +11,7 @@ import kotlin.math.max
  */
 class PinchPanGestureLoop(
     val listener: GestureListener,
-    completion: yl0?,
+    completion: Continuation?,
 ) : sa3(completion), mh1 {
     // The first down change of the gesture
     lateinit var sample: k03
@@ -78,14 +78,14 @@ class PinchPanGestureLoop(
     var label: Byte = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: yl0): yl0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val loop = PinchPanGestureLoop(listener, completion)
         loop.scope = value
         return loop
     }
 
     override fun d(o: Any?, o1: Any?): Any? {
-        return (create(o as cx3, o1 as yl0) as PinchPanGestureLoop).invokeSuspend(a94.a)
+        return (create(o as cx3, o1 as Continuation) as PinchPanGestureLoop).invokeSuspend(a94.a)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CancellationException
 
 class PrivacyUpdater(
-    completion: yl0,
+    completion: Continuation,
     val manager: ConnectionManager,
     val enabled: Boolean
 ) : SuspendLambda(2, completion), mh1 {
@@ -17,14 +17,14 @@ class PrivacyUpdater(
     /**
      * The input is stored in scope, and the body clears it before sending.
      */
-    override fun create(input: Any?, completion: yl0): yl0 {
+    override fun create(input: Any?, completion: Continuation): Continuation {
         val updater = PrivacyUpdater(completion, manager, enabled)
         updater.scope = input
         return updater
     }
 
     override fun d(input: Any?, completion: Any?): Any? {
-        return (create(input, completion as yl0) as PrivacyUpdater).invokeSuspend(Unit)
+        return (create(input, completion as Continuation) as PrivacyUpdater).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -54,7 +54,7 @@ public abstract class PultigoScreens {
    public static uq1 contentPasteIcon;
    /**
     * A zero-length array has no elements to change, so this one instance can serve every caller
-    * that needs an empty yl0[].
+    * that needs an empty Continuation[].
     */
    public static final kotlin.coroutines.Continuation[] emptyArray = new kotlin.coroutines.Continuation[0];
    /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class ScopedBlockRunner(
     val priority: ek2,
@@ -8,8 +10,8 @@ class ScopedBlockRunner(
     val block: mh1,
     val receiver: Any?
 ) {
-    suspend fun run(scope: ao0): Any? {
-        val job = scope.g().p(xj1.K0) as fw1
+    suspend fun run(scope: CoroutineScope): Any? {
+        val job = scope.g().p(xj1.K0) as Job
         val mutator = hk2(priority, job)
 
         lock.a(mutator)

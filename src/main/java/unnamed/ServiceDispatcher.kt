@@ -48,6 +48,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
     /** Selects which of the merged behaviours this instance performs. */
@@ -64,7 +66,7 @@ class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
 
     /**
      * First state slot, usually the object the behaviour acts on: a KestrelApp, a ce3, a ck2
-     * queue, a Runnable, or the running sr3 job of the animation methods.
+     * queue, a Runnable, or the running Job of the animation methods.
      */
     @JvmField
     var primary: Any? = null
@@ -1580,7 +1582,7 @@ class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
      * Cancels any job in primary and replaces the animation in secondary with a fresh bf at 0.0f.
      */
     fun x() {
-        val job = primary as sr3?
+        val job = primary as Job?
         job?.d(null)
         secondary = bf(mb2.M, 0.0f, null, 60)
         return
@@ -1594,7 +1596,7 @@ class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
     fun y(
         z: Float,
         a: yt0,
-        op: ao0,
+        op: CoroutineScope,
     ) {
         val targetOffset = z
         val epsilon = a.A(1f)
@@ -1607,7 +1609,7 @@ class ServiceDispatcher : ru3, b53, n60, zr2, zh1, yc3, ge3 {
             // The current value is read before the old job is cancelled, so the new animation
             // starts where the previous one stood.
             val current = ((secondary as bf).W.value as Number).toFloat()
-            val job = primary as sr3?
+            val job = primary as Job?
             job?.d(null)
             val animation = secondary as bf
             secondary =

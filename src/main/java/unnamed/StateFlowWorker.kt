@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 
 // Several suspend-lambda bodies share this class: [kind] picks the body, [stateIndex] is its resume point.
 class StateFlowWorker : SuspendLambda, mh1 {
@@ -17,7 +21,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
      * Kind 1 keeps target and entries in source and delegate for the whole run. Its body never
      * overwrites them; only resumeLabel and stateIndex change.
      */
-    constructor(target: rg0, entries: yj2, progress: pv2, active: yj2, completion: yl0) : super(2, completion) {
+    constructor(target: rg0, entries: yj2, progress: pv2, active: yj2, completion: Continuation) : super(2, completion) {
         kind = 1
         source = target
         delegate = entries
@@ -28,7 +32,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
     /**
      * Kind 3 gets its collector later, when create stores the input in receivedValue.
      */
-    constructor(block: wg1, completion: yl0) : super(2, completion) {
+    constructor(block: wg1, completion: Continuation) : super(2, completion) {
         kind = 3
         holder = block
     }
@@ -36,7 +40,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
     /**
      * Kind 0 gets its scope later, when create stores the input in resumeLabel.
      */
-    constructor(mutexHolder: dc3, block: mh1, completion: yl0) : super(2, completion) {
+    constructor(mutexHolder: dc3, block: mh1, completion: Continuation) : super(2, completion) {
         kind = 0
         receivedValue = mutexHolder
         holder = block
@@ -45,7 +49,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
     /**
      * Kind 2 receives targetState directly, so create ignores its input for this kind.
      */
-    constructor(state: ei3, targetState: Any?, transition: v64, completion: yl0) : super(2, completion) {
+    constructor(state: ei3, targetState: Any?, transition: v64, completion: Continuation) : super(2, completion) {
         kind = 2
         receivedValue = state
         resumeLabel = targetState
@@ -56,7 +60,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
      * The input goes into the field read at step 0 of each kind: resumeLabel for 0 and 1,
      * receivedValue for 3, and nowhere for 2.
      */
-    override fun create(input: Any?, completion: yl0): yl0 =
+    override fun create(input: Any?, completion: Continuation): Continuation =
         when (this.kind.toInt()) {
             0 -> StateFlowWorker(receivedValue as dc3, holder as mh1, completion).also {
                 it.resumeLabel = input
@@ -77,11 +81,11 @@ class StateFlowWorker : SuspendLambda, mh1 {
      */
     override fun d(input: Any?, completion: Any?): Any? =
         when (this.kind.toInt()) {
-            0 -> (create(input, completion as yl0) as StateFlowWorker).invokeSuspend(Unit)
-            1 -> (create(input, completion as yl0) as StateFlowWorker).invokeSuspend(Unit)
-            2 -> (create(input, completion as yl0) as StateFlowWorker).invokeSuspend(Unit)
+            0 -> (create(input, completion as Continuation) as StateFlowWorker).invokeSuspend(Unit)
+            1 -> (create(input, completion as Continuation) as StateFlowWorker).invokeSuspend(Unit)
+            2 -> (create(input, completion as Continuation) as StateFlowWorker).invokeSuspend(Unit)
             else -> {
-                (create(input, completion as yl0) as StateFlowWorker).invokeSuspend(Unit)
+                (create(input, completion as Continuation) as StateFlowWorker).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
         }
@@ -93,13 +97,13 @@ class StateFlowWorker : SuspendLambda, mh1 {
                 // Step 1 resumes after sk2.s(mutex, this), and step 2 resumes after the block. Any
                 // other step is an invalid resume and returns null.
                 if (step != 0) {
-                    val mutex: ok2
+                    val mutex: Mutex
                     if (step != 1) {
                         if (step != 2) {
                             fy1.s("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        mutex = source as ok2
+                        mutex = source as Mutex
                         // mk2.a(mutex) runs on every exit after step 0: when vw0.K throws, when
                         // br0.u throws, and on normal completion.
                         try {
@@ -110,7 +114,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
                         }
                     } else {
                         val block = delegate as mh1
-                        mutex = source as ok2
+                        mutex = source as Mutex
                         vw0.K(result)
                         val outcome = try {
                             // These fields are written before br0.u, so a suspension inside the
@@ -133,8 +137,8 @@ class StateFlowWorker : SuspendLambda, mh1 {
                     return Unit
                 }
                 vw0.K(result)
-                rw0.w((resumeLabel as ao0).g())
-                val mutex = (receivedValue as dc3).W as ok2
+                rw0.w((resumeLabel as CoroutineScope).g())
+                val mutex = (receivedValue as dc3).W as Mutex
                 val block = holder as mh1
                 // The mutex and block are saved in source and delegate for step 1. When sk2.s takes
                 // the lock without suspending, step 1 runs at once; else the resume runs it.
@@ -154,7 +158,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
                 val entry: tk2
                 if (step == 0) {
                     vw0.K(result)
-                    val scope = resumeLabel as bb1
+                    val scope = resumeLabel as Flow<Any?>
                     // With fewer than two entries, only scope.a(vl2.V) runs, and the run ends at
                     // step 1. progress, target and active are left untouched.
                     if ((entries.value as List<*>).size < 2) {
@@ -221,7 +225,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
                     run l4@{
                         run l5@{
                             val lockedState: ei3
-                            val mutex: ok2
+                            val mutex: Mutex
                             if (step != 0) {
                                 if (step != 1) {
                                     if (step != 2) {
@@ -245,7 +249,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
                                     return@l5
                                 }
                                 lockedState = delegate as ei3
-                                mutex = source as ok2
+                                mutex = source as Mutex
                                 vw0.K(result)
                             } else {
                                 vw0.K(result)
@@ -385,7 +389,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
                 // last emitted value. Consecutive equal values are dropped.
                 val block = holder as wg1
                 val step = stateIndex.toInt()
-                lateinit var channel: t90
+                lateinit var channel: Channel<Any?>
                 lateinit var observer: kn2
                 lateinit var error: Throwable
                 run l7@{
@@ -396,7 +400,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
                             if (step != 1) {
                                 if (step == 2) {
                                     last = resumeLabel
-                                    channel = delegate as t90
+                                    channel = delegate as Channel<Any?>
                                     observer = source as kn2
                                     collector = receivedValue as cb1
                                     try {
@@ -416,7 +420,7 @@ class StateFlowWorker : SuspendLambda, mh1 {
                             // the value just emitted, so it becomes last before waiting on
                             // channel.o.
                             last = resumeLabel
-                            channel = delegate as t90
+                            channel = delegate as Channel<Any?>
                             observer = source as kn2
                             collector = receivedValue as cb1
                             try {

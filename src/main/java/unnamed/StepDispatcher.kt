@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class StepDispatcher(val flow: v63, val step: Byte) : Flow<Any?> {
+class StepDispatcher(val flow: Flow<Any?>, val step: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each step selects the stage code the collector is wrapped with.
         val stage = when (this.step.toInt()) {

@@ -4,9 +4,10 @@ import dev.kestrel.proto.Request
 import dev.kestrel.proto.Response
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-class SubmitTextCommand(val source: sr3?, val owner: VoiceInputController, val retry: Boolean) : suspend (CoroutineScope) -> Unit {
+class SubmitTextCommand(val source: Job?, val owner: VoiceInputController, val retry: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         this.source?.A()
         val recognition = try {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.time.DurationUnit
 
 // kind selects which of the four coroutine bodies runs
 class TimedFinalizeCoroutine : SuspendLambda, BiInvoker {
@@ -68,7 +69,7 @@ class TimedFinalizeCoroutine : SuspendLambda, BiInvoker {
                     resumed = true
                     if (DelayUtil.delay(timeout, this) === suspended) return suspended
                 }
-                (owner as FinalizeTask).finish(Values.duration(0, TimeUnit2.MILLISECONDS))
+                (owner as FinalizeTask).finish(Values.duration(0, DurationUnit.MILLISECONDS))
                 Unit
             }
             1 -> {

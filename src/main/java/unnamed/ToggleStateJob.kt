@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Reads a flag from [repository] and stores its negation in [savedState]. */
 class ToggleStateJob(
     val repository: ToggleRepository,
     val savedState: yj2,
-    completion: yl0?,
+    completion: Continuation?,
     val variant: Byte,
 ) : ww3(2, completion), mh1 {
     /**
@@ -17,7 +19,7 @@ class ToggleStateJob(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: yl0): yl0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         // Both variants behave identically; variant 0 is kept and any other value becomes 1.
         return when (variant.toInt()) {
             0 -> ToggleStateJob(repository, savedState, completion, 0)
@@ -26,8 +28,8 @@ class ToggleStateJob(
     }
 
     override fun d(o: Any?, o1: Any?): Any? {
-        val scope = o as ao0
-        val completion = o1 as yl0
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation
         return when (variant.toInt()) {
             0 -> (create(scope, completion) as ToggleStateJob).invokeSuspend(a94.a)
             else -> (create(scope, completion) as ToggleStateJob).invokeSuspend(a94.a)

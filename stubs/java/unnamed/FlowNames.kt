@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' Flow under the short name bb1 (the back gesture's events that
-// StateFlowWorker kind 1 collects); a is collect with the caller's continuation passed by hand.
+// Stand-in for kotlinx.coroutines.flow.Flow's collect under the name a that compiled code calls it by:
+// a hands on to the real collect, the second form with the caller's continuation passed by hand (on
+// the back gesture's events that StateFlowWorker kind 1 collects).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-typealias bb1 = Flow<Any?>
+suspend fun Flow<Any?>.a(collector: FlowCollector<Any?>) = collect(collector)
 
 @Suppress("UNCHECKED_CAST")
 fun Flow<Any?>.a(collector: Any?, continuation: Continuation<*>): Any? {

@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines' Channel under the short name t90 (al4.a makes one); o is
-// receive with the caller's continuation passed by hand.
+// Stand-in for kotlinx.coroutines' Channel's receive under the name o that compiled code calls it by,
+// with the caller's continuation passed by hand (al4.a makes the channel).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
-
-typealias t90 = Channel<Any?>
 
 @Suppress("UNCHECKED_CAST")
 fun Channel<Any?>.o(continuation: Continuation<*>): Any? {

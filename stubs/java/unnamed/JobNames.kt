@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines' Job under the name sr3, whose join is named A and cancel d: the real Job.
+// Stand-in for kotlinx.coroutines' Job's join and cancel under the names A and d that compiled code calls them by: the real Job's.
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
-
-typealias sr3 = Job
 
 suspend fun Job.A() = join()
 
