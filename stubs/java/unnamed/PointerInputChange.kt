@@ -5,7 +5,7 @@ package unnamed
  * position and pressed state now and at the event before (positions packed as Offset: x in the
  * high 32 bits, y in the low, as float bits). consume marks it used by a gesture. Changes are
  * made as PointerSample (see there). b, c, d and a() are uptimeMillis, position, pressed and
- * consume() under their short names (k03).
+ * consume() under their short names.
  */
 open class PointerInputChange(
     @JvmField val id: Long,

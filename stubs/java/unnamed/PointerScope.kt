@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Stand-in for Compose UI's PointerInputScope and AwaitPointerEventScope in one: the size of the
  * node (packed IntSize), the view configuration, awaitPointerEvent for the next event and
  * withTimeoutOrNull. The session (see PointerSession) is the implementation; PointerInputScope is
- * the name some handlers take it under, cx3 (with f, a and k, which take the caller's
- * continuation) the name the gesture loops use.
+ * the name some handlers take it under; f, a and k, which take the caller's
+ * continuation, are the members the gesture loops use.
  */
 abstract class PointerScope : o03 {
     abstract val size: Long

@@ -14,7 +14,7 @@ class PinchPanGestureLoop(
     completion: Continuation?,
 ) : sa3(completion), mh1 {
     // The first down change of the gesture
-    lateinit var sample: k03
+    lateinit var sample: PointerInputChange
 
     lateinit var tracker: GestureVelocityState
 
@@ -85,11 +85,11 @@ class PinchPanGestureLoop(
     }
 
     override fun d(o: Any?, o1: Any?): Any? {
-        return (create(o as cx3, o1 as Continuation) as PinchPanGestureLoop).invokeSuspend(a94.a)
+        return (create(o as PointerScope, o1 as Continuation) as PinchPanGestureLoop).invokeSuspend(a94.a)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val scope = this.scope as cx3
+        val scope = this.scope as PointerScope
         val suspended = bo0.COROUTINE_SUSPENDED
         var awaited: Any?
         var hasEvent: Boolean
@@ -107,7 +107,7 @@ class PinchPanGestureLoop(
                     vw0.K(o)
                     first = o
                 }
-                val down = first as k03
+                val down = first as PointerInputChange
                 sample = down
                 lastTime = down.b
                 listener.onGestureStart()
@@ -159,7 +159,7 @@ class PinchPanGestureLoop(
                 }
             }
             hasEvent = false
-            val pinchPanGestureTouches = awaited as d03?
+            val pinchPanGestureTouches = awaited as PointerEvent?
             if (pinchPanGestureTouches == null) {
                 // No event before the deadline: long press
                 listener.onLongPress(lastCentroid)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class ScopedBlockRunner(
-    val priority: ek2,
+    val priority: MotionPriority,
     val lock: kk2,
     val block: mh1,
     val receiver: Any?

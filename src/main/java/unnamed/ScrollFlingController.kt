@@ -7,7 +7,7 @@ class ScrollFlingController(
     scrollState: ch3,
     flingBehavior: b9?,
     overscrollEffect: ha1,
-    orientation: fs2,
+    orientation: Orientation,
     reverse: Boolean,
     nestedScrollConnection: NestedScrollCoordinator,
     view: bh3,
@@ -16,7 +16,7 @@ class ScrollFlingController(
     var scrollState: ch3
     var flingBehavior: b9?
     var overscrollEffect: ha1
-    var orientation: fs2
+    var orientation: Orientation
     var reverse: Boolean
     var nestedScrollConnection: NestedScrollCoordinator
     val view: bh3
@@ -37,7 +37,7 @@ class ScrollFlingController(
         remaining.V = velocity
         _isFlinging = true
         try {
-            runOnDispatcher(ek2.Default, gh3(this, remaining, velocity, null))
+            runOnDispatcher(MotionPriority.Default, gh3(this, remaining, velocity, null))
         } finally {
             _isFlinging = false
         }
@@ -63,7 +63,7 @@ class ScrollFlingController(
         }
         val availableVelocity = lc4.a(
             velocity, 0f, 0f,
-            if (orientation === fs2.Horizontal) 1 else 2
+            if (orientation === Orientation.Horizontal) 1 else 2
         )
         val performFling = TwoStepCombine(this, null)
 
@@ -89,7 +89,7 @@ class ScrollFlingController(
         val pixels = hp2.e(offset, consumedByPre)
 
         // Keep only the component along the orientation
-        val singleAxis = if (orientation === fs2.Horizontal) {
+        val singleAxis = if (orientation === Orientation.Horizontal) {
             hp2.a(pixels, 0f, 1)
         } else {
             hp2.a(pixels, 0f, 2)
@@ -137,7 +137,7 @@ class ScrollFlingController(
     }
 
     /** Runs block at the given priority with the nested scroll scope (the dispatcher) as its receiver. */
-    suspend fun scroll(priority: ek2, block: suspend (Any?) -> Unit) {
+    suspend fun scroll(priority: MotionPriority, block: suspend (Any?) -> Unit) {
         runOnDispatcher(priority, object : mh1 {
             @Suppress("UNCHECKED_CAST")
             override fun d(p1: Any?, p2: Any?): Any? =
@@ -146,7 +146,7 @@ class ScrollFlingController(
     }
 
     suspend fun runOnDispatcher(
-        priority: ek2,
+        priority: MotionPriority,
         parentJob: mh1
     ) {
         scrollState.d(priority, kx2(this, parentJob, null, 7))
@@ -155,7 +155,7 @@ class ScrollFlingController(
     fun toFloatAxis(value: Long): Float {
         // Reads the packed component along the orientation
         return Float.fromBits(
-            if (orientation === fs2.Horizontal) {
+            if (orientation === Orientation.Horizontal) {
                 (value shr 32).toInt()
             } else {
                 (value and 0xffffffffL).toInt()
@@ -170,7 +170,7 @@ class ScrollFlingController(
     fun toPackedOffset(value: Float): Long {
         // Packs the value into the component along the orientation
         return if (value == 0f) 0L
-        else if (orientation === fs2.Horizontal) {
+        else if (orientation === Orientation.Horizontal) {
             value.toRawBits().toLong() shl 32
         } else {
             value.toRawBits().toLong() and 0xffffffffL
@@ -187,9 +187,9 @@ class ScrollFlingController(
         // Only the component of the dominant direction counts, and only if it matches the orientation
         val angle = Math.atan2(Math.abs(y).toDouble(), Math.abs(x).toDouble()).toFloat()
         return if (angle.toDouble() >= Math.PI / 4) {
-            if (orientation === fs2.Vertical) y else 0f
+            if (orientation === Orientation.Vertical) y else 0f
         } else {
-            if (orientation === fs2.Horizontal) x else 0f
+            if (orientation === Orientation.Horizontal) x else 0f
         }
     }
 
