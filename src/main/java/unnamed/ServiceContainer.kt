@@ -13,25 +13,22 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class ServiceContainer(app: KestrelApp) {
     private val store = PreferenceStore.open(app, "settings")
 
-    @JvmField val flow: Flow<CopyableState> = store.data.map { prefs ->
+    @JvmField val flow: Flow<CopyableState> = store.data.map { prefs -> read(prefs) }.distinctUntilChanged()
+
+    /** The mirroring settings held in [prefs], with the defaults for those never set. */
+    private fun read(prefs: Payload): CopyableState {
         val defaults = CopyableState()
-        CopyableState(
+        return CopyableState(
             prefs.get(ENABLED) ?: defaults.enabled,
             prefs.get(CONVERSATIONS) ?: defaults.includeConversations,
             prefs.get(APPS) ?: defaults.allowedPackages,
         )
-    }.distinctUntilChanged()
+    }
 
     /** Edits the mirroring settings with [transform], a function of the ones held (see TutorialStepFunction 8 and 16). */
     suspend fun update(transform: Transformer) {
         store.edit {
-            val defaults = CopyableState()
-            val current = CopyableState(
-                it.get(ENABLED) ?: defaults.enabled,
-                it.get(CONVERSATIONS) ?: defaults.includeConversations,
-                it.get(APPS) ?: defaults.allowedPackages,
-            )
-            val next = transform.transform(current) as CopyableState
+            val next = transform.transform(read(it)) as CopyableState
             it.set(ENABLED, next.enabled)
             it.set(CONVERSATIONS, next.includeConversations)
             it.set(APPS, next.allowedPackages)
