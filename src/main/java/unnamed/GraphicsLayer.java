@@ -89,7 +89,7 @@ public final class GraphicsLayer implements DrawLayer {
             float[] source = this.getMatrix();
             if (this.isIdentity) {
                 // An identity matrix is its own inverse, so the forward values are copied into the cache.
-                System.arraycopy(source, 0, target, 0, Math.min(source.length, target.length));
+                System.arraycopy(source, 0, target, 0, source.length);
                 return target;
             }
             if (!MatrixOps.invertTo(source, target)) {
