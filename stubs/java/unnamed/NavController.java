@@ -24,14 +24,22 @@ public class NavController {
     final EntryDeque backStack = new EntryDeque();
     private final SnapshotState current = new SnapshotState(null);
     private NavGraphBuilder graph;
+    private List<?> restoredRoutes;
 
     public NavController(android.content.Context context) {
         this.context = context;
     }
 
-    /** Sets the graph; an empty back stack starts at the graph's start destination. */
+    /** The routes a saver kept, bottom first: the next setGraph opens them on an empty back stack. */
+    public void restoreState(List<?> routes) {
+        restoredRoutes = routes;
+    }
+
+    /** Sets the graph; an empty back stack takes the restored routes, else the graph's start destination. */
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
+        if (backStack.isEmpty() && restoredRoutes != null) for (Object route : restoredRoutes) navigate((String) route);
+        restoredRoutes = null;
         if (backStack.isEmpty() && graph.startDestination != null) navigate(graph.startDestination);
     }
 

@@ -6,13 +6,15 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class ListenerRemovalTask extends ApiTask {
+   public final Object key;
    public final TaskCompletionSource callback;
 
    /**
-    * client is not stored. Operation code 4 goes to the superclass.
+    * key is the one the listener was registered under. Operation code 4 goes to the superclass.
     */
-   public ListenerRemovalTask(ApiClient client, TaskCompletionSource callback) {
+   public ListenerRemovalTask(Object key, TaskCompletionSource callback) {
       super(4);
+      this.key = key;
       this.callback = callback;
    }
 
@@ -50,11 +52,14 @@ public final class ListenerRemovalTask extends ApiTask {
    }
 
    public final void removeListener(ApiRequest request) {
-      ListenerHolder holder = (ListenerHolder) request.listeners.remove(null);
+      ListenerHolder holder = (ListenerHolder) request.listeners.remove(this.key);
+      if (holder != null) {
+         holder.active.set(false);
+      }
 
-      Boolean value = Boolean.FALSE;
+      Boolean value = holder != null ? Boolean.TRUE : Boolean.FALSE;
 
-      // The task always completes with FALSE on this path.
+      // The task completes with TRUE when a listener was registered under key, else FALSE.
       this.callback.task.setResult(value);
    }
 }

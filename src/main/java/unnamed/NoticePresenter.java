@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * no screen is reading waits, up to the last few.
  */
 public final class NoticePresenter {
-    public final MutableSharedFlow<String> messages = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<String> messages = SharedFlowKt.MutableSharedFlow(4, 0, BufferOverflow.DROP_OLDEST);
 
     public static void show(NoticePresenter presenter, String text) {
         presenter.messages.tryEmit(text);

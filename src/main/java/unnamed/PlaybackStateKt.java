@@ -6,7 +6,7 @@ public final class PlaybackStateKt {
     }
 
     public static void render(PlaybackState state, Modifier modifier, Composer composer, int changed) {
-        String text = state instanceof ConnectedState ? "Connected"
+        String text = state instanceof ConnectedState || state instanceof PlaybackIdle ? "Connected"
                 : state instanceof ConnectingState ? "Connecting\u2026"
                 : state instanceof Reconnecting || state instanceof WaitingState ? "Reconnecting\u2026"
                 : state instanceof Searching ? "Searching\u2026"

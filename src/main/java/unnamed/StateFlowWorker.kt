@@ -318,14 +318,11 @@ class StateFlowWorker : SuspendLambda, mh1 {
                     }
                     run l6@{
                         // This only runs while progress.h() is below 1. An existing animation
-                        // whose b is null leaves state.o unchanged.
+                        // whose b is null takes its velocity from its duration below.
                         if (progress.h() < 1.0F) {
                             var animation = state.o
                             val spec: dc4?
                             if (animation != null) {
-                                if (null == animation.b) {
-                                    return@l6
-                                }
                                 spec = animation.b
                             } else {
                                 spec = null

@@ -7,5 +7,5 @@ import android.content.Context
  * [context]; the saved routes come back as the routes open again.
  */
 class rl2(private val context: Context, private val kind: Byte) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = ql2(context)
+    override fun invoke(p1: Any?): Any? = ql2(context).apply { restoreState(p1 as List<*>) }
 }

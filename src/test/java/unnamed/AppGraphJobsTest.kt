@@ -10,8 +10,10 @@ import dev.kestrel.proto.Event
 import dev.kestrel.proto.UpdateInfo
 import java.time.Duration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import java.io.File
@@ -90,6 +92,12 @@ class AppGraphJobsTest {
         connect()
         computer.push(Event.Notice("Backup finished"))
         fixture.waitFor("the notice shown") { find(root, "Backup finished") != null }
+    }
+
+    @Test fun aNoticeHandedOnBeforeTheSnackbarReadsWaitsForIt() {
+        val notices = NoticePresenter()
+        runBlocking { NoticeEventHandler(notices).invoke(Event.Notice("Backup finished")) }
+        assertEquals("Backup finished", runBlocking { withTimeout(1000) { notices.messages.first() } })
     }
 
     @Test fun anUpdateOfferedOverPlainHttpIsRefusedBeforeAnythingIsDownloaded() {
